@@ -1,0 +1,17 @@
+package com.dalsalor.yiyuan.main.game.activity
+
+import com.dalsalor.yiyuan.bean.cloud.volcengine.VECloudGameBean
+import com.dalsalor.yiyuan.bean.cloud.volcengine.VEStartConfigBean
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.VECloudGameActivity
+import v2.ToastUtil
+
+fun startVECloudGame(activity: GameInfoActivity, cloudConfig: VEStartConfigBean?) {
+    val gameDetail = activity.gameDetailVm.data.value?.getData()
+    // Without loaded game details no cloud game is started; the user only sees a toast.
+    if (gameDetail == null) {
+        ToastUtil.show("游戏数据加载失败，请稍后再试")
+        return
+    }
+    val veCloudGameBean = VECloudGameBean.Companion.fromGame(gameDetail)
+    VECloudGameActivity.start(activity, veCloudGameBean, cloudConfig)
+}

@@ -1,0 +1,13 @@
+package com.dalsalor.yiyuan.main.game_voucher.list.dialog
+
+import com.dalsalor.yiyuan.bean.voucher.VoucherBase
+
+/**
+ * Function object forwarding each voucher to the dialog's openUseRecord; holds the dialog
+ * strongly.
+ */
+internal class OpenUseRecordReference(private val dialog: GameVoucherListDialog) : (VoucherBase) -> Unit {
+    override fun invoke(voucher: VoucherBase) {
+        dialog.openUseRecord(voucher)
+    }
+}

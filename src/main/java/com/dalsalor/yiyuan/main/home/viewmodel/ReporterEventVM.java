@@ -1,0 +1,47 @@
+package com.dalsalor.yiyuan.main.home.viewmodel;
+
+import com.dalsalor.yiyuan.app.BTApp;
+import com.dalsalor.yiyuan.base.BaseBean;
+import com.dalsalor.yiyuan.base.vm.BaseVM;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import rxerror.RxErrorHandler;
+
+/**
+ * Sends a single event report per call. The response body is not used.
+ */
+public class ReporterEventVM extends BaseVM<BaseBean> {
+
+    public void reportEvent(int eventId, String happenPage, String pageId, String happenTime, String continuedTimes) {
+        Map<String,Object> paramsMap =  new HashMap<>();
+        paramsMap.put("eventId", eventId);
+        paramsMap.put("happenPage", happenPage);
+        paramsMap.put("pageId", pageId);
+        paramsMap.put("happenTime", happenTime);
+        paramsMap.put("continuedTimes", continuedTimes);
+        // Every report is sent with eventStatus 1.
+        paramsMap.put("eventStatus",1);
+
+        // A new report disposes the pending one under the same key, so rapid calls can lose an
+        // earlier report's result.
+        final Disposable disposable = subscriptionMap.get("activity/reportevent");
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+
+        Disposable subscribe = BTApp.getInstances().getHttpServer().reportEvent(setGetParams(paramsMap))
+                .observeOn(uithread.UiSchedulers.mainThread())
+                .subscribeOn(background.BackgroundSchedulers.io())
+                .subscribe(this::handleReportResponse, RxErrorHandler::handle);
+        subscriptionMap.put("activity/reportevent", subscribe);
+    }
+
+    private void handleReportResponse(BaseBean baseBean) throws Exception {
+        // Clearing the key lets the next report skip the dispose step.
+        subscriptionMap.put("activity/reportevent",null);
+    }
+}
