@@ -32,6 +32,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar" -newer "$stamp" -name '*.aar'
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$work" 2>/dev/null || true
     for jar in "$work/classes.jar" "$work"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qq -o "$jar" -x "META-INF/*" -d "$target/classes"
+      # Kotlin finds the libraries' top-level functions (toBitmap, repeatOnLifecycle, ...) through their .kotlin_module.
+      [ -f "$jar" ] && { unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; }
     done
     rm -rf "$work/classes.jar" "$work/libs"
     if [ -d "$work/res" ] && [ -n "$(ls -A "$work/res")" ]; then

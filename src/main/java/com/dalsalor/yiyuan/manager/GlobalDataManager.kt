@@ -6,7 +6,7 @@ import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.dalsalor.yiyuan.utils.StringUtils
 import com.dalsalor.yiyuan.utils.sdk.SdkShared
-import common.AppGlobals
+import com.dalsalor.yiyuan.app.AppGlobals
 
 /**
  * 全局数据管理类

@@ -3,8 +3,8 @@ package com.dalsalor.yiyuan.utils
 import android.content.Context
 import android.content.pm.PackageManager
 import com.dalsalor.yiyuan.bean.init.GamePackageName
-import config.AppGlobals
-import coroutine.AppCoroutineScope
+import com.dalsalor.yiyuan.app.AppGlobals
+import com.dalsalor.yiyuan.app.AppScope
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +17,7 @@ object PlatformGamesUtil {
      * never clears it.
      */
     fun checkInstalled(context: Context, platformList: List<GamePackageName>) {
-        AppCoroutineScope.io.launch {
+        AppScope.getIo().launch {
             reportInstalledGames(context, platformList)
         }
     }
@@ -39,7 +39,7 @@ object PlatformGamesUtil {
                     // A package is skipped only when it has no launch intent and its application
                     // is disabled; all others count as installed.
                     if (packageManager.getLaunchIntentForPackage(packageInfo.packageName) == null) {
-                        if (!packageInfo.applicationInfo.enabled) {
+                        if (!packageInfo.applicationInfo!!.enabled) {
                             continue
                         }
                     }
@@ -53,7 +53,7 @@ object PlatformGamesUtil {
             for (packageInfo in packageInfoList) {
                 try {
                     if (packageManager.getLaunchIntentForPackage(packageInfo.packageName) == null) {
-                        if (!packageInfo.applicationInfo.enabled) {
+                        if (!packageInfo.applicationInfo!!.enabled) {
                             continue
                         }
                     }

@@ -108,10 +108,10 @@ data class GameGiftDetailBean(
      */
     val drawModeEnum get() = GiftDrawMode.fromValue(drawMode)
 
-    val giftTypeEnum get() = GiftType.fromValue(giftType)
+    val giftTypeEnum get() = GiftType.fromType(giftType)
 
     /**
      * Only the raw status Int is stored, so statusEnum always reflects the current status.
      */
-    val statusEnum get() = GiftStatus.fromValue(status)
+    val statusEnum get() = GiftStatus.fromStatus(status)
 }

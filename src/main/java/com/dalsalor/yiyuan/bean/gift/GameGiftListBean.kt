@@ -36,6 +36,6 @@ data class GameGiftListBean(
         get() = GiftDrawMode.fromValue(drawMode)
 
     val statusEnum: GiftStatus
-        get() = GiftStatus.fromValue(status)
+        get() = GiftStatus.fromStatus(status)
 
 }

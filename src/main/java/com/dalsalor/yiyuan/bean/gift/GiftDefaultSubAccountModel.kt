@@ -11,5 +11,5 @@ data class GiftDefaultSubAccountModel(
     val accountType: Int = 0,
     val data: GiftDefaultSubAccountBean? = null,
 ) : BaseBean() {
-    val statusEnum: SubAccountBindStatus get() = SubAccountBindStatus.fromValue(status)
+    val statusEnum: SubAccountBindStatus get() = SubAccountBindStatus.fromStatus(status)
 }

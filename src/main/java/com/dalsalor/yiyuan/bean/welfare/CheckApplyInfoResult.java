@@ -1,11 +1,11 @@
 package com.dalsalor.yiyuan.bean.welfare;
 
-import app.lib.common.base.BaseResult;
+import com.dalsalor.yiyuan.base.BaseBean;
 
 /**
  * 校验数据实体类
  */
-public class CheckApplyInfoResult extends BaseResult{
+public class CheckApplyInfoResult extends BaseBean{
     
     /**
      * Stays null until setData is called, so callers must check it before reading any apply field.

@@ -1,8 +1,8 @@
 package com.dalsalor.yiyuan.bean.welfare;
 
-import app.lib.common.base.BaseResult;
+import com.dalsalor.yiyuan.base.BaseBean;
 
-public class CheckOpenServerTimeResult extends BaseResult {
+public class CheckOpenServerTimeResult extends BaseBean {
 
     /**
      * Both bounds are 0 until set, and nothing here checks that the begin time is not after the

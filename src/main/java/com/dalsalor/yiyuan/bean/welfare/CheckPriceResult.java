@@ -1,8 +1,8 @@
 package com.dalsalor.yiyuan.bean.welfare;
 
-import app.lib.common.base.BaseResult;
+import com.dalsalor.yiyuan.base.BaseBean;
 
-public class CheckPriceResult extends BaseResult {
+public class CheckPriceResult extends BaseBean {
 
     /**
      * Null until setData is called; read it only after a null check.

@@ -28,7 +28,7 @@ class LottieAnimationCheckView @JvmOverloads constructor(
     init {
         // When this callback runs while checked, the checked state is reapplied, with
         // pendingChecked deciding whether it animates.
-        g {
+        addLottieOnCompositionLoadedListener {
             if (checked) {
                 fromListener = true
                 applyChecked(true, pendingChecked)
@@ -93,8 +93,8 @@ class LottieAnimationCheckView @JvmOverloads constructor(
         if (composition == null) {
             return
         }
-        if (q()) {
-            j()
+        if (isAnimating) {
+            cancelAnimation()
         }
         progress = if (checked) 1f else 0f
     }
@@ -118,15 +118,15 @@ class LottieAnimationCheckView @JvmOverloads constructor(
             if (composition == null) {
                 return
             }
-            if (q()) {
-                j()
+            if (isAnimating) {
+                cancelAnimation()
             }
             if (checked) {
-                if (speed < 0) w()
-                v()
+                if (speed < 0) reverseAnimationSpeed()
+                playAnimation()
             } else if ((speed > 0 && reverse)){
-                w()
-                v()
+                reverseAnimationSpeed()
+                playAnimation()
             } else {
                 progress = 0f
             }

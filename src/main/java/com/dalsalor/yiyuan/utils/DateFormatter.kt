@@ -1,0 +1,37 @@
+package com.dalsalor.yiyuan.utils
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * 时间格式化
+ */
+object DateFormatter {
+
+    const val PATTERN = "yyyy-MM-dd HH:mm:ss"
+
+    /**
+     * Formats a time in milliseconds with the given pattern, in the device's time zone.
+     */
+    @JvmStatic
+    fun formatTime(timeMillis: Long, pattern: String): String {
+        return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(timeMillis))
+    }
+
+    /**
+     * A time in seconds as "MM-dd HH:mm".
+     */
+    @JvmStatic
+    fun second5String(seconds: Long): String {
+        return formatTime(seconds * 1000, "MM-dd HH:mm")
+    }
+
+    /**
+     * A time in seconds as "yyyy-MM-dd HH:mm".
+     */
+    @JvmStatic
+    fun second17String(seconds: Long): String {
+        return formatTime(seconds * 1000, "yyyy-MM-dd HH:mm")
+    }
+}

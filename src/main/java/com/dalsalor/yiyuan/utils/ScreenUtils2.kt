@@ -1,0 +1,14 @@
+package com.dalsalor.yiyuan.utils
+
+import android.content.Context
+
+object ScreenUtils2 {
+
+    /**
+     * dp to pixels with the context's display metrics, rounded to the nearest pixel.
+     */
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Int): Int {
+        return (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalsalor.yiyuan.utils.extension
+
+import android.content.res.Resources
+
+/**
+ * dp to pixels with the system display metrics, rounded to the nearest pixel.
+ */
+object DpConverter {
+
+    @JvmStatic
+    fun dpToPx(dp: Int): Int {
+        return (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    }
+
+    val Int.dp: Int
+        get() = dpToPx(this)
+}

@@ -1,0 +1,26 @@
+package com.dalsalor.yiyuan.utils.extension
+
+import android.content.Context
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
+import androidx.core.content.ContextCompat
+import com.dalsalor.yiyuan.app.BTApp
+
+/**
+ * Reads resources through the application context.
+ */
+object ResExpFun {
+
+    @JvmStatic
+    fun getColor(@ColorRes resId: Int): Int {
+        return ContextCompat.getColor(BTApp.getContext(), resId)
+    }
+
+    /**
+     * The dimension in whole pixels, as getDimensionPixelSize rounds it.
+     */
+    @JvmStatic
+    fun getDimen(@DimenRes resId: Int, context: Context): Int {
+        return context.resources.getDimensionPixelSize(resId)
+    }
+}
