@@ -23,7 +23,7 @@ app_packages="com.dalsalor.yiyuan:com.sq.sdk.cloudgame:com.yuewan.webgame:com.ga
 
 mkdir -p "$target/classes" "$target/aar-res"
 stamp="$target/aar-res/.unpacked"
-if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar" -newer "$stamp" -name '*.aar' 2>/dev/null)" ]; then
+if [ ! -f "$stamp" ] || [ "$0" -nt "$stamp" ] || [ -n "$(find "$target/aar" -newer "$stamp" -name '*.aar' 2>/dev/null)" ]; then
   rm -rf "$target/aar-res"; mkdir -p "$target/aar-res"
   for aar in "$target"/aar/*.aar; do
     name=$(basename "$aar" .aar)
