@@ -3,7 +3,8 @@
 #  1. copies src/main/java to target/src, less the files that pom.xml's <sources.excluded> names;
 #  2. unpacks the AARs that maven-dependency-plugin copied to target/aar: their classes.jar (and libs/*.jar)
 #     into target/classes, so that both compilers and the tests see them; their res/ into target/aar-res;
-#  3. links the app's res/ with the libraries' with Debian's aapt (aapt1): the R classes of the app, of the
+#  3. strips the <layout> wrapper of the data-binding layouts (scripts/databinding-layouts.py) and
+#     links the app's res/ with the libraries' with Debian's aapt (aapt1): the R classes of the app, of the
 #     packages that import the app's R under another name and of each library go to target/generated-sources/r,
 #     the resource APK that Robolectric reads to target/resources.ap_.
 # Usage: android-build.sh FRAMEWORK_RES_APK   (SOURCES_EXCLUDED: the list, whitespace-separated)
@@ -17,6 +18,9 @@ cp -r src/main/java "$target/src"
 for path in ${SOURCES_EXCLUDED:-}; do
   rm -rf "$target/src/$path"
 done
+# A binding class that waits out of the build leaves the app's mapper without the class it names: the
+# stand-in of the same name in src/standin/java (a plain binding) takes its place until it comes in.
+[ -d src/standin/java ] && cp -rn src/standin/java/. "$target/src/"
 
 # Packages that import the app's R under their own name (their R is made from the same resources).
 app_packages="com.dalsalor.yiyuan:com.sq.sdk.cloudgame:com.yuewan.webgame:com.game.sdk"
@@ -49,7 +53,9 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar" -newer "$stamp" -name '*.aar'
   touch "$stamp"
 fi
 
-res_dirs=(-S src/main/res)
+# Data-binding layouts (<layout> root) become plain layouts, as the data-binding compiler leaves them for aapt.
+python3 scripts/databinding-layouts.py src/main/res "$target/res"
+res_dirs=(-S "$target/res")
 packages="$app_packages"
 for work in "$target"/aar-res/*/; do
   [ -d "$work/res" ] || continue

@@ -57,7 +57,7 @@ public final class DialogDiscountBinding implements ViewBinding {
     // Any missing child breaks out with id still holding that child's ID, which the exception
     // message then names.
     missingId: {
-      id = R.ViewIdResources.discount_web;
+      id = R.id.discount_web;
       DWebView discountWeb = ViewBindings.findChildViewById(rootView, id);
       if (discountWeb == null) {
         break missingId;

@@ -88,7 +88,7 @@ public final class DialogEditForumCommunityBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. The exception reports only
     // that one ID, even if others are missing too.
     missingId: {
-      id = R.ViewIdResources.cl_root;
+      id = R.id.cl_root;
       // The declared type must match the widget in the layout. A mismatch throws
       // ClassCastException here, not a null.
       ConstraintLayout clRoot = ViewBindings.findChildViewById(rootView, id);
@@ -96,37 +96,37 @@ public final class DialogEditForumCommunityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdResources.fl_commit;
+      id = R.id.fl_commit;
       FrameLayout flCommit = ViewBindings.findChildViewById(rootView, id);
       if (flCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.rv_recommend;
+      id = R.id.rv_recommend;
       RecyclerView rvRecommend = ViewBindings.findChildViewById(rootView, id);
       if (rvRecommend == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.rv_top;
+      id = R.id.rv_top;
       RecyclerView rvTop = ViewBindings.findChildViewById(rootView, id);
       if (rvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.tv_title_no;
+      id = R.id.tv_title_no;
       TextView tvTitleNo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleNo == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.tv_title_recommend;
+      id = R.id.tv_title_recommend;
       TextView tvTitleRecommend = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRecommend == null) {
         break missingId;

@@ -39,11 +39,11 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding {
         sViewsWithIds = new SparseIntArray();
         // IDs for views with no bound expressions, placed in slots 9–13. Slots 0–8 come from
         // binding tags in the layout. Together they give the 14 slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewIdResources.imageView3, 9);
-        sViewsWithIds.put(R.ViewIdResources.ll_game_type_root, 10);
-        sViewsWithIds.put(R.ViewIdResources.tv_exit, 11);
-        sViewsWithIds.put(R.ViewIdResources.tv_receivedVoucher, 12);
-        sViewsWithIds.put(R.ViewIdResources.iv_close, 13);
+        sViewsWithIds.put(R.id.imageView3, 9);
+        sViewsWithIds.put(R.id.ll_game_type_root, 10);
+        sViewsWithIds.put(R.id.tv_exit, 11);
+        sViewsWithIds.put(R.id.tv_receivedVoucher, 12);
+        sViewsWithIds.put(R.id.iv_close, 13);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -122,7 +122,7 @@ public final class DialogFoobarBinding implements ViewBinding {
     // Views are looked up in field order, and the first missing one ends the search. With several
     // absent, only the earliest is named in the exception.
     missingId: {
-      id = R.ViewIdResources.bt1;
+      id = R.id.bt1;
       // The generic result is cast to the declared type at assignment. A different widget class in
       // the layout throws ClassCastException.
       AppCompatButton bt1 = ViewBindings.findChildViewById(rootView, id);
@@ -130,37 +130,37 @@ public final class DialogFoobarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdResources.bt2;
+      id = R.id.bt2;
       AppCompatButton bt2 = ViewBindings.findChildViewById(rootView, id);
       if (bt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.bt3;
+      id = R.id.bt3;
       AppCompatButton bt3 = ViewBindings.findChildViewById(rootView, id);
       if (bt3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.bt4;
+      id = R.id.bt4;
       AppCompatButton bt4 = ViewBindings.findChildViewById(rootView, id);
       if (bt4 == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.btn_open_game_pager;
+      id = R.id.btn_open_game_pager;
       Button btnOpenGamePager = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenGamePager == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.btn_open_mini_game_with_qr;
+      id = R.id.btn_open_mini_game_with_qr;
       Button btnOpenMiniGameWithQr = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenMiniGameWithQr == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.channel;
+      id = R.id.channel;
       // channel is a LinearLayout child separate from rootView. It is found by its own ID, not
       // taken from the root.
       LinearLayout channel = ViewBindings.findChildViewById(rootView, id);
@@ -168,43 +168,43 @@ public final class DialogFoobarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdResources.et1;
+      id = R.id.et1;
       AppCompatEditText et1 = ViewBindings.findChildViewById(rootView, id);
       if (et1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.et2;
+      id = R.id.et2;
       AppCompatEditText et2 = ViewBindings.findChildViewById(rootView, id);
       if (et2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.go_to_dou_yin;
+      id = R.id.go_to_dou_yin;
       Button goToDouYin = ViewBindings.findChildViewById(rootView, id);
       if (goToDouYin == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.goweb;
+      id = R.id.goweb;
       Button goweb = ViewBindings.findChildViewById(rootView, id);
       if (goweb == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.tv1;
+      id = R.id.tv1;
       AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.tv2;
+      id = R.id.tv2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.weburl;
+      id = R.id.weburl;
       // weburl is a plain EditText, while et1 and et2 are AppCompatEditText. Each declared type
       // must match its layout element.
       EditText weburl = ViewBindings.findChildViewById(rootView, id);

@@ -18,8 +18,8 @@ public class ItemEditTopPlaceholderBindingImpl extends ItemEditTopPlaceholderBin
         // Maps view ids to slots in the bindings array. Slot 0 is the root, which is found by its
         // tag, so iv_img takes slot 1 and tv_name slot 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.iv_img, 1);
-        sViewsWithIds.put(R.ViewIdResources.tv_name, 2);
+        sViewsWithIds.put(R.id.iv_img, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -18,7 +18,7 @@ public class ItemEmojiListMangerBindingImpl extends ItemEmojiListMangerBinding {
         // iv_img fills slot 3. Slots 0 to 2 (root, backgroundView, selectIcon) are found by their
         // tags, which is why only those three have their tag cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.iv_img, 3);
+        sViewsWithIds.put(R.id.iv_img, 3);
     }
 
     public ItemEmojiListMangerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,7 +17,7 @@ public class ItemExpendMoreBindingImpl extends ItemExpendMoreBinding {
     static {
         // tv_more fills slot 1. Slot 0 is the LinearLayout root, which is found by its tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.tv_more, 1);
+        sViewsWithIds.put(R.id.tv_more, 1);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

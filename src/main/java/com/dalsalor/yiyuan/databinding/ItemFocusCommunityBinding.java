@@ -59,13 +59,13 @@ public final class ItemFocusCommunityBinding implements ViewBinding {
     int id;
     // Breaking out of this block leaves id holding the id of the missing view.
     missingId: {
-      id = R.ViewIdResources.siv;
+      id = R.id.siv;
       ShapeableImageView siv = ViewBindings.findChildViewById(rootView, id);
       if (siv == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

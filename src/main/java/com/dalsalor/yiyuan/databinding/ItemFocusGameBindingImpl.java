@@ -21,27 +21,27 @@ public class ItemFocusGameBindingImpl extends ItemFocusGameBinding {
         // Ids map to slots 5 to 23. Slots 0 to 4 are found by their tags; these are the views
         // whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.iv_some_bg, 5);
-        sViewsWithIds.put(R.ViewIdResources.rl_group, 6);
-        sViewsWithIds.put(R.ViewIdResources.ll_top_title, 7);
-        sViewsWithIds.put(R.ViewIdResources.top_title, 8);
-        sViewsWithIds.put(R.ViewIdResources.iv_arrow, 9);
-        sViewsWithIds.put(R.ViewIdResources.v_card, 10);
+        sViewsWithIds.put(R.id.iv_some_bg, 5);
+        sViewsWithIds.put(R.id.rl_group, 6);
+        sViewsWithIds.put(R.id.ll_top_title, 7);
+        sViewsWithIds.put(R.id.top_title, 8);
+        sViewsWithIds.put(R.id.iv_arrow, 9);
+        sViewsWithIds.put(R.id.v_card, 10);
         // The icon and title ids come from other R classes. The layout must use those same ids, or
         // these slots stay empty.
-        sViewsWithIds.put(com.game.sdk.R.ViewIdResources.icon, 11);
-        sViewsWithIds.put(R.ViewIdResources.space_top, 12);
-        sViewsWithIds.put(R.ViewIdResources.iv_game_official_select, 13);
-        sViewsWithIds.put(R.ViewIdResources.cl_game_name, 14);
+        sViewsWithIds.put(com.game.sdk.R.id.icon, 11);
+        sViewsWithIds.put(R.id.space_top, 12);
+        sViewsWithIds.put(R.id.iv_game_official_select, 13);
+        sViewsWithIds.put(R.id.cl_game_name, 14);
         sViewsWithIds.put(androidx.media.R.id.title, 15);
-        sViewsWithIds.put(R.ViewIdResources.focus_game_name_suffix, 16);
-        sViewsWithIds.put(R.ViewIdResources.qg_label, 17);
-        sViewsWithIds.put(R.ViewIdResources.ll2, 18);
-        sViewsWithIds.put(R.ViewIdResources.ll_game_type_root, 19);
-        sViewsWithIds.put(R.ViewIdResources.tv_tag1, 20);
-        sViewsWithIds.put(R.ViewIdResources.tag_division, 21);
-        sViewsWithIds.put(R.ViewIdResources.tv_tag2, 22);
-        sViewsWithIds.put(R.ViewIdResources.bottom_tag, 23);
+        sViewsWithIds.put(R.id.focus_game_name_suffix, 16);
+        sViewsWithIds.put(R.id.qg_label, 17);
+        sViewsWithIds.put(R.id.ll2, 18);
+        sViewsWithIds.put(R.id.ll_game_type_root, 19);
+        sViewsWithIds.put(R.id.tv_tag1, 20);
+        sViewsWithIds.put(R.id.tag_division, 21);
+        sViewsWithIds.put(R.id.tv_tag2, 22);
+        sViewsWithIds.put(R.id.bottom_tag, 23);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

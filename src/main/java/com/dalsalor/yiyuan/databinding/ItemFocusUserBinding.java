@@ -60,13 +60,13 @@ public final class ItemFocusUserBinding implements ViewBinding {
     // Leaving this block early keeps the missing child's id in id. Reaching the return means both
     // children exist.
     missingId: {
-      id = R.ViewIdResources.siv;
+      id = R.id.siv;
       ShapeableImageView siv = ViewBindings.findChildViewById(rootView, id);
       if (siv == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

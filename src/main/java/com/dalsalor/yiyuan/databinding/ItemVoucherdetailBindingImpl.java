@@ -31,18 +31,18 @@ public class ItemVoucherdetailBindingImpl extends ItemVoucherdetailBinding {
         // These views have no binding expression and sit in slots 18 to 29 of the bindings array.
         // Slots 0 to 17 hold the views that carry expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.titleLayout, 18);
-        sViewsWithIds.put(R.ViewIdResources.layout_background, 19);
-        sViewsWithIds.put(R.ViewIdResources.layout_header, 20);
-        sViewsWithIds.put(R.ViewIdResources.tv_range_tag, 21);
-        sViewsWithIds.put(R.ViewIdResources.tv_voucher_limit, 22);
-        sViewsWithIds.put(R.ViewIdResources.iv_status, 23);
-        sViewsWithIds.put(R.ViewIdResources.layout_unusable_game, 24);
-        sViewsWithIds.put(R.ViewIdResources.tv_unusable_title, 25);
-        sViewsWithIds.put(R.ViewIdResources.tv_unusable_content, 26);
-        sViewsWithIds.put(R.ViewIdResources.get_ll, 27);
-        sViewsWithIds.put(R.ViewIdResources.download, 28);
-        sViewsWithIds.put(R.ViewIdResources.gameinfo_entry_game, 29);
+        sViewsWithIds.put(R.id.titleLayout, 18);
+        sViewsWithIds.put(R.id.layout_background, 19);
+        sViewsWithIds.put(R.id.layout_header, 20);
+        sViewsWithIds.put(R.id.tv_range_tag, 21);
+        sViewsWithIds.put(R.id.tv_voucher_limit, 22);
+        sViewsWithIds.put(R.id.iv_status, 23);
+        sViewsWithIds.put(R.id.layout_unusable_game, 24);
+        sViewsWithIds.put(R.id.tv_unusable_title, 25);
+        sViewsWithIds.put(R.id.tv_unusable_content, 26);
+        sViewsWithIds.put(R.id.get_ll, 27);
+        sViewsWithIds.put(R.id.download, 28);
+        sViewsWithIds.put(R.id.gameinfo_entry_game, 29);
     }
     // views
     @NonNull

@@ -44,7 +44,7 @@ public final class ItemWebFullBinding implements ViewBinding {
             // The root is cast to ConstraintLayout, so any other root type throws
             // ClassCastException.
             ConstraintLayout contentLayout = (ConstraintLayout) view;
-            id = R.ViewIdResources.iv_bg;
+            id = R.id.iv_bg;
             ImageView ivBg = ViewBindings.findChildViewById(view, id);
             if (ivBg != null) {
                 return new ItemWebFullBinding((ConstraintLayout) view, contentLayout, ivBg);

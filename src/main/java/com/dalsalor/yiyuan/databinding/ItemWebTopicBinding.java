@@ -36,7 +36,7 @@ public final class ItemWebTopicBinding implements ViewBinding {
     @NonNull
     public static ItemWebTopicBinding bind(@NonNull View view) {
         String missingId;
-        int id = R.ViewIdResources.webView;
+        int id = R.id.webView;
         WebView webViewChild = ViewBindings.findChildViewById(view, id);
         // A missing webView child fails at once with its resource name, instead of producing a
         // binding with a null field.

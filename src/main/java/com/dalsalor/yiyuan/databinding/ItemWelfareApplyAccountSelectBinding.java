@@ -50,10 +50,10 @@ public final class ItemWelfareApplyAccountSelectBinding implements ViewBinding {
             // The root cast happens before any lookup, so a root that isn't a ConstraintLayout
             // throws ClassCastException first.
             ConstraintLayout contentLayout = (ConstraintLayout) view;
-            id = R.ViewIdResources.tv_login_status;
+            id = R.id.tv_login_status;
             TextView tvLoginStatus = ViewBindings.findChildViewById(view, id);
             if (tvLoginStatus != null) {
-                id = R.ViewIdResources.tv_nick_name;
+                id = R.id.tv_nick_name;
                 TextView tvNickName = ViewBindings.findChildViewById(view, id);
                 if (tvNickName != null) {
                     return new ItemWelfareApplyAccountSelectBinding((ConstraintLayout) view, contentLayout, tvLoginStatus, tvNickName);

@@ -50,13 +50,13 @@ public final class ItemWelfareApplyAppliedTipsBinding implements ViewBinding {
         {
             // Lookups run in the order fl_applied_tips, iv_applied_tips, tv_applied_tips, and a
             // later view is never checked once an earlier one is absent.
-            id = R.ViewIdResources.fl_applied_tips;
+            id = R.id.fl_applied_tips;
             FrameLayout flAppliedTips = ViewBindings.findChildViewById(view, id);
             if (flAppliedTips != null) {
-                id = R.ViewIdResources.iv_applied_tips;
+                id = R.id.iv_applied_tips;
                 ImageView ivAppliedTips = ViewBindings.findChildViewById(view, id);
                 if (ivAppliedTips != null) {
-                    id = R.ViewIdResources.tv_applied_tips;
+                    id = R.id.tv_applied_tips;
                     AppCompatTextView tvAppliedTips = ViewBindings.findChildViewById(view, id);
                     if (tvAppliedTips != null) {
                         return new ItemWelfareApplyAppliedTipsBinding((ConstraintLayout) view, flAppliedTips, ivAppliedTips, tvAppliedTips);

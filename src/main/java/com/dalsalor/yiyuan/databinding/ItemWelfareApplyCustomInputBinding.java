@@ -47,13 +47,13 @@ public final class ItemWelfareApplyCustomInputBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIdResources.et_custom_input;
+            id = R.id.et_custom_input;
             EditText etCustomInput = ViewBindings.findChildViewById(view, id);
             if (etCustomInput != null) {
-                id = R.ViewIdResources.tv_custom_input_limit;
+                id = R.id.tv_custom_input_limit;
                 TextView tvCustomInputLimit = ViewBindings.findChildViewById(view, id);
                 if (tvCustomInputLimit != null) {
-                    id = R.ViewIdResources.tv_custom_input_title;
+                    id = R.id.tv_custom_input_title;
                     TextView tvCustomInputTitle = ViewBindings.findChildViewById(view, id);
                     if (tvCustomInputTitle != null) {
                         // The root is cast only after every child is found, so a wrong root type

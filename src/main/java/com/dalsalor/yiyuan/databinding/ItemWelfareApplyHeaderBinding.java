@@ -38,9 +38,9 @@ public final class ItemWelfareApplyHeaderBinding implements ViewBinding {
   @NonNull
   public static ItemWelfareApplyHeaderBinding bind(@NonNull View rootView) {
     // A missing include fails here with its resource name, before the nested bind is tried.
-    View layoutWelfareGame = ViewBindings.findChildViewById(rootView, R.ViewIdResources.layout_welfare_game);
+    View layoutWelfareGame = ViewBindings.findChildViewById(rootView, R.id.layout_welfare_game);
     if (layoutWelfareGame == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIdResources.layout_welfare_game)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.layout_welfare_game)));
     }
     ItemWelfareDetailGameBinding welfareGameBinding = ItemWelfareDetailGameBinding.bind(layoutWelfareGame);
 

@@ -19,7 +19,7 @@ public class LayoutBottomEmojiReplyBindingImpl extends LayoutBottomEmojiReplyBin
     public static final android.util.SparseIntArray sparseViews = new android.util.SparseIntArray();
     static {
         // ll_show_common_emoji is found by id at index 4 rather than by tag.
-        sparseViews.put(R.ViewIdResources.ll_show_common_emoji, 4);
+        sparseViews.put(R.id.ll_show_common_emoji, 4);
     }
     // views
     @NonNull

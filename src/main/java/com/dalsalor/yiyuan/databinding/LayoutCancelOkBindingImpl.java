@@ -19,9 +19,9 @@ public class LayoutCancelOkBindingImpl extends LayoutCancelOkBinding {
     static {
         // no, line and ok are found by id at indices 2 to 4, which matches the parent
         // constructor's order line, no, ok.
-        sparseViews.put(R.ViewIdResources.no, 2);
-        sparseViews.put(R.ViewIdResources.line, 3);
-        sparseViews.put(R.ViewIdResources.ok, 4);
+        sparseViews.put(R.id.no, 2);
+        sparseViews.put(R.id.line, 3);
+        sparseViews.put(R.id.ok, 4);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class LayoutCardRecommendGameInfoBindingImpl extends LayoutCardRecommendG
     static {
         // Four views are found by id at indices 9 to 12. That is why their tags are not cleared
         // below.
-        sparseViews.put(R.ViewIdResources.space_top, 9);
-        sparseViews.put(R.ViewIdResources.space_margin_top, 10);
-        sparseViews.put(R.ViewIdResources.iv_icon, 11);
-        sparseViews.put(R.ViewIdResources.ol_tag, 12);
+        sparseViews.put(R.id.space_top, 9);
+        sparseViews.put(R.id.space_margin_top, 10);
+        sparseViews.put(R.id.iv_icon, 11);
+        sparseViews.put(R.id.ol_tag, 12);
     }
 
     public LayoutCardRecommendGameInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

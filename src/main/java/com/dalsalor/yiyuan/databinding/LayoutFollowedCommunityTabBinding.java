@@ -55,7 +55,7 @@ public final class LayoutFollowedCommunityTabBinding implements ViewBinding {
   public static LayoutFollowedCommunityTabBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIdResources.tv;
+      id = R.id.tv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

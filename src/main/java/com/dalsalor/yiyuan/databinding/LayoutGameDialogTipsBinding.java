@@ -61,31 +61,31 @@ public final class LayoutGameDialogTipsBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that the code after the block can name the missing
       // view.
-      id = R.ViewIdResources.group_tips;
+      id = R.id.group_tips;
       Group groupTips = ViewBindings.findChildViewById(rootView, id);
       if (groupTips == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.iv_action;
+      id = R.id.iv_action;
       ImageView ivAction = ViewBindings.findChildViewById(rootView, id);
       if (ivAction == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.layout_tips;
+      id = R.id.layout_tips;
       FrameLayout layoutTips = ViewBindings.findChildViewById(rootView, id);
       if (layoutTips == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.tv_action;
+      id = R.id.tv_action;
       TextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

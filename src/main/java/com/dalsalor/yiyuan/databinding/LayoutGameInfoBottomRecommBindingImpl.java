@@ -27,9 +27,9 @@ public class LayoutGameInfoBottomRecommBindingImpl extends LayoutGameInfoBottomR
         sViewsWithIds = new SparseIntArray();
         // The values are slots in the 4-slot bindings array. Slot 0 is rootLayout, which is found
         // by its tag rather than listed here.
-        sViewsWithIds.put(R.ViewIdResources.tv_change_game_tips, 1);
-        sViewsWithIds.put(R.ViewIdResources.ll_change_game, 2);
-        sViewsWithIds.put(R.ViewIdResources.rv_topic, 3);
+        sViewsWithIds.put(R.id.tv_change_game_tips, 1);
+        sViewsWithIds.put(R.id.ll_change_game, 2);
+        sViewsWithIds.put(R.id.rv_topic, 3);
     }
 
     /**

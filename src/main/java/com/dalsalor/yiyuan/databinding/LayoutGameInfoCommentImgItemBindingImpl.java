@@ -22,7 +22,7 @@ public class LayoutGameInfoCommentImgItemBindingImpl extends LayoutGameInfoComme
         sViewsWithIds = new SparseIntArray();
         // Slot 1 of the 2-slot bindings array. Slot 0 is the ConstraintLayout root, found by its
         // tag.
-        sViewsWithIds.put(R.ViewIdResources.iv_img, 1);
+        sViewsWithIds.put(R.id.iv_img, 1);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -26,11 +26,11 @@ public class LayoutGameInfoExclusiveWelfareBindingImpl extends LayoutGameInfoExc
         // The values are slots in the 7-slot bindings array. Slots 0 and 1 are absent because
         // those views are found by layout tags, and they are the two tags cleared below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.tv_title_owner_welfare, 2);
-        sViewsWithIds.put(R.ViewIdResources.cl_welfare, 3);
-        sViewsWithIds.put(R.ViewIdResources.rv_welfare, 4);
-        sViewsWithIds.put(R.ViewIdResources.ll_welfare_more, 5);
-        sViewsWithIds.put(R.ViewIdResources.tv_welfare_more, 6);
+        sViewsWithIds.put(R.id.tv_title_owner_welfare, 2);
+        sViewsWithIds.put(R.id.cl_welfare, 3);
+        sViewsWithIds.put(R.id.rv_welfare, 4);
+        sViewsWithIds.put(R.id.ll_welfare_more, 5);
+        sViewsWithIds.put(R.id.tv_welfare_more, 6);
     }
 
     public LayoutGameInfoExclusiveWelfareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

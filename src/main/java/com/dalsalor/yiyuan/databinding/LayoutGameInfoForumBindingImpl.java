@@ -27,11 +27,11 @@ public class LayoutGameInfoForumBindingImpl extends LayoutGameInfoForumBinding  
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 of the 6-slot bindings array. Slot 0 is the RelativeLayout root, found by
         // its tag.
-        sViewsWithIds.put(R.ViewIdResources.rv_community, 1);
-        sViewsWithIds.put(R.ViewIdResources.ll_community, 2);
-        sViewsWithIds.put(R.ViewIdResources.tv_enter_group, 3);
-        sViewsWithIds.put(R.ViewIdResources.iv_goto, 4);
-        sViewsWithIds.put(R.ViewIdResources.tv_title_community, 5);
+        sViewsWithIds.put(R.id.rv_community, 1);
+        sViewsWithIds.put(R.id.ll_community, 2);
+        sViewsWithIds.put(R.id.tv_enter_group, 3);
+        sViewsWithIds.put(R.id.iv_goto, 4);
+        sViewsWithIds.put(R.id.tv_title_community, 5);
     }
     @NonNull
     public final RelativeLayout mboundView0;

@@ -33,9 +33,9 @@ public class LayoutGameInfoIncludeBindingImpl extends LayoutGameInfoIncludeBindi
         // them is cleared below. Slot 0 is the root and slot 6 the description text, and the base
         // class exposes neither.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.ll_game_type_root, 7);
-        sViewsWithIds.put(R.ViewIdResources.tag_division2, 8);
-        sViewsWithIds.put(R.ViewIdResources.tv_tag2, 9);
+        sViewsWithIds.put(R.id.ll_game_type_root, 7);
+        sViewsWithIds.put(R.id.tag_division2, 8);
+        sViewsWithIds.put(R.id.tv_tag2, 9);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -22,12 +22,12 @@ public class LayoutNewCustomTabBindingImpl extends LayoutNewCustomTabBinding {
         // Maps each view id to its slot in the bindings array, with slot 0 as the root. The size 7
         // given to mapBindings must exceed the highest slot, 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.tvPop, 1);
-        sViewsWithIds.put(R.ViewIdResources.ll_tab_item, 2);
+        sViewsWithIds.put(R.id.tvPop, 1);
+        sViewsWithIds.put(R.id.ll_tab_item, 2);
         sViewsWithIds.put(android.R.id.icon, 3);
         sViewsWithIds.put(android.R.id.text1, 4);
-        sViewsWithIds.put(R.ViewIdResources.subText, 5);
-        sViewsWithIds.put(R.ViewIdResources.view_badge, 6);
+        sViewsWithIds.put(R.id.subText, 5);
+        sViewsWithIds.put(R.id.view_badge, 6);
     }
 
     @NonNull

@@ -32,10 +32,10 @@ public class LayoutNewGameItemV2BindingImpl extends LayoutNewGameItemV2Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions take slots 10 to 13, after the bound slots 0 to 9. The
         // size 14 given to mapBindings covers slots 0 to 13.
-        sViewsWithIds.put(R.ViewIdResources.round_view, 10);
-        sViewsWithIds.put(R.ViewIdResources.ll_game_type_root, 11);
-        sViewsWithIds.put(R.ViewIdResources.tag_division2, 12);
-        sViewsWithIds.put(R.ViewIdResources.tv_tag2, 13);
+        sViewsWithIds.put(R.id.round_view, 10);
+        sViewsWithIds.put(R.id.ll_game_type_root, 11);
+        sViewsWithIds.put(R.id.tag_division2, 12);
+        sViewsWithIds.put(R.id.tv_tag2, 13);
     }
 
     // views

@@ -23,13 +23,13 @@ public class LayoutNinePalaceGridPictureBindingImpl extends LayoutNinePalaceGrid
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 7 hold the views with ids and slot 0 is the root. The size 8 given to
         // mapBindings must exceed the highest slot, 7.
-        sViewsWithIds.put(R.ViewIdResources.card_article_img, 1);
-        sViewsWithIds.put(R.ViewIdResources.rv_article_pic, 2);
-        sViewsWithIds.put(R.ViewIdResources.single_iv_card_view, 3);
-        sViewsWithIds.put(R.ViewIdResources.iv_single_img, 4);
-        sViewsWithIds.put(R.ViewIdResources.ll_img_tip, 5);
-        sViewsWithIds.put(R.ViewIdResources.iv_img_tip, 6);
-        sViewsWithIds.put(R.ViewIdResources.tv_pic_count, 7);
+        sViewsWithIds.put(R.id.card_article_img, 1);
+        sViewsWithIds.put(R.id.rv_article_pic, 2);
+        sViewsWithIds.put(R.id.single_iv_card_view, 3);
+        sViewsWithIds.put(R.id.iv_single_img, 4);
+        sViewsWithIds.put(R.id.ll_img_tip, 5);
+        sViewsWithIds.put(R.id.iv_img_tip, 6);
+        sViewsWithIds.put(R.id.tv_pic_count, 7);
     }
 
     // views

@@ -20,16 +20,16 @@ public class SortItemCommonLayoutBindingImpl extends SortItemCommonLayoutBinding
     static {
         // These views have an id but no binding expression. Each value is the view's slot in the
         // bindings array, after the bound slots 0 to 7.
-        sViewsWithIds.put(R.ViewIdResources.cl_game_item_root, 8);
-        sViewsWithIds.put(R.ViewIdResources.view_bg, 9);
-        sViewsWithIds.put(R.ViewIdResources.mid, 10);
-        sViewsWithIds.put(R.ViewIdResources.tv_tag1, 11);
-        sViewsWithIds.put(R.ViewIdResources.tag_division2, 12);
-        sViewsWithIds.put(R.ViewIdResources.tv_tag2, 13);
-        sViewsWithIds.put(R.ViewIdResources.tag_division3, 14);
-        sViewsWithIds.put(R.ViewIdResources.ll_sort_desc_root, 15);
-        sViewsWithIds.put(R.ViewIdResources.iv_sort_desc, 16);
-        sViewsWithIds.put(R.ViewIdResources.tv_sort_desc, 17);
+        sViewsWithIds.put(R.id.cl_game_item_root, 8);
+        sViewsWithIds.put(R.id.view_bg, 9);
+        sViewsWithIds.put(R.id.mid, 10);
+        sViewsWithIds.put(R.id.tv_tag1, 11);
+        sViewsWithIds.put(R.id.tag_division2, 12);
+        sViewsWithIds.put(R.id.tv_tag2, 13);
+        sViewsWithIds.put(R.id.tag_division3, 14);
+        sViewsWithIds.put(R.id.ll_sort_desc_root, 15);
+        sViewsWithIds.put(R.id.iv_sort_desc, 16);
+        sViewsWithIds.put(R.id.tv_sort_desc, 17);
     }
     @NonNull
     public final androidx.cardview.widget.CardView cardRoot;

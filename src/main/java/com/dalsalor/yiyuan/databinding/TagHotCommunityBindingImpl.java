@@ -19,8 +19,8 @@ public class TagHotCommunityBindingImpl extends TagHotCommunityBinding {
     static {
         // Both children are found by id: slot 1 is the icon and slot 2 the name. Slot 0 is the
         // root.
-        sViewsWithIds.put(R.ViewIdResources.iv_hot_pre, 1);
-        sViewsWithIds.put(R.ViewIdResources.tv_name, 2);
+        sViewsWithIds.put(R.id.iv_hot_pre, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

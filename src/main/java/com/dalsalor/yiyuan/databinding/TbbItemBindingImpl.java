@@ -18,7 +18,7 @@ public class TbbItemBindingImpl extends TbbItemBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // ttb_tv has no expression, so it sits after the bound slots 0 to 3.
-        sViewsWithIds.put(R.ViewIdResources.ttb_tv, 4);
+        sViewsWithIds.put(R.id.ttb_tv, 4);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -66,7 +66,7 @@ public final class TipsNameChartGameDialogBinding implements ViewBinding {
     // Each failed lookup breaks out with id set to the missing view's id, which the exception
     // message then uses.
     missingId: {
-      id = R.ViewIdResources.classify_name_divies;
+      id = R.id.classify_name_divies;
       View classifyNameDivies = ViewBindings.findChildViewById(rootView, id);
       if (classifyNameDivies == null) {
         break missingId;
@@ -76,13 +76,13 @@ public final class TipsNameChartGameDialogBinding implements ViewBinding {
       // root is not a LinearLayout.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIdResources.margin_right_item;
+      id = R.id.margin_right_item;
       View marginRightItem = ViewBindings.findChildViewById(rootView, id);
       if (marginRightItem == null) {
         break missingId;
       }
 
-      id = R.ViewIdResources.name_tips;
+      id = R.id.name_tips;
       TextView nameTips = ViewBindings.findChildViewById(rootView, id);
       if (nameTips == null) {
         break missingId;

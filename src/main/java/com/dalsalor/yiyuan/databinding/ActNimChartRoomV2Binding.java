@@ -1,0 +1,36 @@
+package com.dalsalor.yiyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.yuewan.yiyuanuc.R;
+
+/**
+ * The binding of act_nim_chart_room_v2. A screen of this commit names it, but none of its views yet: the screen's
+ * issue adds them with the layout's views.
+ */
+public abstract class ActNimChartRoomV2Binding extends PlainLayoutBinding {
+    protected ActNimChartRoomV2Binding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    @NonNull
+    public static ActNimChartRoomV2Binding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.act_nim_chart_room_v2, null, false);
+    }
+
+    @NonNull
+    public static ActNimChartRoomV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.act_nim_chart_room_v2, root, attachToRoot);
+    }
+
+    public static ActNimChartRoomV2Binding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

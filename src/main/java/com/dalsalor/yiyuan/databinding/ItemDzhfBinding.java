@@ -1,0 +1,36 @@
+package com.dalsalor.yiyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.yuewan.yiyuanuc.R;
+
+/**
+ * The binding of item_dzhf. A screen of this commit names it, but none of its views yet: the screen's
+ * issue adds them with the layout's views.
+ */
+public abstract class ItemDzhfBinding extends PlainLayoutBinding {
+    protected ItemDzhfBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    @NonNull
+    public static ItemDzhfBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_dzhf, null, false);
+    }
+
+    @NonNull
+    public static ItemDzhfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_dzhf, root, attachToRoot);
+    }
+
+    public static ItemDzhfBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalsalor.yiyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.yuewan.yiyuanuc.R;
+
+/**
+ * The binding of item_recom_game_list_bottom_item. A screen of this commit names it, but none of its views yet: the screen's
+ * issue adds them with the layout's views.
+ */
+public abstract class ItemRecomGameListBottomItemBinding extends PlainLayoutBinding {
+    protected ItemRecomGameListBottomItemBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    @NonNull
+    public static ItemRecomGameListBottomItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_recom_game_list_bottom_item, null, false);
+    }
+
+    @NonNull
+    public static ItemRecomGameListBottomItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_recom_game_list_bottom_item, root, attachToRoot);
+    }
+
+    public static ItemRecomGameListBottomItemBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

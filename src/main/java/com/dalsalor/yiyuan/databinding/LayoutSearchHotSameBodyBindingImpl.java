@@ -1,0 +1,13 @@
+package com.dalsalor.yiyuan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutSearchHotSameBodyBindingImpl extends PlainLayoutBinding {
+    public LayoutSearchHotSameBodyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
