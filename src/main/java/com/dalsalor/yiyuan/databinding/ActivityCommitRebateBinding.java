@@ -450,4 +450,31 @@ public final class ActivityCommitRebateBinding implements ViewBinding {
         // Callers see a missing view as a NullPointerException.
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    // The names CommitWelfareActivity reads for these views.
+    @NonNull public TextView getCommitButton() { return btnRebateCommit; }
+    @NonNull public EditText getRoleNameInput() { return etGameRoleName; }
+    @NonNull public EditText getServerInput() { return etGameService; }
+    @NonNull public ImageView getEditTimeIcon() { return ivEditTime; }
+    @NonNull public TextView getRebateTimeText() { return tvRebateTime; }
+    @NonNull public ScrollView getScrollView() { return scrollview; }
+    @NonNull public TitleLayout getTitleLayout() { return tlTitle; }
+    @NonNull public TextView getChangeText() { return change; }
+    @NonNull public TextView getCheckErrorText() { return llCheckError; }
+    @NonNull public EditText getRemarkInput() { return etRemark; }
+    @NonNull public TextView getAccountText() { return account; }
+    @NonNull public TextView getOpenServerLabel() { return tvOpenServer; }
+    @NonNull public LinearLayout getOpenServerLayout() { return llOpenServer; }
+    @NonNull public RelativeLayout getRemarkLayout() { return rlRemark; }
+    @NonNull public RoundImageView getAvatarImage() { return ivImg; }
+    @NonNull public LinearLayout getContentLayout() { return llContent; }
+    @NonNull public TextView getGameNameText() { return tvGameName; }
+    @NonNull public RelativeLayout getImgLayout() { return rlImg; }
+    @NonNull public TextView getImgTag2Text() { return tvImgTag2; }
+    @NonNull public TextView getImgTagText() { return tvImgTag; }
+    @NonNull public TextView getNameText() { return tvName; }
+    @NonNull public ImageView getOpenServerTimeIcon() { return ivOpenServerTime; }
+    @NonNull public ImageView getOpenServerTipIcon() { return ivOpenServerTip; }
+    @NonNull public TextView getOpenServerTipText() { return tvOpenServerTip; }
+    @NonNull public TextView getSelectRoleText() { return tvSelectRole; }
 }

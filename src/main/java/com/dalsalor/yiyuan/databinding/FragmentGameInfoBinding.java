@@ -136,4 +136,13 @@ public abstract class FragmentGameInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentGameInfoBinding>inflateInternal(inflater, R.layout.fragment_game_info, root, attachToRoot, component);
   }
+
+  // The names GameInfoFragment reads for these views.
+  @NonNull public LayoutGameInfoOnlineWelfareBinding getIncludeGameWelfare() { return onlineWelfareBinding; }
+  @NonNull public GameinfoItemBinding getIncludeGameInfo() { return gameInfoItemBinding; }
+  @NonNull public LayoutGameInfoPlayEvaluateBinding getIncludeComment() { return playEvaluateBinding; }
+  @NonNull public LayoutGameInfoExclusiveWelfareBinding getIncludeExclusiveWelfare() { return exclusiveWelfareBinding; }
+  @NonNull public LayoutGameInfoForumBinding getIncludeForum() { return forumBinding; }
+  @NonNull public GameInfoBannerRecyclerView getRvGameInfoBanner() { return bannerRecyclerView; }
+  public GameInfoResult.DataBean getGame() { return mGameInfo; }
 }

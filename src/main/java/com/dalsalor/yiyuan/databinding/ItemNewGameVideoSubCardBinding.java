@@ -116,4 +116,7 @@ public abstract class ItemNewGameVideoSubCardBinding extends ViewDataBinding {
     // The concrete binding class for this layout id is chosen by inflateInternal.
     return ViewDataBinding.<ItemNewGameVideoSubCardBinding>inflateInternal(inflater, R.layout.item_new_game_video_sub_card, root, attachToRoot, component);
   }
+
+  // The names NewGameVideoInfoViewHolder reads for these views.
+  @NonNull public FrameLayout getFlDkVideo() { return imageFrame; }
 }

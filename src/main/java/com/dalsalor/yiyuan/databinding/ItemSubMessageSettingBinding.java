@@ -62,4 +62,7 @@ public abstract class ItemSubMessageSettingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemSubMessageSettingBinding>inflateInternal(inflater, R.layout.item_sub_message_setting, root, attachToRoot, component);
   }
+
+  // The name MessageSubSettingHolder reads for the item.
+  public CommandItemBean getItem() { return mItem; }
 }

@@ -97,4 +97,7 @@ public final class LayoutGameDialogTipsBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The names GameGiftListDialog reads for these views.
+  @NonNull public TextView getTvTipsAction() { return tvAction; }
 }

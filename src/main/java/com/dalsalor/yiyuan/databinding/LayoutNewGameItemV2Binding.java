@@ -106,4 +106,9 @@ public abstract class LayoutNewGameItemV2Binding extends ViewDataBinding {
     // false.
     return ViewDataBinding.<LayoutNewGameItemV2Binding>inflateInternal(inflater, R.layout.layout_new_game_item_v2, root, attachToRoot, component);
   }
+
+  // The names RecentGamesViewHolder reads for these views.
+  @NonNull public TextView getTvTag2() { return tagText2; }
+  @NonNull public YiYuanPlayerView getDkPlayerView() { return playerView; }
+  public NewGameDetailBean getGameDetail() { return mGameDetail; }
 }

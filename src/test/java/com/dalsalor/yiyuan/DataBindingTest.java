@@ -1,0 +1,79 @@
+package com.dalsalor.yiyuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.dalsalor.yiyuan.databinding.ActivityMainBinding;
+import com.dalsalor.yiyuan.databinding.DialogFullscreenVideoBinding;
+import com.dalsalor.yiyuan.databinding.ItemWelfareApplyHeaderBinding;
+import com.dalsalor.yiyuan.databinding.LayoutCancelOkBinding;
+import com.dalsalor.yiyuan.databinding.LayoutMyVoucherTabBinding;
+import com.yuewan.yiyuanuc.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/** Inflates the app's layouts through DataBindingUtil, which reaches them through the one DataBinderMapperImpl. */
+@RunWith(RobolectricTestRunner.class)
+public class DataBindingTest {
+
+    @Test
+    public void theMapperIsOneClassThatKnowsEveryLayout() {
+        assertEquals(510, DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size());
+        assertEquals(510, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size());
+        assertEquals("content", new DataBinderMapperImpl().convertBrIdToString(BR.content));
+        String[] pieces = new File("src/main/java/com/dalsalor/yiyuan").list((dir, name) -> name.matches("DataBinderMapperImpl\\.\\d+\\.java"));
+        assertEquals(0, pieces.length);
+    }
+
+    @Test
+    public void screenLayoutsGetTheirBindings() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityMainBinding main = DataBindingUtil.setContentView(activity, R.layout.activity_main);
+        assertSame(activity.findViewById(android.R.id.content), main.getRoot().getParent());
+        assertSame(main, DataBindingUtil.getBinding(main.getRoot()));
+
+        DialogFullscreenVideoBinding dialog = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_fullscreen_video, null, false);
+        assertTrue(dialog.container instanceof FrameLayout);
+    }
+
+    @Test
+    public void anItemShowsItsVariables() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LayoutMyVoucherTabBinding tab = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_my_voucher_tab, null, false);
+        assertTrue(tab.setVariable(BR.content, "可使用"));
+        assertTrue(tab.setVariable(BR.isSelected, true));
+        tab.executePendingBindings();
+        TextView text = (TextView) ((LinearLayout) tab.getRoot()).getChildAt(0);
+        assertEquals("可使用", text.getText().toString());
+        assertEquals(ContextCompat.getColor(activity, R.color.color_29bccc), text.getCurrentTextColor());
+    }
+
+    @Test
+    public void includesAndMergedRootsAreBound() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        ItemWelfareApplyHeaderBinding header = ItemWelfareApplyHeaderBinding.inflate(inflater, null, false);
+        assertEquals(R.id.layout_welfare_game, header.welfareGameBinding.getRoot().getId());
+
+        LinearLayout parent = new LinearLayout(activity);
+        LayoutCancelOkBinding buttons = DataBindingUtil.inflate(inflater, R.layout.layout_cancel_ok, parent, true);
+        assertNotNull(buttons.ok);
+        assertSame(parent, buttons.ok.getParent().getParent());
+    }
+}
