@@ -1069,12 +1069,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     lookup.put(R.layout.tab_subject_label_layout, 500);
   }
 
-/**
- * Layout names get local ids in alphabetical order. For example, a_sdk_at_tips_pull is 1,
- * common_red_envelope_layout is 50, and tag_hot_community through view_nim_question take 501 to
- * 510. The switch in createBinding and the values in INTERNAL_LAYOUT_ID_LOOKUP are two copies of one numbering, so
- * a layout that is added or renumbered must change in both places.
- */
+  /**
+   * Layout names get local ids in alphabetical order. For example, a_sdk_at_tips_pull is 1,
+   * common_red_envelope_layout is 50, and tag_hot_community through view_nim_question take 501 to
+   * 510. The switch in createBinding and the values in INTERNAL_LAYOUT_ID_LOOKUP are two copies of one numbering, so
+   * a layout that is added or renumbered must change in both places.
+   */
 
   // Registers the layouts with local ids 501 to 510.
   public static void putLayoutIdsPart2() {
@@ -1428,9 +1428,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-/**
- * Maps layout ids to the generated binding classes for dialogs, tags and views.
- */
+  /**
+   * Maps layout ids to the generated binding classes for dialogs, tags and views.
+   */
 
   /**
    * Ids 51 to 100 belong to getDialogBinder, one per layout, with no gaps. Each value may appear
@@ -1981,10 +1981,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-/**
- * Maps a layout id and a view to its binding class. Bindings from other modules are reached
- * through collectDependencies, not through this class.
- */
+  /**
+   * Maps a layout id and a view to its binding class. Bindings from other modules are reached
+   * through collectDependencies, not through this class.
+   */
 
     // Creates the binding for localized layout ids 101 to 150 after checking the view's tag.
     public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
@@ -2346,11 +2346,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return result;
     }
 
-/**
- * Turns a layout index plus the tag found on a root view into the matching binding object. This
- * mapper covers indices 151 through 200, with one case per layout, listed in the same order as the
- * imports above.
- */
+  /**
+   * Turns a layout index plus the tag found on a root view into the matching binding object. This
+   * mapper covers indices 151 through 200, with one case per layout, listed in the same order as the
+   * imports above.
+   */
 
   // layoutId is this mapper's internal index of the layout, not its resource id
   public final ViewDataBinding findBindingForLayoutTag(DataBindingComponent component, View view,
@@ -2686,10 +2686,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-/**
- * Turns a numeric layout id plus the tag found on a view into the binding object for that layout.
- * The id selects the expected layout, and the tag must confirm it before anything is constructed.
- */
+  /**
+   * Turns a numeric layout id plus the tag found on a view into the binding object for that layout.
+   * The id selects the expected layout, and the tag must confirm it before anything is constructed.
+   */
 
   // Creates the binding for layout ids 201 to 250 after checking the view's tag.
   public final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent, View v, int layoutId, Object tag) {
@@ -2976,11 +2976,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-/**
- * Maps Android layout resource ids to their binding classes. A layout id is first turned into a
- * local id, and each block of 50 local ids is sent to its own helper method. createLayoutBinding3
- * handles local ids 251 to 300.
- */
+  /**
+   * Maps Android layout resource ids to their binding classes. A layout id is first turned into a
+   * local id, and each block of 50 local ids is sent to its own helper method. createLayoutBinding3
+   * handles local ids 251 to 300.
+   */
 
   /**
    * Local ids here run from 251 to 300 with no gaps. They all give (id - 1) / 50 = 5, which
@@ -3492,12 +3492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
-/**
- * Pairs a numeric layout index with the root view's tag to choose the binding class for that
- * layout. Each case accepts exactly one tag string and builds exactly one binding type. Adding a
- * layout means adding a case, an import and a matching tag literal together. If any of the three
- * is left out, the view fails the check or falls through to null.
- */
+  /**
+   * Pairs a numeric layout index with the root view's tag to choose the binding class for that
+   * layout. Each case accepts exactly one tag string and builds exactly one binding type. Adding a
+   * layout means adding a case, an import and a matching tag literal together. If any of the three
+   * is left out, the view fails the check or falls through to null.
+   */
 
   // Creates the binding for internal layout indices 301 to 350 after checking the view's tag.
   public final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view, int layoutIndex, Object tag) {
@@ -3826,8 +3826,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-// Maps layout ids 351 to 400 to their generated binding classes,
-// checking the layout tag for each one.
+  // Maps layout ids 351 to 400 to their generated binding classes,
+  // checking the layout tag for each one.
 
   /**
    * Builds the binding for one layout id when the root view carries the matching tag. There are
@@ -4167,11 +4167,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-/**
- * Maps the internal layout ids 401 to 450 to their binding classes. Each case ties one id to
- * exactly one tag string and one binding class, so renaming a layout means changing the tag, the
- * message and the class together. If only one of them changes, that id throws instead of binding.
- */
+  /**
+   * Maps the internal layout ids 401 to 450 to their binding classes. Each case ties one id to
+   * exactly one tag string and one binding class, so renaming a layout means changing the tag, the
+   * message and the class together. If only one of them changes, that id throws instead of binding.
+   */
 
   // Creates the binding for the internal layout ids 401 to 450, checking the view's layout tag first;
   // returns null when the id is not in this range.
@@ -4507,11 +4507,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-/**
- * Binding lookup runs in two steps. A resource layout id maps to a LAYOUT_ constant through
- * INTERNAL_LAYOUT_ID_LOOKUP. The constant, checked against the root's tag, then selects the
- * binding constructor.
- */
+  /**
+   * Binding lookup runs in two steps. A resource layout id maps to a LAYOUT_ constant through
+   * INTERNAL_LAYOUT_ID_LOOKUP. The constant, checked against the root's tag, then selects the
+   * binding constructor.
+   */
   /**
    * Each localized id is a case label in both switches, so the values must be distinct
    * compile-time constants; a repeated value would not compile. They must also stay above zero,
@@ -5056,11 +5056,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       addLayoutEntries();
     }
 
-/**
- * Data binding mapper for this app's layouts. It holds two lookups, each sized for 510 entries: an
- * int-to-int array here and, in InnerLayoutIdLookup, a map from root-view tag strings to layout
- * resource ids.
- */
+  /**
+   * Data binding mapper for this app's layouts. It holds two lookups, each sized for 510 entries: an
+   * int-to-int array here and, in InnerLayoutIdLookup, a map from root-view tag strings to layout
+   * resource ids.
+   */
 
         /**
          * Puts 500 fixed tag-to-id pairs into sKeys. A second call re-puts the same pairs, so
