@@ -9,9 +9,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.yuewan.yiyuanuc.R;
+
+import java.util.concurrent.TimeUnit;
+
+import app.api.ApiService;
+import app.api.AppApi;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import reactive.ApiObservableCallAdapterFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
  * The Application: holds the app-wide instance and context, the network and init flags, and whether an
- * activity of the app is in the foreground.
+ * activity of the app is in the foreground; and the backend's clients (AppApi for Rx calls, ApiService for suspend calls),
+ * both sent to the one backend setting (getBackendUrl).
  */
 public class BTApp extends Application {
 
@@ -26,6 +39,12 @@ public class BTApp extends Application {
     private final MutableLiveData<Boolean> resumeStatus = new MutableLiveData<>(false);
 
     private int resumedActivities;
+
+    /** Overrides the string resource backend_url (tests, the stub backend in stubs/backend). */
+    public static final String BACKEND_URL_PROPERTY = "backend.url";
+
+    private AppApi httpServer;
+    private ApiService httpServerKt;
 
     @Override
     public void onCreate() {
@@ -88,5 +107,45 @@ public class BTApp extends Application {
 
     public MutableLiveData<Boolean> getResumeStatus() {
         return resumeStatus;
+    }
+
+    /** The backend every request goes to: the system property backend.url, else the string resource backend_url. */
+    public String getBackendUrl() {
+        String url = System.getProperty(BACKEND_URL_PROPERTY);
+        if (url == null || url.isEmpty()) {
+            url = getString(R.string.backend_url);
+        }
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    /** The Rx client (AppApi). */
+    public synchronized AppApi getHttpServer() {
+        if (httpServer == null) {
+            httpServer = createRetrofit().create(AppApi.class);
+        }
+        return httpServer;
+    }
+
+    /** The coroutine client (ApiService). */
+    public synchronized ApiService getHttpServerKt() {
+        if (httpServerKt == null) {
+            httpServerKt = createRetrofit().create(ApiService.class);
+        }
+        return httpServerKt;
+    }
+
+    private Retrofit createRetrofit() {
+        HttpUrl backend = HttpUrl.get(getBackendUrl());
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(new BackendRedirectInterceptor(backend))
+                .build();
+        return new Retrofit.Builder()
+                .baseUrl(backend.resolve("appapi/"))
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(ApiObservableCallAdapterFactory.create())
+                .build();
     }
 }

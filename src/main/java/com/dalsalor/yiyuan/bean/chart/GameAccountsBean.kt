@@ -1,0 +1,8 @@
+package com.dalsalor.yiyuan.bean.chart
+
+import java.io.Serializable
+
+/**
+ * A bean of the backend's answers. Its fields come with their first reader.
+ */
+class GameAccountsBean : Serializable

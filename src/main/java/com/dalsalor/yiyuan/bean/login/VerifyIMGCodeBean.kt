@@ -1,0 +1,8 @@
+package com.dalsalor.yiyuan.bean.login
+
+import com.dalsalor.yiyuan.base.BaseBean
+
+/**
+ * A whole answer of the backend (code, message). Its fields come with their first reader.
+ */
+class VerifyIMGCodeBean : BaseBean()
