@@ -144,6 +144,8 @@ public class BTApp extends Application {
         return new Retrofit.Builder()
                 .baseUrl(backend.resolve("appapi/"))
                 .client(client)
+                // Suspend calls resume on the coroutine's own dispatcher; no hop through the main looper first.
+                .callbackExecutor(Runnable::run)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(ApiObservableCallAdapterFactory.create())
                 .build();

@@ -29,4 +29,12 @@ public class BaseBean implements Serializable {
     public boolean isSuccess() {
         return code == 0;
     }
+
+    public boolean isFail() {
+        return code != 0;
+    }
+
+    public boolean requestSuccess() {
+        return code == 0;
+    }
 }

@@ -18,4 +18,12 @@ public class BaseDataListModel<T> extends BaseBean {
     public void setDataList(List<T> dataList) {
         this.dataList = dataList;
     }
+
+    /** A failed answer made on this side (the request did not reach the backend), code -1. */
+    public static <T> BaseDataListModel<T> onFail(String message) {
+        BaseDataListModel<T> model = new BaseDataListModel<>();
+        model.setCode(-1);
+        model.setMessage(message);
+        return model;
+    }
 }

@@ -16,4 +16,12 @@ public class BaseDataModel<T> extends BaseBean {
     public void setData(T data) {
         this.data = data;
     }
+
+    /** A failed answer made on this side (the request did not reach the backend), code -1. */
+    public static <T> BaseDataModel<T> onFail(String message) {
+        BaseDataModel<T> model = new BaseDataModel<>();
+        model.setCode(-1);
+        model.setMessage(message);
+        return model;
+    }
 }

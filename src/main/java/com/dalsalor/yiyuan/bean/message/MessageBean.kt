@@ -1,8 +1,37 @@
 package com.dalsalor.yiyuan.bean.message
 
 import com.dalsalor.yiyuan.base.BaseBean
+import java.io.Serializable
 
 /**
- * A whole answer of the backend (code, message). Its fields come with their first reader.
+ * The answer of the message list (message/listv2, listv3) and of message/remove: data.page holds one page of messages.
  */
-class MessageBean : BaseBean()
+class MessageBean : BaseBean() {
+
+    var data: Data? = null
+
+    class Data : Serializable {
+        var page: Page? = null
+
+        class Page : Serializable {
+            var result: MutableList<Result> = mutableListOf()
+            var totalCount: Int = 0
+            var totalPages: Int = 0
+
+            /**
+             * One message of the list; readStatus 0 unread, 1 read.
+             */
+            class Result : Serializable {
+                var id: Int = 0
+                var mid: Int = 0
+                var type: Int = 0
+                var msgType: Int = 0
+                var title: String = ""
+                var content: String = ""
+                var icon: String = ""
+                var createTime: String = ""
+                var readStatus: Int = 0
+            }
+        }
+    }
+}

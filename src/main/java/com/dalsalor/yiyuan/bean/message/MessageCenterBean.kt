@@ -3,6 +3,13 @@ package com.dalsalor.yiyuan.bean.message
 import java.io.Serializable
 
 /**
- * A bean of the backend's answers. Its fields come with their first reader.
+ * One message type of the message centre (messageType/getMessageTypeList): its name, its latest message and the
+ * number of unread messages.
  */
-class MessageCenterBean : Serializable
+class MessageCenterBean : Serializable {
+    var type: Int = 0
+    var name: String = ""
+    var icon: String = ""
+    var message: String = ""
+    var redpoint: Int = 0
+}

@@ -1,8 +1,39 @@
 package com.dalsalor.yiyuan.bean.message
 
 import com.dalsalor.yiyuan.base.BaseBean
+import java.io.Serializable
 
 /**
- * A whole answer of the backend (code, message). Its fields come with their first reader.
+ * The answer of message/get: one message and the action its click takes (action.type 0 opens the detail page).
  */
-class MessageDetailBean : BaseBean()
+class MessageDetailBean : BaseBean() {
+
+    var data: Data = Data()
+
+    class Data : Serializable {
+        var id: Int = 0
+        var mid: Int = 0
+        var msgType: Int = 0
+        var msgListType: Int = 0
+        var title: String = ""
+        var content: String = ""
+        var createTime: String = ""
+        var readStatus: Int = 0
+        var action: Action = Action()
+    }
+
+    class Action : Serializable {
+        var type: Int = 0
+        var args: Args? = null
+    }
+
+    class Args : Serializable {
+        var url: String? = null
+        var tid: String? = null
+        var objId: String? = null
+        var objType: Int = 0
+        var commentId: String? = null
+        var applyResultId: String? = null
+        var gameName: String? = null
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * Part of the stub backend (stubs/backend): gifts of a game with their codes (list, detail, receive) and the user's
+ * sub-accounts for gifts (list, default, set default). A received gift shows status 1 and its code to that user; a gift
+ * with no code left shows status 3.
+ */
+package backend.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+final class GiftEndpoints {
+
+    /** GiftStatus: 0 not received, 1 received, 3 none left. */
+    static final int NOT_RECEIVED = 0;
+    static final int RECEIVED = 1;
+    static final int NONE_LEFT = 3;
+
+    private GiftEndpoints() {
+    }
+
+    static void register(Router router, Store store) {
+        router.base("gift/listV2", request -> {
+            int gameId = request.requiredInt("gameId");
+            store.game(gameId);
+            JsonObject user = store.userOrNull(request);
+            JsonArray list = new JsonArray();
+            for (JsonObject gift : store.gifts) {
+                if (gift.get("gameId").getAsInt() == gameId) {
+                    list.add(view(store, gift, user));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("data", list);
+            return answer;
+        });
+        router.base("gift/getgiftdetailV2", request -> {
+            JsonObject gift = gift(store, request);
+            JsonObject game = store.game(gift.get("gameId").getAsInt());
+            JsonObject view = view(store, gift, store.userOrNull(request));
+            JsonObject detail = new JsonObject();
+            detail.addProperty("id", gift.get("id").getAsString());
+            detail.addProperty("gameId", game.get("gameId").getAsInt());
+            detail.addProperty("icon", game.get("gameIcon").getAsString());
+            detail.addProperty("gameNamePrefix", game.get("gameNamePrefix").getAsString());
+            detail.addProperty("gameNameSuffix", game.get("gameNameSuffix").getAsString());
+            detail.addProperty("name", gift.get("name").getAsString());
+            detail.addProperty("method", gift.get("method").getAsString());
+            detail.addProperty("context", gift.get("content").getAsString());
+            detail.addProperty("expiryDate", gift.get("expireTime").getAsString());
+            detail.addProperty("status", view.get("status").getAsInt());
+            detail.addProperty("giftCode", view.get("giftCode").getAsString());
+            detail.addProperty("giftType", gift.get("giftType").getAsInt());
+            detail.addProperty("drawMode", gift.get("drawMode").getAsInt());
+            detail.addProperty("uniqueCode", gift.get("uniqueCode").getAsString());
+            detail.addProperty("buttonStatus", 0);
+            JsonObject answer = new JsonObject();
+            answer.add("giftDetailVo", detail);
+            return answer;
+        });
+        router.base("gift/gift/receiveV2", request -> {
+            JsonObject user = store.user(request);
+            JsonObject gift = gift(store, request);
+            String key = user.get("id").getAsString() + "/" + gift.get("id").getAsString();
+            if (store.giftReceipts.containsKey(key)) {
+                throw new StubError(StubError.NOT_POSSIBLE, "您已领取过该礼包");
+            }
+            JsonArray codes = gift.getAsJsonArray("codes");
+            if (codes.size() == 0) {
+                throw new StubError(StubError.NOT_POSSIBLE, "礼包已领完");
+            }
+            String code = codes.remove(0).getAsString();
+            store.giftReceipts.put(key, code);
+            JsonObject result = new JsonObject();
+            result.addProperty("code", code);
+            result.addProperty("type", gift.get("giftType").getAsInt());
+            result.addProperty("desc", "领取成功");
+            result.addProperty("drawMode", gift.get("drawMode").getAsInt());
+            JsonObject answer = new JsonObject();
+            answer.add("getGiftVo", result);
+            return answer;
+        });
+        router.base("gift/getGiftUserAccounts", request -> {
+            JsonObject answer = new JsonObject();
+            answer.add("data", roles(store, request));
+            return answer;
+        });
+        router.base("gift/getGiftUserDefaultAccount", request -> {
+            JsonObject user = store.user(request);
+            int gameId = request.requiredInt("gameId");
+            store.game(gameId);
+            JsonObject chosen = store.defaultAccounts.get(user.get("id").getAsString() + "/" + gameId);
+            JsonObject answer = new JsonObject();
+            // SubAccountBindStatus: 0 set, 1 accounts exist but none is default, 2 no account to pick.
+            answer.addProperty("status", chosen != null ? 0 : roles(store, request).size() > 0 ? 1 : 2);
+            answer.addProperty("accountType", 0);
+            if (chosen != null) {
+                answer.add("data", chosen.deepCopy());
+            }
+            return answer;
+        });
+        router.base("gift/addGiftUserDefaultAccount", request -> {
+            JsonObject user = store.user(request);
+            int gameId = request.requiredInt("gameId");
+            String gameUserId = request.required("gameUserId");
+            String roleId = request.string("roleId");
+            for (var role : roles(store, request)) {
+                JsonObject account = role.getAsJsonObject();
+                if (account.get("gameUserId").getAsString().equals(gameUserId)
+                        && (roleId.isEmpty() || account.get("roleId").getAsString().equals(roleId))) {
+                    store.defaultAccounts.put(user.get("id").getAsString() + "/" + gameId, account);
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("message", "设置默认小号成功");
+                    return answer;
+                }
+            }
+            throw new StubError(StubError.BAD_INPUT, "小号不存在");
+        });
+    }
+
+    /** The gift named by id or uniqueCode. */
+    private static JsonObject gift(Store store, Request request) {
+        String uniqueCode = request.string("uniqueCode");
+        JsonObject gift = uniqueCode.isEmpty()
+                ? Store.find(store.gifts, "id", request.required("id"))
+                : Store.find(store.gifts, "uniqueCode", uniqueCode);
+        if (gift == null) {
+            throw new StubError(StubError.BAD_INPUT, "礼包不存在");
+        }
+        return gift;
+    }
+
+    /** A gift as GameGiftListBean, seen by user (null = nobody logged in). */
+    private static JsonObject view(Store store, JsonObject gift, JsonObject user) {
+        String code = user == null ? null
+                : store.giftReceipts.get(user.get("id").getAsString() + "/" + gift.get("id").getAsString());
+        int left = gift.getAsJsonArray("codes").size();
+        long given = store.giftReceipts.keySet().stream()
+                .filter(k -> k.endsWith("/" + gift.get("id").getAsString())).count();
+        JsonObject view = new JsonObject();
+        for (String field : new String[]{"id", "name", "content", "method", "uniqueCode", "expireTime"}) {
+            view.add(field, gift.get(field));
+        }
+        view.add("giftType", gift.get("giftType"));
+        view.add("drawMode", gift.get("drawMode"));
+        view.addProperty("status", code != null ? RECEIVED : left == 0 ? NONE_LEFT : NOT_RECEIVED);
+        view.addProperty("giftCode", code == null ? "" : code);
+        view.addProperty("surplusRatio", left + given == 0 ? 0.0 : (double) left / (left + given));
+        return view;
+    }
+
+    /** The user's roles in the request's game, as GiftSubAccountBean. */
+    private static JsonArray roles(Store store, Request request) {
+        JsonObject user = store.user(request);
+        int gameId = request.requiredInt("gameId");
+        store.game(gameId);
+        JsonArray roles = new JsonArray();
+        for (var element : user.getAsJsonArray("subAccounts")) {
+            JsonObject sub = element.getAsJsonObject();
+            if (sub.get("gameId").getAsInt() != gameId) {
+                continue;
+            }
+            for (var r : sub.getAsJsonArray("roles")) {
+                JsonObject role = r.getAsJsonObject();
+                JsonObject account = new JsonObject();
+                account.add("gameUserId", sub.get("gameUserId"));
+                account.add("gameUserNickname", sub.get("nickName"));
+                account.add("roleId", role.get("roleId"));
+                account.add("roleName", role.get("roleName"));
+                account.add("serverId", role.get("serverId"));
+                account.add("serverName", role.get("serverName"));
+                roles.add(account);
+            }
+        }
+        return roles;
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Part of the stub backend (stubs/backend): the in-memory state, seeded from data.json (games, gifts with their codes,
+ * vouchers, welfare activities, message types and messages, users with sub-accounts and roles) and changed by the
+ * endpoints' actions (gift receipts, default sub-accounts, read and removed messages). Look-ups answer StubError.
+ */
+package backend.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Store {
+
+    final List<JsonObject> users;
+    final List<JsonObject> games;
+    final List<JsonObject> gifts;
+    final List<JsonObject> vouchers;
+    final List<JsonObject> welfare;
+    final List<JsonObject> messageTypes;
+    final List<JsonObject> messages;
+
+    /** "userId/giftId" -> the code the user received. */
+    final Map<String, String> giftReceipts = new HashMap<>();
+    /** "userId/gameId" -> the default sub-account (role) of the user for the game. */
+    final Map<String, JsonObject> defaultAccounts = new HashMap<>();
+
+    private Store(JsonObject data) {
+        users = list(data, "users");
+        games = list(data, "games");
+        gifts = list(data, "gifts");
+        vouchers = list(data, "vouchers");
+        welfare = list(data, "welfare");
+        messageTypes = list(data, "messageTypes");
+        messages = list(data, "messages");
+    }
+
+    public static Store load(Path dataFile) throws IOException {
+        return new Store(JsonParser.parseString(Files.readString(dataFile, StandardCharsets.UTF_8)).getAsJsonObject());
+    }
+
+    private static List<JsonObject> list(JsonObject data, String name) {
+        List<JsonObject> items = new ArrayList<>();
+        JsonArray array = data.getAsJsonArray(name);
+        if (array != null) {
+            array.forEach(e -> items.add(e.getAsJsonObject()));
+        }
+        return items;
+    }
+
+    /** The user of the request's appToken, or null when it names none. */
+    JsonObject userOrNull(Request request) {
+        String token = request.string("appToken");
+        return token.isEmpty() ? null : find(users, "token", token);
+    }
+
+    /** The user of the request's appToken; not logged in otherwise. */
+    JsonObject user(Request request) {
+        JsonObject user = userOrNull(request);
+        if (user == null) {
+            throw new StubError(StubError.NOT_LOGGED_IN, "请先登录");
+        }
+        return user;
+    }
+
+    JsonObject game(int gameId) {
+        JsonObject game = find(games, "gameId", String.valueOf(gameId));
+        if (game == null) {
+            throw new StubError(StubError.BAD_INPUT, "游戏不存在");
+        }
+        return game;
+    }
+
+    static JsonObject find(List<JsonObject> items, String field, String value) {
+        for (JsonObject item : items) {
+            JsonElement v = item.get(field);
+            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** One page (pageNo from 1) in the app's PageData shape: result, totalCount, totalPages. */
+    static JsonObject page(List<JsonObject> items, int pageNo, int pageSize) {
+        if (pageNo < 1 || pageSize < 1) {
+            throw new StubError(StubError.BAD_INPUT, "bad page " + pageNo + "/" + pageSize);
+        }
+        JsonArray result = new JsonArray();
+        for (int i = (pageNo - 1) * pageSize; i < Math.min(items.size(), pageNo * pageSize); i++) {
+            result.add(items.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.add("result", result);
+        page.addProperty("totalCount", items.size());
+        page.addProperty("totalPages", (items.size() + pageSize - 1) / pageSize);
+        return page;
+    }
+}
