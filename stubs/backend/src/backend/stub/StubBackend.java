@@ -1,11 +1,11 @@
 /*
  * Stand-in for the app's backend (stubs/, loopback only): a JDK HttpServer on 127.0.0.1 whose in-memory state (Store) is
  * seeded from stubs/backend/data.json. Each endpoint is a Handler registered by path in the Router; the Endpoints
- * classes (GameEndpoints, GiftEndpoints, MessageEndpoints) register theirs. Answers are the app's envelope: code 0 and
+ * classes (GameEndpoints, GiftEndpoints, MessageEndpoints, WelfareEndpoints) register theirs. Answers are the app's envelope: code 0 and
  * the payload, or a non-zero code and the message the app shows.
  *
  * Alone: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=backend.stub.StubBackend
- *        [-Dexec.args="8765 stubs/backend/data.json"]
+ *        [-Dstub.port=8765] [-Dstub.data=stubs/backend/data.json]   (or java ... backend.stub.StubBackend [port] [data])
  */
 package backend.stub;
 
@@ -41,6 +41,7 @@ public final class StubBackend {
         GameEndpoints.register(router, store);
         GiftEndpoints.register(router, store);
         MessageEndpoints.register(router, store);
+        WelfareEndpoints.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newFixedThreadPool(4));
@@ -54,8 +55,8 @@ public final class StubBackend {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
-        Path data = Paths.get(args.length > 1 ? args[1] : DEFAULT_DATA);
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stub.port", "" + DEFAULT_PORT));
+        Path data = Paths.get(args.length > 1 ? args[1] : System.getProperty("stub.data", DEFAULT_DATA));
         StubBackend backend = start(port, data);
         System.out.println("stub backend on " + backend.url() + " (data " + data + "); Ctrl-C stops it");
     }

@@ -1,5 +1,7 @@
 package com.dalsalor.yiyuan
 
+import app.api.ApiService
+import app.api.AppApi
 import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.app.BTApp
@@ -12,6 +14,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import reactive.ApiObservableCallAdapterFactory
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.nio.file.Paths
 
 /**
@@ -55,6 +60,10 @@ class BackendClientsTest {
         val unknown = api.getGiftDetailV2(BasePresenter.setPostParams(mapOf("id" to "999")))
         assertEquals(1, unknown.code)
         assertEquals("礼包不存在", unknown.message)
+
+        // An absolute host of ApiService reaches the same backend, kept apart by its host.
+        val welfare = api.getActivityWelfareList(BasePresenter.setGetParams(mapOf("gameId" to 1)))!!
+        assertEquals(listOf("First recharge reward", "Level 50 reward"), welfare.data!!.map { it.activityName })
     }
 
     @Test
@@ -70,5 +79,15 @@ class BackendClientsTest {
         val gone = api.getMessageDetail(BasePresenter.setGetParams(mapOf("id" to 4))).blockingFirst()
         assertEquals(1, gone.code)
         assertEquals("消息不存在", gone.message)
+    }
+
+    @Test
+    fun everyMethodOfBothInterfacesIsAValidCall() {
+        val retrofit = Retrofit.Builder().baseUrl(backend.url() + "appapi/").validateEagerly(true)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(ApiObservableCallAdapterFactory.create())
+            .build()
+        retrofit.create(AppApi::class.java)
+        retrofit.create(ApiService::class.java)
     }
 }

@@ -1,0 +1,37 @@
+/*
+ * Part of the stub backend (stubs/backend): the welfare activities of a game, answered for the welfare host
+ * (welfare.example, as GameWelfareListBean). The rebate host shares this path; its endpoints come with their jobs.
+ */
+package backend.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+final class WelfareEndpoints {
+
+    static final String WELFARE_HOST = "welfare.example";
+
+    private WelfareEndpoints() {
+    }
+
+    static void register(Router router, Store store) {
+        router.add(WELFARE_HOST, "/api/activity/activityWelfareYiYuanList", request -> {
+            int gameId = request.requiredInt("gameId");
+            store.game(gameId);
+            JsonArray list = new JsonArray();
+            for (JsonObject activity : store.welfare) {
+                if (activity.get("gameId").getAsInt() == gameId) {
+                    JsonObject item = new JsonObject();
+                    item.add("welfareId", activity.get("id"));
+                    item.add("activityName", activity.get("title"));
+                    item.add("welfareContent", activity.get("content"));
+                    item.addProperty("canJoin", 1);
+                    list.add(item);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("data", list);
+            return answer;
+        });
+    }
+}
