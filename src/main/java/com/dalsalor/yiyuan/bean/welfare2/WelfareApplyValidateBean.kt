@@ -3,6 +3,10 @@ package com.dalsalor.yiyuan.bean.welfare2
 import java.io.Serializable
 
 /**
- * A bean of the backend's answers. Its fields come with their first reader.
+ * 福利申请校验结果: a non-empty applyMsg is why the application cannot go on; applyResultId names the earlier
+ * application it refers to.
  */
-class WelfareApplyValidateBean : Serializable
+data class WelfareApplyValidateBean(
+        val applyMsg: String = "",
+        val applyResultId: String = ""
+) : Serializable
