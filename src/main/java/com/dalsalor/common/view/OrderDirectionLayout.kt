@@ -9,7 +9,7 @@ import com.dalsalor.yiyuan.R
 /**
  * 允许自定义顺序布局 切能控制行数的流式布局
  */
-class OrderDirectionLayout @JvmOverloads constructor(context: Context,
+open class OrderDirectionLayout @JvmOverloads constructor(context: Context,
                                                      attrs: AttributeSet? = null,
                                                      defStyle: Int = 0) : ViewGroup(context, attrs, defStyle) {
 

@@ -11,7 +11,7 @@ import com.dalsalor.yiyuan.utils.extension.ClickSpanHelper
 import com.dalsalor.yiyuan.utils.extension.ResExpFun
 import com.dalsalor.yiyuan.utils.StringUtils
 
-class SearchGameEmptyView@JvmOverloads constructor(context: Context,
+open class SearchGameEmptyView@JvmOverloads constructor(context: Context,
                                                    attributeSet: AttributeSet? = null,
                                                    defStyleAttr: Int = 0): LinearLayout(context, attributeSet, defStyleAttr) {
 

@@ -356,7 +356,7 @@ public final class ActivityCommitRebateBinding implements ViewBinding {
 
             // The title id also comes from another library's R class, and the view found must be a
             // CustomLayout.
-            id = androidx.work.R.id.title;
+            id = R.id.title;
             CustomLayout title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.work.R;
+import com.yuewan.yiyuanuc.R;
 
 public class DialogOpenPermissionTipBindingImpl extends DialogOpenPermissionTipBinding {
 
@@ -22,7 +22,7 @@ public class DialogOpenPermissionTipBindingImpl extends DialogOpenPermissionTipB
     // Slot table for five views. With the root in slot 0 this gives six slots, the count passed to
     // mapBindings.
     sViewsWithIds.put(R.id.title, 1);
-    sViewsWithIds.put(wendu.dsbridge.R.id.content, 2);
+    sViewsWithIds.put(R.id.content, 2);
     sViewsWithIds.put(com.yuewan.yiyuanuc.R.id.no, 3);
     sViewsWithIds.put(com.yuewan.yiyuanuc.R.id.line, 4);
     sViewsWithIds.put(com.yuewan.yiyuanuc.R.id.ok, 5);

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.yuewan.yiyuanuc.R;
 
-import app.base.binding.adapter.ImageBindingAdapter;
+import com.dalsalor.yiyuan.binding.ImageBindingAdapter;
 
 public class DialogShapeToGroupListBindingImpl extends DialogShapeToGroupListBinding {
 

@@ -20,9 +20,9 @@ import com.dalsalor.yiyuan.binding.ImageBindingAdapter;
 import com.dalsalor.yiyuan.binding.GameTagBindingAdapters;
 import com.yuewan.yiyuanuc.R;
 
-import callback.ClickCallbackHelper;
-import handler.GameClickHandler;
-import textstyle.DataBindingHelper;
+import com.dalsalor.yiyuan.binding.ClickCallbackHelper;
+import com.dalsalor.yiyuan.main.category.listener.GameClickHandler;
+import com.dalsalor.yiyuan.binding.DataBindingHelper;
 
 /**
  * Binds a CategoryGameBean to a game row. Dirty bits: 0x2 gameBean, 0x4 selected, 0x8
@@ -419,7 +419,7 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
 
             gameBeanGameId = gameBean.getGameId();
 
-            clickHandler.a(gameBeanGameId);
+            clickHandler.onGameClick(gameBeanGameId);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalsalor.yiyuan.bean.category.CategoryGameBean;
 
-import handler.GameClickHandler;
+import com.dalsalor.yiyuan.main.category.listener.GameClickHandler;
 
 /**
  * Holds the views of the top class item and its bindable variables. The binding work itself is

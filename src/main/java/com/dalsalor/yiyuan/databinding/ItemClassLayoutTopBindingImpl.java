@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.dalsalor.yiyuan.bean.category.CategoryGameBean;
 import com.yuewan.yiyuanuc.R;
 
-import bindingadapter.ViewStateAdapter;
-import callback.ClickCallbackHelper;
-import listener.GameClickHandler;
+import com.dalsalor.yiyuan.binding.ViewStateAdapter;
+import com.dalsalor.yiyuan.binding.ClickCallbackHelper;
+import com.dalsalor.yiyuan.main.category.listener.GameClickHandler;
 
 /**
  * Binds one category game row. The bean fills text, images and badges, the selected flag feeds the
@@ -288,7 +288,7 @@ public class ItemClassLayoutTopBindingImpl extends ItemClassLayoutTopBinding imp
         }
         if (callbackContractCategoryGameGameIdJavaLangObjectNull) {
             // read categoryGame.gameId
-            clickCallback.handleClick(argCategoryGame.getGameId());
+            clickCallback.onGameClick(argCategoryGame.getGameId());
         }
     }
     // Setter Stub Implementations

@@ -18,7 +18,7 @@ import com.dalsalor.yiyuan.bean.category.CategoryGameBean;
 import com.dalsalor.yiyuan.custom.mediaplayer.view.YiYuanPlayerView;
 import com.dalsalor.yiyuan.main.home.view.QualityGameLabel;
 
-import listener.GameClickHandler;
+import com.dalsalor.yiyuan.main.category.listener.GameClickHandler;
 
 /**
  * Holds the views of the selected-category row and its three bindable variables. The

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.dalsalor.yiyuan.bean.category.CategoryGameBean;
 import com.yuewan.yiyuanuc.R;
 
-import bindingadapter.ViewStateAdapter;
-import callback.ClickCallbackHelper;
-import listener.GameClickHandler;
+import com.dalsalor.yiyuan.binding.ViewStateAdapter;
+import com.dalsalor.yiyuan.binding.ClickCallbackHelper;
+import com.dalsalor.yiyuan.main.category.listener.GameClickHandler;
 
 /**
  * Same binding scheme as the top row, except for selectedFlag: its setter only stores the value,
@@ -260,7 +260,7 @@ public class ItemClassSelectedLayoutBindingImpl extends ItemClassSelectedLayoutB
         }
         if (callbackContractCategoryGameGameIdJavaLangObjectNull) {
             // read categoryGame.gameId
-            clickCallback.handleClick(argCategoryGame.getGameId());
+            clickCallback.onGameClick(argCategoryGame.getGameId());
         }
     }
     // Setter Stub Implementations

@@ -33,7 +33,7 @@ public class ItemFocusGameBindingImpl extends ItemFocusGameBinding {
         sViewsWithIds.put(R.id.space_top, 12);
         sViewsWithIds.put(R.id.iv_game_official_select, 13);
         sViewsWithIds.put(R.id.cl_game_name, 14);
-        sViewsWithIds.put(androidx.media.R.id.title, 15);
+        sViewsWithIds.put(R.id.title, 15);
         sViewsWithIds.put(R.id.focus_game_name_suffix, 16);
         sViewsWithIds.put(R.id.qg_label, 17);
         sViewsWithIds.put(R.id.ll2, 18);

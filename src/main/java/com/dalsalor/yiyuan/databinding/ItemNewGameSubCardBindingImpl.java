@@ -17,7 +17,7 @@ import com.yuewan.yiyuanuc.R;
 
 import java.util.List;
 
-import adapters.ViewStateAdapter;
+import com.dalsalor.yiyuan.binding.ViewStateAdapter;
 
 /**
  * Dirty bits are 0x1 for a new gameCard and 0x4 for a full invalidate. Both binding passes test

@@ -19,7 +19,7 @@ import com.yuewan.yiyuanuc.R;
 
 import java.util.List;
 
-import adapters.ViewStateAdapter;
+import com.dalsalor.yiyuan.binding.ViewStateAdapter;
 
 /**
  * Dirty bits are 0x1 for a new gameCard and 0x2 for a full invalidate; both binding passes test

@@ -16,7 +16,7 @@ import com.dalsalor.common.view.RoundImageView;
 import com.dalsalor.yiyuan.bean.category.CategoryGameBean;
 import com.dalsalor.yiyuan.main.home.view.QualityGameLabel;
 
-import handler.GameClickHandler;
+import com.dalsalor.yiyuan.main.category.listener.GameClickHandler;
 
 /**
  * Base for the item layout's generated binding: it holds the views and the four bindable

@@ -21,9 +21,9 @@ import com.dalsalor.yiyuan.binding.ImageBindingAdapter;
 import com.dalsalor.yiyuan.binding.TextBindingAdapter;
 import com.yuewan.yiyuanuc.R;
 
-import adapter.ViewStateAdapter;
-import callback.ClickCallbackHelper;
-import handler.GameClickHandler;
+import com.dalsalor.yiyuan.binding.ViewStateAdapter;
+import com.dalsalor.yiyuan.binding.ClickCallbackHelper;
+import com.dalsalor.yiyuan.main.category.listener.GameClickHandler;
 
 import java.util.List;
 
@@ -374,7 +374,7 @@ public class ItemNewSelectClassLayoutBindingImpl extends ItemNewSelectClassLayou
             qualityLabel.setUrlImage(labelIcon);
             ViewBindingAdapters.setVisible(bgView, showPlayersNumDivByMixServer);
             TextViewBindingAdapter.setText(gameName, gameNamePrefix);
-            TextBindingAdapter.setGameNameSuffix(subtitle, gameNameSuffix);
+            TextBindingAdapter.setGameSuffix(subtitle, gameNameSuffix);
             ViewBindingAdapters.setTagList(tagText, tagList);
             ViewBindingAdapters.setPlayersNum(playersText, playersNum);
             ViewBindingAdapters.setVisible(playersText, showPlayersNumByMixServer);

@@ -209,7 +209,7 @@ public class ItemOfficialChoiceCardBindingImpl extends ItemOfficialChoiceCardBin
         // The marquee runs only on a full rebind (after construction or invalidateAll), not on
         // every new card.
         if ((dirtyFlags & 0x2L) != 0) {
-            adapter.ViewStateAdapter.setMarquee(this.tvGameName, java.lang.Boolean.TRUE);
+            com.dalsalor.yiyuan.binding.ViewStateAdapter.setMarquee(this.tvGameName, java.lang.Boolean.TRUE);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalsalor.yiyuan.main.welfare.adapter.WelfareImgAdapter;
 
-import app.lib.common.base.ViewAdapters;
-import app.lib.common.image.ImageAdapters;
+import com.dalsalor.yiyuan.base.ViewBindingAdapters;
+import com.dalsalor.yiyuan.binding.ImageBindingAdapter;
 
 public class ItemWelfareAddImgBindingImpl extends ItemWelfareAddImgBinding {
 
@@ -137,14 +137,14 @@ public class ItemWelfareAddImgBindingImpl extends ItemWelfareAddImgBinding {
                 notChecked = androidx.databinding.ViewDataBinding.safeUnbox(((!checked) ? true : false));
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewAdapters.setVisible(this.image, checked);
-            ViewAdapters.setVisible(this.icon, checked);
-            ViewAdapters.setVisible(this.emptyIcon, notChecked);
+            ViewBindingAdapters.setVisible(this.image, checked);
+            ViewBindingAdapters.setVisible(this.icon, checked);
+            ViewBindingAdapters.setVisible(this.emptyIcon, notChecked);
         }
         // 0x9 is imageUrl (0x1) plus invalidate-all (0x8), so a change to checked alone does not
         // reload the image.
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageAdapters.loadImage(this.image, imageUrl, null);
+            ImageBindingAdapter.loadImage(this.image, imageUrl, null);
         }
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickCallbackHelper;
+import com.dalsalor.yiyuan.binding.ClickCallbackHelper;
 
 /**
  * Shows or hides eight message action buttons from a MoreOperationBean and sends their clicks to a
  * ChatMessageActions. Each button has a ClickCallbackHelper whose source id picks the action in
  * _internalCallbackOnClick.
  */
-public class LayoutBehaviorManagerBindingImpl extends LayoutBehaviorManagerBinding implements ClickCallbackHelper.Listener {
+public class LayoutBehaviorManagerBindingImpl extends LayoutBehaviorManagerBinding implements ClickCallbackHelper.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;

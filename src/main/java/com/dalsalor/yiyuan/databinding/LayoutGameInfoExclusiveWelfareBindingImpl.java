@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalsalor.yiyuan.base.CommonBindingAdapter;
+import com.dalsalor.yiyuan.base.ViewBindingAdapters;
 import com.yuewan.yiyuanuc.R;
 
 public class LayoutGameInfoExclusiveWelfareBindingImpl extends LayoutGameInfoExclusiveWelfareBinding  {
@@ -117,7 +117,7 @@ public class LayoutGameInfoExclusiveWelfareBindingImpl extends LayoutGameInfoExc
         // Mask 0x3 applies visibility when welfareVisible changed (bit 0) or on a full rebind (bit
         // 1). For example, 0x2 after invalidateAll still applies it.
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonBindingAdapter.setVisible(this.welfareLayout, welfareVisible);
+            ViewBindingAdapters.setVisible(this.welfareLayout, welfareVisible);
         }
     }
     // bit 0: welfareVisible changed, bit 1: full rebind

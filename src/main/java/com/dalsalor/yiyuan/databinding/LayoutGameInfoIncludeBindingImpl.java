@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dalsalor.common.view.AlwaysMarqueeTextView;
-import com.dalsalor.yiyuan.base.CommonBindingAdapter;
+import com.dalsalor.yiyuan.base.ViewBindingAdapters;
 import com.dalsalor.yiyuan.bean.details.RecomTopResult;
 import com.dalsalor.yiyuan.bean.game.NewGameDetailBean;
 import com.dalsalor.yiyuan.main.home.view.QualityGameLabel;
@@ -199,15 +199,15 @@ public class LayoutGameInfoIncludeBindingImpl extends LayoutGameInfoIncludeBindi
 
         if (changedFlags != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, gameDetailGetDesc);
-            CommonBindingAdapter.setVisible(this.mboundView6, descVisible);
+            ViewBindingAdapters.setVisible(this.mboundView6, descVisible);
             this.qualityGameLabel.setLabelType(gameDetailWelfareTypeContentType);
             this.qualityGameLabel.setDiscount(welfareTypeContentContent);
             this.qualityGameLabel.setUrlImage(welfareTypeContentIcon);
-            CommonBindingAdapter.setVisible(this.tagDivider, tagDividerVisible);
+            ViewBindingAdapters.setVisible(this.tagDivider, tagDividerVisible);
             TextViewBindingAdapter.setText(this.tvGameName, gameDetailGetGameNamePrefix);
-            CommonBindingAdapter.setVisible(this.tvSecondTag, secondTagVisible);
+            ViewBindingAdapters.setVisible(this.tvSecondTag, secondTagVisible);
             TextViewBindingAdapter.setText(this.tvSecondTag, gameDetailGetTagIndexIndex1);
-            CommonBindingAdapter.setVisible(this.tvFirstTag, firstTagVisible);
+            ViewBindingAdapters.setVisible(this.tvFirstTag, firstTagVisible);
             TextViewBindingAdapter.setText(this.tvFirstTag, gameDetailGetTagIndexIndex0);
         }
     }

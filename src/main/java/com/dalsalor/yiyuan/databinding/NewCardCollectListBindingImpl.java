@@ -20,7 +20,7 @@ import com.dalsalor.yiyuan.bean.details.RecommendResultBean;
 import com.dalsalor.yiyuan.main.home.view.QualityGameLabel;
 import com.yuewan.yiyuanuc.R;
 
-import bindingadapter.ViewStateAdapter;
+import com.dalsalor.yiyuan.binding.ViewStateAdapter;
 
 /**
  * Dirty bit 1 means the card game changed. Bit 2 means everything was invalidated. Mask 3 covers

@@ -11,4 +11,12 @@ object ScreenUtils2 {
     fun dpToPx(context: Context, dp: Int): Int {
         return (dp * context.resources.displayMetrics.density + 0.5f).toInt()
     }
+
+    /** dp to pixels (as dpToPx, arguments the other way round). */
+    @JvmStatic
+    fun dp(dp: Int, context: Context): Int = dpToPx(context, dp)
+
+    /** sp to pixels with the context's scaled density. */
+    @JvmStatic
+    fun sp(sp: Float, context: Context): Float = sp * context.resources.displayMetrics.scaledDensity
 }

@@ -182,7 +182,7 @@ class QualityGameLabel @JvmOverloads constructor(
 
     // 更新文本内容
     binding.tvDiscount.text = labelText
-    binding.tvStroke.text = labelText
+    binding.tvStroke.setText(labelText)
 
     // 根据样式类型和标签类型更新显示状态
     if (styleType == 0) {

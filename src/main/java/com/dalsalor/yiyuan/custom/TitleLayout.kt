@@ -1,0 +1,47 @@
+package com.dalsalor.yiyuan.custom
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+
+/** A screen's title bar: a back button, the title in the middle and an optional text on the right. */
+class TitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
+
+    interface OnTitleListener {
+        fun onClickBack() {}
+        fun onClickRight1() {}
+    }
+
+    private val back = ImageView(context).apply { setImageResource(android.R.drawable.ic_menu_revert) }
+    private val title = TextView(context)
+    private val right = TextView(context)
+    private var listener: OnTitleListener? = null
+
+    init {
+        addView(back, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START or Gravity.CENTER_VERTICAL))
+        addView(title, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        addView(right, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL))
+        back.setOnClickListener { listener?.onClickBack() }
+        right.setOnClickListener { listener?.onClickRight1() }
+    }
+
+    fun setOnTitleListener(listener: OnTitleListener?) {
+        this.listener = listener
+    }
+
+    fun setTitleText(text: CharSequence?) {
+        title.text = text
+    }
+
+    fun setRightText(text: CharSequence?) {
+        right.text = text
+    }
+
+    fun setRightTextColor(color: Int) {
+        right.setTextColor(color)
+    }
+}
