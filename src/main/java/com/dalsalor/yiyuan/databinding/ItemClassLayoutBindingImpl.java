@@ -112,7 +112,7 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
         // variable was not taken.
         boolean variableSet = true;
         if (31 == variableId) {
-            setDiscountLabel((com.dalsalor.yiyuan.bean.details.DiscountLabelBean) value);
+            setDiscountLabel((com.dalsalor.yiyuan.bean.details.RecomTopResult.LabelBean) value);
         } else if (23 == variableId) {
             setGameBean((com.dalsalor.yiyuan.bean.category.CategoryGameBean) value);
         } else if (26 == variableId) {
@@ -128,7 +128,7 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
         return variableSet;
     }
 
-    public void setDiscountLabel(@Nullable com.dalsalor.yiyuan.bean.details.DiscountLabelBean value) {
+    public void setDiscountLabel(@Nullable com.dalsalor.yiyuan.bean.details.RecomTopResult.LabelBean value) {
         this.discountLabel = value;
     }
 

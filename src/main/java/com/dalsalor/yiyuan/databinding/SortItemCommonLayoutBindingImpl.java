@@ -106,7 +106,7 @@ public class SortItemCommonLayoutBindingImpl extends SortItemCommonLayoutBinding
             setMixServer((Boolean) variable);
         }
         else if (31 == variableId) {
-            setDiscountLabel((com.dalsalor.yiyuan.bean.details.DiscountLabelBean) variable);
+            setDiscountLabel((com.dalsalor.yiyuan.bean.details.RecomTopResult.LabelBean) variable);
         }
         else if (23 == variableId) {
             setCategoryGame((com.dalsalor.yiyuan.bean.category.CategoryGameBean) variable);
@@ -130,7 +130,7 @@ public class SortItemCommonLayoutBindingImpl extends SortItemCommonLayoutBinding
     /**
      * Stores the value only; it sets no dirty bit and requests no rebind.
      */
-    public void setDiscountLabel(@Nullable com.dalsalor.yiyuan.bean.details.DiscountLabelBean DiscountLabel) {
+    public void setDiscountLabel(@Nullable com.dalsalor.yiyuan.bean.details.RecomTopResult.LabelBean DiscountLabel) {
         this.mDiscountLabel = DiscountLabel;
     }
     @Override
