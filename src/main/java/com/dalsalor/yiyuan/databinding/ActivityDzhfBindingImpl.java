@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.yuewan.yiyuanuc.R;
+import com.dalsalor.yiyuan.bean.message.MessageBean;
 
 /**
  * Binds activity_dzhf: the views the base class names are found by id (and includes by their tag); the

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.yuewan.yiyuanuc.R;
+import com.dalsalor.yiyuan.bean.chart.community.CommunityTopConfigBean;
 
 /**
  * Binds fragment_community_forum: the views the base class names are found by id (and includes by their tag); the
@@ -17,10 +18,15 @@ import com.yuewan.yiyuanuc.R;
 public class FragmentCommunityForumBindingImpl extends FragmentCommunityForumBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
+        // The three admin badges are includes of image_forum_admin under the root.
+        sIncludes = new ViewDataBinding.IncludedLayouts(42);
+        sIncludes.setIncludes(0, new String[] {"image_forum_admin", "image_forum_admin", "image_forum_admin"},
+                new int[] {22, 23, 24},
+                new int[] {R.layout.image_forum_admin, R.layout.image_forum_admin, R.layout.image_forum_admin});
         sViewsWithIds.put(R.id.app_bar_layout, 1);
         sViewsWithIds.put(R.id.card_view, 2);
         sViewsWithIds.put(R.id.constraint_layout1, 3);
@@ -42,9 +48,6 @@ public class FragmentCommunityForumBindingImpl extends FragmentCommunityForumBin
         sViewsWithIds.put(R.id.linear_layout4, 19);
         sViewsWithIds.put(R.id.swipe_refresh_layout, 20);
         sViewsWithIds.put(R.id.recycler_view1, 21);
-        sViewsWithIds.put(R.id.image_forum_admin_binding1, 22);
-        sViewsWithIds.put(R.id.image_forum_admin_binding2, 23);
-        sViewsWithIds.put(R.id.image_forum_admin_binding3, 24);
         sViewsWithIds.put(R.id.recycler_view2, 25);
         sViewsWithIds.put(R.id.recycler_view3, 26);
         sViewsWithIds.put(R.id.gradient_tab_layout_container, 27);
@@ -91,9 +94,9 @@ public class FragmentCommunityForumBindingImpl extends FragmentCommunityForumBin
             , (android.widget.LinearLayout) bindings[19]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[21]
-            , (android.widget.ImageForumAdminBinding) bindings[22]
-            , (android.widget.ImageForumAdminBinding) bindings[23]
-            , (android.widget.ImageForumAdminBinding) bindings[24]
+            , (ImageForumAdminBinding) bindings[22]
+            , (ImageForumAdminBinding) bindings[23]
+            , (ImageForumAdminBinding) bindings[24]
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
             , (androidx.recyclerview.widget.RecyclerView) bindings[26]
             , (com.dalsalor.yiyuan.main.home.view.GradientTabLayoutContainer) bindings[27]

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.yuewan.yiyuanuc.R;
+import com.dalsalor.yiyuan.bean.details.RecommendResultBean;
 
 /**
  * Binds item_classify_nav_card_layout: the views the base class names are found by id (and includes by their tag); the

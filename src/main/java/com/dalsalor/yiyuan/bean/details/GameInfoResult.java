@@ -93,5 +93,49 @@ public class GameInfoResult extends BaseBean {
         public void setMd5code(String md5code) {
             this.md5code = md5code;
         }
+
+        // What the detail page's header shows: score, official mark, reservation, servers, order, welfare label.
+        private float gameScore;
+        private String officialChoicenessIcon;
+        /** 1: the game takes reservations (not out yet) */
+        private int appointGame;
+        private int reserveNum;
+        private String reserveRemindTime;
+        private GameReserveGiftInfo gameReserveGiftInfo;
+        private String openServerTimeStr;
+        private String orderContent;
+        /** 1: the order content shows on one line, else in the gift list */
+        private int orderContentType;
+        private RecomTopResult.LabelBean welfareTypeContent;
+
+        public float getGameScore() { return gameScore; }
+
+        public String getOfficialChoicenessIcon() { return officialChoicenessIcon; }
+
+        public boolean showOfficialIcon() { return officialChoicenessIcon != null && !officialChoicenessIcon.isEmpty(); }
+
+        public boolean showGameNameSuffix() { return gameNameSuffix != null && !gameNameSuffix.isEmpty(); }
+
+        public boolean appointGameStatus() { return appointGame == 1; }
+
+        public String gameDetailReserveNum() { return reserveNum + "人已预约"; }
+
+        public String getReserveRemindTime() { return reserveRemindTime; }
+
+        public GameReserveGiftInfo getGameReserveGiftInfo() { return gameReserveGiftInfo; }
+
+        public boolean hasGift() { return gameReserveGiftInfo != null; }
+
+        public String getGameInfoOpenServerTimeStr() { return openServerTimeStr; }
+
+        public boolean showOpenServerTime() { return openServerTimeStr != null && !openServerTimeStr.isEmpty(); }
+
+        public String getOrderContent() { return orderContent; }
+
+        public boolean showLineOrderContent() { return orderContent != null && !orderContent.isEmpty() && orderContentType == 1; }
+
+        public boolean showListOrderGift() { return orderContent != null && !orderContent.isEmpty() && orderContentType != 1; }
+
+        public RecomTopResult.LabelBean getWelfareTypeContent() { return welfareTypeContent; }
     }
 }

@@ -56,11 +56,52 @@ public class GameTopicBean extends BaseBean {
                 this.data = data;
             }
 
+            /** A game of a topic: names, icon, tags, players and its promotion picture and text. */
             public static class DataBean implements Serializable {
+                private int gameId;
+                private String gameIcon;
+                private String gameNamePrefix;
+                private String playNum;
+                private String publicizeImg;
+                private String publicizeDesc;
+                private String gameDesc;
+                private java.util.List<String> tagList;
+                private java.util.List<com.dalsalor.yiyuan.bean.main.GameTagListBean> gameTagList;
+
+                public int getGameId() { return gameId; }
+
+                public String getGameIcon() { return gameIcon; }
+
+                public String getGameNamePrefix() { return gameNamePrefix; }
+
+                public String getPlayNum() { return playNum; }
+
+                public String getPublicizeImg() { return publicizeImg; }
+
+                public String getPublicizeDesc() { return publicizeDesc; }
+
+                public java.util.List<String> getTagList() { return tagList; }
+
+                public java.util.List<com.dalsalor.yiyuan.bean.main.GameTagListBean> getGameTagList() { return gameTagList; }
+
+                /** The tags as one line ("a · b"). */
+                public String gameTagString() { return tagList == null ? "" : android.text.TextUtils.join(" · ", tagList); }
+
+                public boolean canShowGameInfoDescRoot() { return gameDesc != null && !gameDesc.isEmpty(); }
+
+                /** Whether the players count shows (a count other than "0"). */
+                public boolean secondZeroVisibility() { return playNum != null && !playNum.isEmpty() && !"0".equals(playNum); }
             }
         }
 
+        /** A label of a topic's tab. */
         public static class SubjectLabel implements Serializable {
+            private int labelId;
+            private String labelName;
+
+            public int getLabelId() { return labelId; }
+
+            public String getLabelName() { return labelName; }
         }
     }
 }

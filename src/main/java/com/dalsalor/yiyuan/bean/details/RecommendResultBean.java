@@ -1,15 +1,123 @@
 package com.dalsalor.yiyuan.bean.details;
 
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+
+import com.dalsalor.yiyuan.bean.main.GameTagListBean;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * One card of the home recommend list (RecommendListResult's page). Its fields come with their first reader.
  */
 public class RecommendResultBean implements Serializable {
+    private String title;
+    private String descbe;
+    private SingleGameVoBean singleGameVo;
+
+    public String getTitle() { return title; }
+
+    public String getDescbe() { return descbe; }
+
+    public SingleGameVoBean getSingleGameVo() { return singleGameVo; }
+
+    /** The card shows its title bar when it has a title. */
+    public boolean showTitle() { return !TextUtils.isEmpty(title); }
+
+    public boolean hasShowDescbe() { return !TextUtils.isEmpty(descbe); }
+
+    /** The fields every game of a card has. */
+    public static class GameCardBase implements Serializable {
+        private int gameId;
+        private String gameIcon;
+        private String gameNamePrefix;
+        private String gameNameSuffix;
+        private String playersNum;
+        private List<String> tagList;
+        private RecomTopResult.LabelBean welfareTypeContent;
+
+        public int getGameId() { return gameId; }
+
+        public String getGameIcon() { return gameIcon; }
+
+        public String getGameNamePrefix() { return gameNamePrefix; }
+
+        public String getGameNameSuffix() { return gameNameSuffix; }
+
+        public String getPlayersNum() { return playersNum; }
+
+        public List<String> getTagList() { return tagList; }
+
+        public RecomTopResult.LabelBean getWelfareTypeContent() { return welfareTypeContent; }
+
+        public boolean stringIsEmpty(String text) { return TextUtils.isEmpty(text); }
+
+        public boolean isTagEmpty() { return tagList == null || tagList.isEmpty(); }
+    }
 
     /**
      * One game of a card. Its fields come with their first reader.
      */
-    public static class CardGameListBean implements Serializable {
+    public static class CardGameListBean extends GameCardBase {
+        private int isOfficial;
+        private String labelSmallIcon;
+        private String recommendDesc;
+        private String statusDesc;
+        private float paddingTop;
+        private transient Drawable backGround;
+
+        public int getIsOfficial() { return isOfficial; }
+
+        public String getLabelSmallIcon() { return labelSmallIcon; }
+
+        public String getRecommendDesc() { return recommendDesc; }
+
+        public String getStatusDesc() { return statusDesc; }
+
+        public float getPaddingTop() { return paddingTop; }
+
+        public Drawable getBackGround() { return backGround; }
+    }
+
+    /** The game of a single-game card. */
+    public static class SingleGameVoBean extends GameCardBase {
+        private String labelBigIcon;
+        private String videoPicture;
+        private String choicenessGameIcon;
+        private List<GameTagListBean> activityTagList;
+
+        public String getLabelBigIcon() { return labelBigIcon; }
+
+        public String getVideoPicture() { return videoPicture; }
+
+        public List<GameTagListBean> getActivityTagList() { return activityTagList; }
+
+        public boolean hasLabelBigIcon() { return !TextUtils.isEmpty(labelBigIcon); }
+
+        public boolean hasChoicenessGameIcon() { return !TextUtils.isEmpty(choicenessGameIcon); }
+    }
+
+    /** A ranking card. */
+    public static class RankCardChartsInfo implements Serializable {
+        /** A game of a ranking card, with its score. */
+        public static class RankCardGameInfo extends GameCardBase {
+            private float score;
+
+            public float getScore() { return score; }
+        }
+    }
+
+    /** A category of a category-navigation card. */
+    public static class CardTagClassifyInfo implements Serializable {
+        private int id;
+        private String name;
+        private String icon;
+
+        public int getId() { return id; }
+
+        public String getName() { return name; }
+
+        public String getIcon() { return icon; }
     }
 }

@@ -1,8 +1,14 @@
 package com.dalsalor.yiyuan.bean.gift
 
 import com.dalsalor.yiyuan.base.BaseBean
+import java.io.Serializable
 
 /**
- * A whole answer of the backend (code, message). Its fields come with their first reader.
+ * The answer of a gift's detail: the gift in data. Its fields come with their first reader.
  */
-class GiftDetailBean : BaseBean()
+class GiftDetailBean : BaseBean() {
+    var data: GiftDetailVoBean? = null
+
+    /** A gift. Its fields come with their first reader. */
+    class GiftDetailVoBean : Serializable
+}

@@ -31,6 +31,13 @@ class MessageBean : BaseBean() {
                 var icon: String = ""
                 var createTime: String = ""
                 var readStatus: Int = 0
+                /** a new follower's name, signature and whether the user follows back (1) */
+                var nickname: String = ""
+                var profile: String = ""
+                var followBack: Int = 0
+
+                val focusText: String
+                    get() = if (followBack == 1) "已回关" else "回关"
             }
         }
     }

@@ -1,8 +1,48 @@
 package com.dalsalor.yiyuan.bean.voucher
 
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.RelativeSizeSpan
 import java.io.Serializable
 
 /**
- * The base of the voucher beans (a game's voucher, a voucher in a pop-up).
+ * The base of the voucher beans (a game's voucher, a voucher in a pop-up): name, amounts, validity and state.
  */
-open class VoucherBase : Serializable
+open class VoucherBase : Serializable {
+    var name: String? = null
+    /** the remark under the name */
+    var ext: String? = null
+    /** amount taken off, in yuan */
+    var minusMoney: String? = null
+    /** least spend for the voucher, in yuan; empty or 0: no threshold */
+    var arriveMoney: String? = null
+    var endTime: String? = null
+    var rebateDesc: String? = null
+    /** 1: a face-value voucher */
+    var faceVoucher: Int = 0
+    /** 1: may be used together with a rebate */
+    var overlay: Int = 0
+    /** 2: used up or expired */
+    var currentStatus: Int = 0
+    /** 1: one per order */
+    var single: Int = 0
+
+    fun getMinusMoneyString(): String = minusMoney ?: "0"
+
+    fun getArriveMoneyString(): String =
+        if (arriveMoney.isNullOrEmpty() || arriveMoney == "0") "无门槛" else "满${arriveMoney}元可用"
+
+    /** The amount with a smaller "¥" before it. */
+    fun descMinusMoney(): SpannableString {
+        val text = SpannableString("¥" + getMinusMoneyString())
+        text.setSpan(RelativeSizeSpan(0.6f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return text
+    }
+
+    fun OutTime(): String = if (endTime.isNullOrEmpty()) "长期有效" else "有效期至$endTime"
+
+    fun signle(): String = if (single == 1) "单笔订单限用一张" else "可叠加使用"
+
+    /** The validity line of a 648 voucher. */
+    fun show648Date(): String = OutTime()
+}
