@@ -260,7 +260,7 @@ public class FragmentGameInfoBindingImpl extends FragmentGameInfoBinding  {
         // 0xc0 is 0x40 | 0x80. gameInfo is pushed to the item binding on its own change or on a
         // full rebind.
         if ((dirtyFlags & 0xc0L) != 0) {
-                this.gameInfoItemBinding.setGameInfo(gameInfo);
+                this.gameInfoItemBinding.setBean(gameInfo);
         }
         // Children are run on every pass, whichever flags were set, so their own pending changes
         // are applied too.

@@ -16,6 +16,14 @@ import com.yuewan.yiyuanuc.R;
  * issue adds them with the layout's views.
  */
 public abstract class GameinfoSublayoutBinding extends PlainLayoutBinding {
+    /** The game that gameinfo_item hands on to this part; the views that show it come with the screen's issue. */
+    @Nullable
+    protected com.dalsalor.yiyuan.bean.details.GameInfoResult.DataBean mBean;
+
+    public void setBean(@Nullable com.dalsalor.yiyuan.bean.details.GameInfoResult.DataBean bean) {
+        mBean = bean;
+    }
+
     protected GameinfoSublayoutBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -407,7 +407,7 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
         // Both values are read into locals once, so the null checks and the call use the same
         // objects.
         GameClickHandler clickHandler = this.clickHandler;
-        java.lang.String gameBeanGameId = null;
+        int gameBeanGameId = 0;
         com.dalsalor.yiyuan.bean.category.CategoryGameBean gameBean = this.gameBean;
 
 

@@ -55,6 +55,13 @@ public abstract class ItemClassLayoutTopBinding extends ViewDataBinding {
     public Boolean mixServerFlag;
     @Bindable
     public GameClickHandler clickHandler;
+    // The variables as ItemClassLayoutTopBindingImpl names them.
+    @Bindable
+    protected CategoryGameBean mCategoryGame;
+    @Bindable
+    protected Boolean mSelectedFlag;
+    @Bindable
+    protected GameClickHandler mClickCallback;
     
     public ItemClassLayoutTopBinding(Object component, View view, int localFieldCount
             , com.dalsalor.common.view.OrderLayout orderLayout

@@ -81,14 +81,14 @@ public class ItemRecommendSingleGameBindingImpl extends ItemRecommendSingleGameB
         this.descbeView.setTag(null);
         this.descbeIcon = (android.widget.ImageView) bindings[13];
         this.descbeIcon.setTag(null);
-        this.mLabel.setTag(null);
+        this.labelView.setTag(null);
         this.rootLayout.setTag(null);
-        this.tvGameTitle.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvTitlePrefix.setTag(null);
-        this.tvType.setTag(null);
-        this.tvUserCount.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
+        this.discountText.setTag(null);
+        this.titleText.setTag(null);
+        this.tagText.setTag(null);
+        this.infoText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame is bound even if no bean is ever set.
         invalidateAll();
@@ -282,21 +282,21 @@ public class ItemRecommendSingleGameBindingImpl extends ItemRecommendSingleGameB
             ViewBindingAdapters.setVisible(this.descbeIcon, recommendResultHasShowDescbe);
             // The label's type, image and discount are set even when the label is hidden by the
             // visibility call that follows.
-            this.mLabel.setLabelType(labelType);
-            this.mLabel.setUrlImage(urlImageIcon);
-            this.mLabel.setDiscount(welfareTypeContentContent);
-            ViewBindingAdapters.setVisible(this.mLabel, singleGameVoHasChoicenessGameIcon);
+            this.labelView.setLabelType(labelType);
+            this.labelView.setUrlImage(urlImageIcon);
+            this.labelView.setDiscount(welfareTypeContentContent);
+            ViewBindingAdapters.setVisible(this.labelView, singleGameVoHasChoicenessGameIcon);
             PaddingBindingAdapter.setHorizontalPadding(this.rootLayout, padding);
-            TextBindingAdapter.setGameSuffix(this.tvGameTitle, singleGameVoGameNameSuffix);
+            TextBindingAdapter.setGameSuffix(this.nameText, singleGameVoGameNameSuffix);
             // tvPrice shows descbe. Its visibility follows hasShowDescbe, together with descbeView
             // and descbeIcon.
-            TextViewBindingAdapter.setText(this.tvPrice, recommendResultDescbe);
-            ViewBindingAdapters.setVisible(this.tvPrice, recommendResultHasShowDescbe);
-            TextViewBindingAdapter.setText(this.tvTitle, recommendResultTitle);
-            ViewBindingAdapters.setVisible(this.tvTitle, recommendResultShowTitle);
-            TextViewBindingAdapter.setText(this.tvTitlePrefix, singleGameVoGameNamePrefix);
-            ViewBindingAdapters.setTagList(this.tvType, singleGameVoTagList);
-            ViewBindingAdapters.setPlayersNum(this.tvUserCount, singleGameVoPlayersNum);
+            TextViewBindingAdapter.setText(this.priceText, recommendResultDescbe);
+            ViewBindingAdapters.setVisible(this.priceText, recommendResultHasShowDescbe);
+            TextViewBindingAdapter.setText(this.discountText, recommendResultTitle);
+            ViewBindingAdapters.setVisible(this.discountText, recommendResultShowTitle);
+            TextViewBindingAdapter.setText(this.titleText, singleGameVoGameNamePrefix);
+            ViewBindingAdapters.setTagList(this.tagText, singleGameVoTagList);
+            ViewBindingAdapters.setPlayersNum(this.infoText, singleGameVoPlayersNum);
         }
     }
     // dirty flag: 0x1 = recommendResult changed, 0x2 = full rebind requested

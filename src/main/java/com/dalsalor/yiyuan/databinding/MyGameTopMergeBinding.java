@@ -16,6 +16,19 @@ import com.yuewan.yiyuanuc.R;
  * issue adds them with the layout's views.
  */
 public abstract class MyGameTopMergeBinding extends PlainLayoutBinding {
+    /** What the playing-game item hands on to this part; the views that show it come with the screen's issue. */
+    @Nullable
+    protected com.dalsalor.yiyuan.bean.game.PlayingGameData mPlayingGameData;
+
+    public void setPlayingGameData(@Nullable com.dalsalor.yiyuan.bean.game.PlayingGameData value) {
+        mPlayingGameData = value;
+    }
+
+    @Nullable
+    public com.dalsalor.yiyuan.bean.game.PlayingGameData getPlayingGameData() {
+        return mPlayingGameData;
+    }
+
     protected MyGameTopMergeBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

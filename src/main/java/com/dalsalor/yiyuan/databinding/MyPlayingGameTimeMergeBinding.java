@@ -16,6 +16,19 @@ import com.yuewan.yiyuanuc.R;
  * issue adds them with the layout's views.
  */
 public abstract class MyPlayingGameTimeMergeBinding extends PlainLayoutBinding {
+    /** What the playing-game item hands on to this part; the views that show it come with the screen's issue. */
+    @Nullable
+    protected String mPlayTime;
+
+    public void setPlayTime(@Nullable String value) {
+        mPlayTime = value;
+    }
+
+    @Nullable
+    public String getPlayTime() {
+        return mPlayTime;
+    }
+
     protected MyPlayingGameTimeMergeBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
