@@ -103,6 +103,10 @@ import com.dalsalor.yiyuan.databinding.DialogSelectRoleBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogSetBubbleBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogSetSignatureBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogShapeToGroupBindingImpl;
+import com.dalsalor.yiyuan.databinding.DialogShapeToGroupListBindingImpl;
+import com.dalsalor.yiyuan.databinding.DialogPhoneAuthTipBindingImpl;
+import com.dalsalor.yiyuan.databinding.DialogOpenPermissionTipBindingImpl;
+import com.dalsalor.yiyuan.databinding.DialogOneKeyAuthBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogShareAppBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogShareGroupBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogShareGroupStatusBindingImpl;
@@ -1097,6 +1101,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // capacity of INTERNAL_LAYOUT_ID_LOOKUP. A full set of 510 entries fits without growing the array, and further
     // entries make it grow rather than fail.
     ids.put(R.layout.view_nim_question, 510);
+    // Four data-binding layouts of this commit that the tables above did not list; they take 511 to 514.
+    ids.put(R.layout.dialog_one_key_auth, 511);
+    ids.put(R.layout.dialog_open_permission_tip, 512);
+    ids.put(R.layout.dialog_phone_auth_tip, 513);
+    ids.put(R.layout.dialog_shape_to_group_list, 514);
   }
 
   // Creates the binding for local ids 1 to 50, checking the view's layout tag first.
@@ -1570,6 +1579,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWNIMQUESTION = 510;
 
+  private static final int LAYOUT_DIALOGONEKEYAUTH = 511;
+
+  private static final int LAYOUT_DIALOGOPENPERMISSIONTIP = 512;
+
+  private static final int LAYOUT_DIALOGPHONEAUTHTIP = 513;
+
+  private static final int LAYOUT_DIALOGSHAPETOGROUPLIST = 514;
+
   /**
    * Builds the binding for one of the ids 51 to 100 over an already inflated view. There are three
    * outcomes: a new binding when the id and tag match, an IllegalArgumentException when the id is
@@ -1973,6 +1990,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewNimQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_nim_question is invalid. Received: " + tag);
+      }
+      case LAYOUT_DIALOGONEKEYAUTH: {
+        if ("layout/dialog_one_key_auth_0".equals(tag)) {
+          return new DialogOneKeyAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_one_key_auth is invalid. Received: " + tag);
+      }
+      case LAYOUT_DIALOGOPENPERMISSIONTIP: {
+        if ("layout/dialog_open_permission_tip_0".equals(tag)) {
+          return new DialogOpenPermissionTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_open_permission_tip is invalid. Received: " + tag);
+      }
+      case LAYOUT_DIALOGPHONEAUTHTIP: {
+        if ("layout/dialog_phone_auth_tip_0".equals(tag)) {
+          return new DialogPhoneAuthTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_phone_auth_tip is invalid. Received: " + tag);
+      }
+      case LAYOUT_DIALOGSHAPETOGROUPLIST: {
+        if ("layout/dialog_shape_to_group_list_0".equals(tag)) {
+          return new DialogShapeToGroupListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_shape_to_group_list is invalid. Received: " + tag);
       }
     }
     // Ids outside 501 to 510, including every dialog id from 51 to 100, fall through to null
@@ -5607,6 +5648,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutKeys.put("layout/view_cloud_hook_loading_0", R.layout.view_cloud_hook_loading);
       layoutKeys.put("layout/view_community_detail_refresh_header_0", R.layout.view_community_detail_refresh_header);
       layoutKeys.put("layout/view_nim_question_0", R.layout.view_nim_question);
+      layoutKeys.put("layout/dialog_one_key_auth_0", R.layout.dialog_one_key_auth);
+      layoutKeys.put("layout/dialog_open_permission_tip_0", R.layout.dialog_open_permission_tip);
+      layoutKeys.put("layout/dialog_phone_auth_tip_0", R.layout.dialog_phone_auth_tip);
+      layoutKeys.put("layout/dialog_shape_to_group_list_0", R.layout.dialog_shape_to_group_list);
     }
   }
 

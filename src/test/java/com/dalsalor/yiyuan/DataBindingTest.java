@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dalsalor.yiyuan.databinding.ActivityMainBinding;
 import com.dalsalor.yiyuan.databinding.DialogFullscreenVideoBinding;
+import com.dalsalor.yiyuan.databinding.DialogShapeToGroupListBinding;
 import com.dalsalor.yiyuan.databinding.ItemWelfareApplyHeaderBinding;
 import com.dalsalor.yiyuan.databinding.LayoutCancelOkBinding;
 import com.dalsalor.yiyuan.databinding.LayoutMyVoucherTabBinding;
@@ -34,8 +35,8 @@ public class DataBindingTest {
 
     @Test
     public void theMapperIsOneClassThatKnowsEveryLayout() {
-        assertEquals(510, DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size());
-        assertEquals(510, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size());
+        assertEquals(514, DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size());
+        assertEquals(514, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size());
         assertEquals("content", new DataBinderMapperImpl().convertBrIdToString(BR.content));
         String[] pieces = new File("src/main/java/com/dalsalor/yiyuan").list((dir, name) -> name.matches("DataBinderMapperImpl\\.\\d+\\.java"));
         assertEquals(0, pieces.length);
@@ -70,6 +71,10 @@ public class DataBindingTest {
         LayoutInflater inflater = LayoutInflater.from(activity);
         ItemWelfareApplyHeaderBinding header = ItemWelfareApplyHeaderBinding.inflate(inflater, null, false);
         assertEquals(R.id.layout_welfare_game, header.welfareGameBinding.getRoot().getId());
+        // A first-commit data-binding class whose layout includes another: the include's binding sits in its container.
+        DialogShapeToGroupListBinding share = DataBindingUtil.inflate(inflater, R.layout.dialog_shape_to_group_list, null, false);
+        assertEquals(R.id.layout_div, share.layoutDiv.getRoot().getId());
+        assertSame(share.getRoot().findViewById(R.id.container), share.layoutDiv.getRoot().getParent());
 
         LinearLayout parent = new LinearLayout(activity);
         LayoutCancelOkBinding buttons = DataBindingUtil.inflate(inflater, R.layout.layout_cancel_ok, parent, true);
