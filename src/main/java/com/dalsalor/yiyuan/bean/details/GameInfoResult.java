@@ -137,5 +137,12 @@ public class GameInfoResult extends BaseBean {
         public boolean showListOrderGift() { return orderContent != null && !orderContent.isEmpty() && orderContentType != 1; }
 
         public RecomTopResult.LabelBean getWelfareTypeContent() { return welfareTypeContent; }
+
+        /** The picture of the "choiceness" (精选) tag beside the score, when the game has one. */
+        private String choicenessTagIcon;
+
+        public String getChoicenessTagIcon() { return choicenessTagIcon; }
+
+        public boolean hasChoicenessTagIcon() { return choicenessTagIcon != null && !choicenessTagIcon.isEmpty(); }
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for SmartRefreshLayout 1.x's names (not served): 1.x's InternalAbstract is 2.x's SimpleComponent.
+package com.scwang.smartrefresh.layout.internal
+
+typealias InternalAbstract = com.scwang.smart.refresh.layout.simple.SimpleComponent
