@@ -130,9 +130,9 @@ import com.dalsalor.yiyuan.bean.main.MessageRedPointBean;
 import com.dalsalor.yiyuan.bean.main.NewUserGiftBean;
 import com.dalsalor.yiyuan.bean.main.PopBean;
 import com.dalsalor.yiyuan.bean.main.PopReserveBean;
+import com.dalsalor.yiyuan.bean.main.RedPointBean;
 import com.dalsalor.yiyuan.bean.main.RankListBean;
 import com.dalsalor.yiyuan.bean.main.RankTagBean;
-import com.dalsalor.yiyuan.bean.main.RedPointBean;
 import com.dalsalor.yiyuan.bean.main.ReserveGameTagBean;
 import com.dalsalor.yiyuan.bean.main.SingleSpreadGameBean;
 import com.dalsalor.yiyuan.bean.message.MessageBean;
@@ -721,6 +721,9 @@ public interface AppApi {
 
     @GET("comment/getAppUserCommentGiftStatus")
     ApiObservable<BaseDataModel<CommentGiftBean>> getCommentGiftStatus(@QueryMap Map<String, Object> map);
+
+    @POST("redPoint/appRedPointShow")
+    ApiObservable<BaseDataListModel<RedPointBean.PointBean>> getAppRedPointShow(@Body RequestBody body);
 
     @POST("redPoint/updateAppRedPoint")
     ApiObservable<BaseBean> updateAppRedPoint(@Body RequestBody body);

@@ -1,7 +1,8 @@
 /*
  * Part of the stub backend (stubs/backend): the in-memory state, seeded from data.json (games, gifts with their codes,
  * vouchers, welfare activities, message types and messages, users with sub-accounts and roles) and changed by the
- * endpoints' actions (gift receipts, default sub-accounts, read and removed messages). Look-ups answer StubError.
+ * endpoints' actions (gift receipts, default sub-accounts, read and removed messages, exit-popup records, vouchers
+ * received from the exit popup). Look-ups answer StubError.
  */
 package backend.stub;
 
@@ -28,6 +29,13 @@ public final class Store {
     final List<JsonObject> welfare;
     final List<JsonObject> messageTypes;
     final List<JsonObject> messages;
+    /** The home's configuration (HomeEndpoints): init config, latest version, popups, home cards, clipboard codes. */
+    final JsonObject home;
+
+    /** Popup ids whose exit popup the user was shown (popup/saveExitPopRecord), per "userId/popId" or "-/popId". */
+    final java.util.Set<String> exitPopRecords = new java.util.HashSet<>();
+    /** "userId/gameId" of the vouchers received by one-click receive. */
+    final java.util.Set<String> voucherReceipts = new java.util.HashSet<>();
 
     /** "userId/giftId" -> the code the user received. */
     final Map<String, String> giftReceipts = new HashMap<>();
@@ -42,6 +50,7 @@ public final class Store {
         welfare = list(data, "welfare");
         messageTypes = list(data, "messageTypes");
         messages = list(data, "messages");
+        home = data.has("home") ? data.getAsJsonObject("home") : new JsonObject();
     }
 
     public static Store load(Path dataFile) throws IOException {

@@ -1,29 +1,25 @@
 package com.dalsalor.yiyuan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
-
 import com.dalsalor.yiyuan.app.BTApp;
+import com.dalsalor.yiyuan.main.home.HomeStart;
+import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -31,38 +27,56 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.stub.StubBackend;
+
 /**
- * Starts the app as the launcher does: the manifest's launcher entry, with the Application it names. Also the README's
- * start command: it leaves the screen as target/start/screen.png and its text in target/start/screen.txt.
+ * Starts the app as the launcher does: the manifest's launcher entry (the splash), with the Application it names, and
+ * on to the home it hands over to, against the stub backend. Also the README's start command: it leaves the home
+ * screen as target/start/screen.png and its text in target/start/screen.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        HomeStart.reset();
+        backend = HomeStart.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
     @Test
-    public void launcherStartsTheSplashScreen() throws Exception {
+    public void launcherStartsTheSplashThenTheHomeTab() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof BTApp);
         assertEquals(context, BTApp.getContext());
 
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertNotNull("the manifest names a launcher", launch);
-        ActivityInfo info = context.getPackageManager().getActivityInfo(launch.getComponent(), PackageManager.GET_META_DATA);
-        String target = info.targetActivity != null ? info.targetActivity : info.name;
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(target);
-
-        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
-        View root = activity.getWindow().getDecorView();
+        MainActivity main = HomeStart.home();
+        View root = main.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        // The home tab shows the backend's home cards with their games.
+        HomeStart.await("the home cards", () -> {
+            texts.clear();
+            collectTexts(root, texts);
+            return texts.contains("Star Sword") && texts.contains("Sky Farm");
+        });
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
         saveScreen(root, texts);
 
-        assertEquals("com.dalsalor.yiyuan.main.splash.SplashActivity", activity.getClass().getName());
-        assertTrue(texts.contains(context.getString(com.yuewan.yiyuanuc.R.string.app_name)));
+        assertTrue(texts.contains("推荐"));
+        assertTrue(texts.contains("Hot games"));
+        assertTrue(texts.contains("首页"));
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

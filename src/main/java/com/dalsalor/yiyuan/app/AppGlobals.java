@@ -13,6 +13,18 @@ public final class AppGlobals {
 
     /** Set once a game of a third-party platform is found installed. */
     public static final String installedGameKey = "installed_platform_game";
+    /** Whether the app was opened before (MainActivity's first-open checks). */
+    public static final String IS_FIRST_OPEN = "is_first_open";
+    /** Set once the exit-voucher dialog has been shown: once per install. */
+    public static final String EXIT_RECOMMEND = "exit_recommend";
+    /** Set once the spread (channel) jump has run. */
+    public static final String SPREAD_JUMP_HAS_EXECUTED = "spread_jump_has_executed";
+
+    public static boolean isHomeTab;
+    public static boolean isHomeFloatShow;
+    public static boolean isHomePlaying;
+    public static int screenWidth;
+    public static int screenHeight;
 
     private AppGlobals() {
     }

@@ -17,6 +17,14 @@ public final class AppScope {
     private AppScope() {
     }
 
+    private static final CoroutineScope main =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+    /** For work that ends on the main thread (it may call suspend requests). */
+    public static CoroutineScope getScope() {
+        return main;
+    }
+
     /** For background work (disk, network, package queries). */
     public static CoroutineScope getIo() {
         return io;

@@ -100,6 +100,11 @@ public class BTApp extends Application {
         return isInitSucc;
     }
 
+    /** Set once the backend's init config (user/init) arrived. */
+    public static void setIsInitSucc(boolean initSucc) {
+        isInitSucc = initSucc;
+    }
+
     public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;

@@ -5,4 +5,10 @@ import java.io.Serializable
 /**
  * A bean of the backend's answers. Its fields come with their first reader.
  */
-class UserCenterRedPointBean : Serializable
+class UserCenterRedPointBean : Serializable {
+    var pointType: Int = 0
+    var pointNum: Int = 0
+    var showText: String? = null
+    var isShowText: Int = 0
+    val isShowTextBoolean: Boolean get() = isShowText == 1
+}

@@ -11,7 +11,7 @@ import com.dalsalor.yiyuan.main.splash.SplashActivity
 import com.dalsalor.yiyuan.utils.LogUtil
 import com.dalsalor.yiyuan.utils.SpUtil
 import kotlinx.coroutines.launch
-import scope.AppScope
+import com.dalsalor.yiyuan.app.AppScope
 
 /**
  * 节日UI图标管理工具类
@@ -95,7 +95,7 @@ object LauncherIconManager {
             onSuccess = { result ->
                 var resultIconName = IconType.DEFAULT.iconName
 
-                if (result.isSuccess() && result.data?.isReplace() == 1) {
+                if (result.isSuccess() && result.data?.isReplace == 1) {
                     // Any response that is not a success with isReplace() == 1 stores the default
                     // name, which makes the next applyPendingIcon revert to the default icon.
                     resultIconName = IconType.fromId(result.data?.type).iconName
@@ -182,7 +182,7 @@ object LauncherIconManager {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, flags)
 
             // 过滤出属于 SplashActivity 的 activity 和 alias
-            val allAliases = packageInfo.activities.filter {
+            val allAliases = packageInfo.activities.orEmpty().filter {
                 it.name == SPLASH_ACTIVITY_NAME || it.targetActivity == SPLASH_ACTIVITY_NAME
             }
 

@@ -12,6 +12,8 @@ object ColorParser {
      * Text that is not a color gives Color.TRANSPARENT.
      */
     @JvmStatic
+    fun parse(color: String?): Int = parseColor(color)
+
     fun parseColor(color: String?): Int {
         val value = color?.trim().orEmpty()
         if (value.isEmpty()) {

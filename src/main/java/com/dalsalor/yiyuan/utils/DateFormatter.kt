@@ -11,6 +11,15 @@ object DateFormatter {
 
     const val PATTERN = "yyyy-MM-dd HH:mm:ss"
 
+    /** Whether the time falls on today's calendar day (local time). */
+    @JvmStatic
+    fun isToday(timeMillis: Long): Boolean {
+        val day = java.util.Calendar.getInstance().apply { timeInMillis = timeMillis }
+        val now = java.util.Calendar.getInstance()
+        return day.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR) &&
+            day.get(java.util.Calendar.DAY_OF_YEAR) == now.get(java.util.Calendar.DAY_OF_YEAR)
+    }
+
     /**
      * Formats a time in milliseconds with the given pattern, in the device's time zone.
      */

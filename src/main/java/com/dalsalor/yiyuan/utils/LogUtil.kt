@@ -8,4 +8,17 @@ object LogUtil {
     fun error(tag: String, msg: String?) {
         Log.e(tag, msg ?: "null")
     }
+
+    @JvmStatic
+    fun log(tag: String, msg: String?) = debug(tag, msg)
+
+    @JvmStatic
+    fun debug(tag: String, msg: String?) {
+        Log.d(tag, msg ?: "null")
+    }
+
+    @JvmStatic
+    fun info(tag: String, msg: String?) {
+        Log.i(tag, msg ?: "null")
+    }
 }

@@ -22,6 +22,11 @@ object PlatformGamesUtil {
         }
     }
 
+    /** checkInstalled for the games the backend lists as the user's (MainActivity's my-games answer). */
+    fun checkInstalledGames(context: Context, platformList: List<GamePackageName>?) {
+        checkInstalled(context, platformList.orEmpty())
+    }
+
     private fun reportInstalledGames(context: Context, list: List<GamePackageName>) {
 
         val packageList = list.map { it.packageName }

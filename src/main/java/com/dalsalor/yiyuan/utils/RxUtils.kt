@@ -42,6 +42,8 @@ object RxUtils{
     /**
      * Follows the same rule as transformDataModel, but emits dataPage.
      */
+    fun <T> dataModelTransformer(): ObservableTransformer<BaseDataModel<T>, T> = transformDataModel()
+
     fun <T> transformPageModel(): ObservableTransformer<BasePageModel<T>, PageData<T>> {
         return ObservableTransformer {
             it.flatMap {

@@ -11,4 +11,7 @@ object ScreenUtils2 {
     fun dpToPx(context: Context, dp: Int): Int {
         return (dp * context.resources.displayMetrics.density + 0.5f).toInt()
     }
+
+    @JvmStatic
+    fun dp2px(dp: Int, context: Context): Int = dpToPx(context, dp)
 }

@@ -29,4 +29,37 @@ object SpUtil {
     fun putBoolean(key: String, value: Boolean) {
         prefs(BTApp.getContext()).edit().putBoolean(key, value).apply()
     }
+
+    @JvmStatic
+    fun getBoolean(key: String, defValue: Boolean): Boolean = prefs(BTApp.getContext()).getBoolean(key, defValue)
+
+    @JvmStatic
+    fun getString(key: String, defValue: String): String = getString(BTApp.getContext(), key, defValue)
+
+    @JvmStatic
+    fun putString(key: String, value: String?) = putString(BTApp.getContext(), key, value ?: "")
+
+    /** The value kept for key, or null when none is. */
+    @JvmStatic
+    fun getString(key: String): String? = prefs(BTApp.getContext()).getString(key, null)
+
+    @JvmStatic
+    fun putLong(key: String, value: Long) {
+        prefs(BTApp.getContext()).edit().putLong(key, value).apply()
+    }
+
+    @JvmStatic
+    fun getContextLong(context: Context, key: String, defValue: Long): Long = prefs(context).getLong(key, defValue)
+
+    @JvmStatic
+    fun getContextBoolean(context: Context, key: String, defValue: Boolean): Boolean = prefs(context).getBoolean(key, defValue)
+
+    @JvmStatic
+    fun putContextBoolean(context: Context, key: String, value: Boolean) {
+        prefs(context).edit().putBoolean(key, value).apply()
+    }
+
+    /** A flag that is false until putContextBoolean sets it. */
+    @JvmStatic
+    fun getFlag(context: Context, key: String): Boolean = getContextBoolean(context, key, false)
 }

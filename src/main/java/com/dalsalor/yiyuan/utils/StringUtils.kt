@@ -22,4 +22,12 @@ object StringUtils {
     fun noEmpty(str: CharSequence?): Boolean {
         return isNotEmpty(str)
     }
+
+    /** An absolute http or https address with a host. */
+    @JvmStatic
+    fun isValidUrl(url: String?): Boolean {
+        if (url.isNullOrBlank()) return false
+        val uri = android.net.Uri.parse(url.trim())
+        return (uri.scheme == "http" || uri.scheme == "https") && !uri.host.isNullOrEmpty()
+    }
 }

@@ -5,4 +5,7 @@ import java.io.Serializable
 /**
  * A bean of the backend's answers. Its fields come with their first reader.
  */
-class AdvertListBean : Serializable
+class AdvertListBean : Serializable {
+    var result: ArrayList<AdvertBean>? = null
+    var canShowFloat: Boolean = true
+}

@@ -18,6 +18,10 @@ public class BaseDataModel<T> extends BaseBean {
     }
 
     /** A failed answer made on this side (the request did not reach the backend), code -1. */
+    public static <T> BaseDataModel<T> onFail() {
+        return onFail("");
+    }
+
     public static <T> BaseDataModel<T> onFail(String message) {
         BaseDataModel<T> model = new BaseDataModel<>();
         model.setCode(-1);

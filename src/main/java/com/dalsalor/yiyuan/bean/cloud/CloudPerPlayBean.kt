@@ -5,4 +5,6 @@ import java.io.Serializable
 /**
  * A bean of the backend's answers. Its fields come with their first reader.
  */
-class CloudPerPlayBean : Serializable
+class CloudPerPlayBean : Serializable {
+    var show: Int = 0
+}

@@ -5,4 +5,7 @@ import java.io.Serializable
 /**
  * A bean of the backend's answers. Its fields come with their first reader.
  */
-class OneClick648Bean : Serializable
+class OneClick648Bean : Serializable {
+    var content: String = ""
+    var errorMessage: String = ""
+}

@@ -5,4 +5,11 @@ import java.io.Serializable
 /**
  * A bean of the backend's answers. Its fields come with their first reader.
  */
-class DiscountGameConfig : Serializable
+class DiscountGameConfig : Serializable {
+    /** 1: the activity tab opens the discount game instead of a page. */
+    var dismissEntrance: Int = 0
+    var discountGameId: Int = 0
+    var discountIcon: String? = null
+
+    fun dismissEntrance(): Boolean = dismissEntrance == 1
+}

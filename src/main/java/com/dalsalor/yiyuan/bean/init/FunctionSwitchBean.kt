@@ -5,4 +5,9 @@ import java.io.Serializable
 /**
  * A bean of the backend's answers. Its fields come with their first reader.
  */
-class FunctionSwitchBean : Serializable
+class FunctionSwitchBean : Serializable {
+    /** 0 shows the tab, any other value hides it. */
+    var classification: Int = 0
+    var community: Int = 0
+    var welfareCentre: Int = 0
+}

@@ -5,4 +5,6 @@ import com.dalsalor.yiyuan.base.BaseBean
 /**
  * A whole answer of the backend (code, message). Its fields come with their first reader.
  */
-class CheckVerBean : BaseBean()
+class CheckVerBean : BaseBean() {
+    var data: CheckVerData? = null
+}

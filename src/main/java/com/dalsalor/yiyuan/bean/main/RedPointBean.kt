@@ -13,5 +13,9 @@ class RedPointBean : BaseBean() {
     /**
      * One red point. Its fields come with their first reader.
      */
-    class PointBean : Serializable
+    class PointBean : Serializable {
+        var pointType: Int = 0
+        var pointNum: Int = 0
+        var pointMsg: String? = null
+    }
 }

@@ -5,4 +5,9 @@ import java.io.Serializable
 /**
  * A bean of the backend's answers. Its fields come with their first reader.
  */
-class ClipboardBean : Serializable
+class ClipboardBean : Serializable {
+    var code: String? = null
+    var gameId: Int = 0
+    var gameName: String? = null
+    var content: String? = null
+}

@@ -1,3 +1,5 @@
+@file:JvmName("FlowExtensionKt")
+
 package com.dalsalor.yiyuan.utils.extension
 
 import androidx.lifecycle.Lifecycle

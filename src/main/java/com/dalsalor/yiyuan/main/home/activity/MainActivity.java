@@ -146,17 +146,17 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import me.jessyan.autosize.utils.ScreenUtils;
+import com.dalsalor.yiyuan.utils.ScreenUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
 
-import appcore.AppGlobals;
-import appcore.JumpUtil;
-import appcore.NetTipUtil;
-import appcore.ToastUtil;
+import com.dalsalor.yiyuan.app.AppGlobals;
+import com.dalsalor.yiyuan.utils.JumpUtil;
+import com.dalsalor.yiyuan.utils.NetTipUtil;
+import lib.common.base.toast.ToastUtils;
 
 import downloaderror.DownloadErrorEvent;
 
@@ -1002,7 +1002,7 @@ public class MainActivity extends BaseActivity {
             default:
                 GGSMD.reportActivityTabClick(config.getActivityName(), "");
                 if (config.getActivityJumpUrl().isEmpty() && jumpType == ActivityTabJumpType.H5) {
-                    ToastUtil.showToast(this, "打开页面失败,请重新打开app尝试~");
+                    ToastUtils.showToast(this, "打开页面失败,请重新打开app尝试~");
                     return;
                 }
                 BTBaseFragment fragment = mFragmentFactory.getFragment(4);
@@ -2227,7 +2227,7 @@ public class MainActivity extends BaseActivity {
             });
             mInitMainViewModel.getWelfareIcon().observe(this, this::getWelfareIcon);
             mInitMainViewModel.getMainBubble().observe(this, this::getBubbleResult);
-            mInitMainViewModel.getAppointDownGameData().observe(this, this::getAppointDownGame);
+            mInitMainViewModel.getAutoDownloadData().observe(this, this::getAppointDownGame);
             mInitMainViewModel.getPopupReserveData().observe(this, this::getReserveGamePopup);
             mInitMainViewModel.getUserCenterRedPoint().observe(this, userCenterRedPoint -> {
                 switch (userCenterRedPoint.getType()) {

@@ -160,6 +160,12 @@ class InitMainViewModel : BaseVM<BaseBean>() {
     }
 
 
+    fun onLogout() {
+        communityRedPoint.value = false
+        tabRedPoint.value = null
+        mutableRedPointMessage.value = null
+    }
+
     fun queryCommunityRedPoint() {
         if (LoginUtils.isLogin()) {
             queryRedPoints(RedPoint.NAVIGATION_COMMUNITY)
@@ -187,7 +193,7 @@ class InitMainViewModel : BaseVM<BaseBean>() {
             val model = runCatching {
                 val map = HashMap<String, Any>()
                 map["pointTypes"] = redPoints.map { it.type }
-                BTApp.getInstances().httpServerKt.queryAppRedPoints(setPostParams(map))
+                BTApp.getInstances().httpServerKt.getAppRedPointShow(setPostParams(map))
             }.getOrNull()
             val data = model?.data
             if (model != null && !model.isFail && data != null) {
@@ -284,7 +290,7 @@ class InitMainViewModel : BaseVM<BaseBean>() {
         if (null != subscription && !subscription.isDisposed) {
             subscription.dispose()
         }
-        val baseRequestBody = BTApp.getInstances().httpServer.getWfcBubble(setGetParams(map))
+        val baseRequestBody = BTApp.getInstances().httpServer.getWelfareBubble(setGetParams(map))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
         subscription = baseRequestBody
@@ -335,7 +341,7 @@ class InitMainViewModel : BaseVM<BaseBean>() {
         var subscription = subscriptionMap["autoDownloadGame/getDownloadData"]
         RxUtils.dispose(subscription)
         val baseRequestBody =
-            BTApp.getInstances().httpServer.getDownloadData(setGetParams(map))
+            BTApp.getInstances().httpServer.getAutoDownloadData(setGetParams(map))
         subscription = baseRequestBody
             .subscribe({ baseDataModel ->
                 subscriptionMap["autoDownloadGame/getDownloadData"] = subscription
@@ -356,7 +362,7 @@ class InitMainViewModel : BaseVM<BaseBean>() {
         var subscription = subscriptionMap["game/userreservepopup/get"]
         RxUtils.dispose(subscription)
         val baseRequestBody =
-            BTApp.getInstances().httpServer.getUserReservePopup(setGetParams(map))
+            BTApp.getInstances().httpServer.getReservePopup(setGetParams(map))
         subscription = baseRequestBody
             .subscribe({ baseDataModel ->
                 subscriptionMap["game/userreservepopup/get"] = subscription
@@ -372,7 +378,7 @@ class InitMainViewModel : BaseVM<BaseBean>() {
         val httpServer = BTApp.getInstances().httpServer
         // This subscription is not kept in subscriptionMap, so a repeat call does not cancel an
         // earlier one. Only a successful response with non-null data is posted.
-        httpServer.getCloudPerPlay(BasePresenter.setGetParams(HashMap<String, Any>())).subscribe({
+        httpServer.getCloudPersonalShow(BasePresenter.setGetParams(HashMap<String, Any>())).subscribe({
             if (it.isSuccess && it.data != null) {
                 cloudPerPlay.postValue(it.data)
             }
@@ -403,8 +409,8 @@ class InitMainViewModel : BaseVM<BaseBean>() {
                     )
                 )
             val response =
-                BTApp.getInstances().httpServerKt.getUserCenterRedPoints(request)
-            val redPointDatas = response.takeIf { it.isSuccess }?.dataList
+                BTApp.getInstances().httpServerKt.getUserCenterRedPoint(request)
+            val redPointDatas = response?.takeIf { it.isSuccess }?.dataList
             // first() throws on an empty list. The handler then catches it and userCenterRedPoint
             // keeps its previous value.
             val redPoint = redPointDatas?.first()
@@ -486,7 +492,7 @@ class InitMainViewModel : BaseVM<BaseBean>() {
                     val request = BasePresenter.setPostParams(arrayMapOf("infoType" to 15))
                     val response = BTApp.getInstances().httpServerKt.readUserCenterRedPoint(request)
                     // If the server call fails, the red point stays, so a later call can retry.
-                    response.takeIf { it.isSuccess }?:return@launch
+                    response?.takeIf { it.isSuccess }?:return@launch
                     userCenterRedPoint.value = UserCenterRedPoint(UserCenterRedPoint.TYPE_NONE, null)
                 }
 

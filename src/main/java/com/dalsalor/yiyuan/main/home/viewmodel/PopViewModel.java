@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.HashMap;
 import java.util.Map;
 
-import toast.ToastUtil;
+import lib.common.base.toast.ToastUtils;
 
 /**
  * Drives app popups and the one-click voucher claim from a popup. Each request is keyed in
@@ -48,7 +48,7 @@ public class PopViewModel extends BaseVM<PopBean> {
             disposable.dispose();
         }
 
-        Disposable subscribe = BTApp.getInstances().getHttpServer().getAppPopup(setGetParams(paramsMap))
+        Disposable subscribe = BTApp.getInstances().getHttpServer().getPopup(setGetParams(paramsMap))
                 .observeOn(uithread.UiSchedulers.mainThread())
                 .subscribeOn(BackgroundSchedulers.io())
                 .subscribe(popBean -> handlePopResponse(popOpportunity, errorCallback, popBean),
@@ -134,22 +134,22 @@ public class PopViewModel extends BaseVM<PopBean> {
                 // errorMessage shows the content; otherwise the errorMessage is shown.
                 if (!baseDataListModel.getDataList().isEmpty()){
                     if (((OneClick648Bean) baseDataListModel.getDataList().get(0)).getErrorMessage().isEmpty()){
-                        ToastUtil.show(((OneClick648Bean) baseDataListModel.getDataList().get(0)).getContent());
+                        ToastUtils.show(((OneClick648Bean) baseDataListModel.getDataList().get(0)).getContent());
                     }else {
-                        ToastUtil.show(((OneClick648Bean) baseDataListModel.getDataList().get(0)).getErrorMessage());
+                        ToastUtils.show(((OneClick648Bean) baseDataListModel.getDataList().get(0)).getErrorMessage());
                     }
                 }
                 // Success is posted whenever isSuccess holds, even if the entry carried an
                 // errorMessage or the list was empty.
                 authSuccessLiveData.postValue(true);
             }else {
-                ToastUtil.show(baseDataListModel.getMessage());
+                ToastUtils.show(baseDataListModel.getMessage());
             }
         }
     }
 
     public static void handleOneClickError(Throwable throwable) throws Exception {
-        ToastUtil.show(throwable.getMessage());
+        ToastUtils.show(throwable.getMessage());
     }
 
     private void handleExitPopResponse(BaseDataModel baseDataModel) throws Exception {

@@ -33,7 +33,7 @@ public class ReporterEventVM extends BaseVM<BaseBean> {
             disposable.dispose();
         }
 
-        Disposable subscribe = BTApp.getInstances().getHttpServer().reportEvent(setGetParams(paramsMap))
+        Disposable subscribe = BTApp.getInstances().getHttpServer().reportActivityEvent(setGetParams(paramsMap))
                 .observeOn(uithread.UiSchedulers.mainThread())
                 .subscribeOn(background.BackgroundSchedulers.io())
                 .subscribe(this::handleReportResponse, RxErrorHandler::handle);

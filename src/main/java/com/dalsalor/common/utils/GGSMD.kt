@@ -1,0 +1,49 @@
+package com.dalsalor.common.utils
+
+import com.dalsalor.yiyuan.bean.main.PopBean
+import com.dalsalor.yiyuan.utils.LogUtil
+
+/**
+ * The app's analytics facade: each report is one named event with its attributes. Events are kept (recent) and logged
+ * while tracking is enabled (GrowingTracker: started and authorised); they go to no outside service here.
+ */
+object GGSMD {
+
+    enum class LoginMehodEnum { AUTO_LOGIN, PHONE_LOGIN, ONE_KEY_LOGIN }
+
+    @JvmStatic
+    var enabled: Boolean = false
+
+    /** The latest events, newest last (at most 100). */
+    @JvmStatic
+    val recent: MutableList<String> = ArrayList()
+
+    private fun track(event: String, vararg attrs: Any?) {
+        val line = if (attrs.isEmpty()) event else event + attrs.joinToString(",", "(", ")")
+        synchronized(recent) {
+            recent.add(line)
+            if (recent.size > 100) recent.removeAt(0)
+        }
+        if (enabled) LogUtil.debug("GGSMD", line)
+    }
+
+    @JvmStatic fun reportActivityTabClick(name: String?, gameId: String?) = track("activity_tab_click", name, gameId)
+    @JvmStatic fun reportBackPressed() = track("back_pressed")
+    @JvmStatic fun reportBigFloatClick(id: Int, title: String?) = track("big_float_click", id, title)
+    @JvmStatic fun reportSmallFloatClick(id: Int, title: String?) = track("small_float_click", id, title)
+    @JvmStatic fun reportBigFloatGameClose(gameId: Int, name: String?) = track("big_float_game_close", gameId, name)
+    @JvmStatic fun reportSmallFloatGameClose(gameId: Int, name: String?) = track("small_float_game_close", gameId, name)
+    @JvmStatic fun reportFloatClose(id: Int, title: String?) = track("float_close", id, title)
+    @JvmStatic fun reportCustomEvent(event: String, desc: String?) = track(event, desc)
+    @JvmStatic fun reportLogin(method: LoginMehodEnum, extra: String?) = track("login", method, extra)
+    @JvmStatic fun reportLoginUser() = track("login_user")
+    @JvmStatic fun reportMinePageView() = track("mine_page_view")
+    @JvmStatic fun reportMineTabClick(note: String?) = track("mine_tab_click", note)
+    @JvmStatic fun reportNavigationBubbleShow(name: String?, type: Int, bubbleType: Int) = track("navigation_bubble_show", name, type, bubbleType)
+    @JvmStatic fun reportPopupShow(popBean: PopBean?) = track("popup_show", popBean?.data?.id)
+    @JvmStatic fun reportSpreadJump(gameId: Int, name: String?, type: Int) = track("spread_jump", gameId, name, type)
+    @JvmStatic fun reportWelfareBubbleShow(desc: String?) = track("welfare_bubble_show", desc)
+    @JvmStatic fun reportWelfareTabClick() = track("welfare_tab_click")
+    @JvmStatic fun trackExitVoucherReceive(gameId: Int) = track("exit_voucher_receive", gameId)
+    @JvmStatic fun trackExitDialogExposure(gameId: Int) = track("exit_dialog_exposure", gameId)
+}

@@ -1,0 +1,27 @@
+package com.dalsalor.yiyuan.main.game.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.dalsalor.yiyuan.dialog.StartupDialogs
+import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
+
+/**
+ * A game topic (extra "topicId": the id or address the link gave).
+ */
+class GameTopicActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val content = StartupDialogs.content(this)
+        content.addView(StartupDialogs.text(this, "专题 ${intent.getStringExtra("topicId") ?: ""}", 18f))
+        setContentView(content)
+    }
+
+    companion object {
+        fun jump(activity: Activity, topicId: String?, trackData: TrackData?) {
+            activity.startActivity(Intent(activity, GameTopicActivity::class.java).putExtra("topicId", topicId)
+                .putExtra("key_download_track", trackData))
+        }
+    }
+}

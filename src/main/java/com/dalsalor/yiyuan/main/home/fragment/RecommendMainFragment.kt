@@ -1,0 +1,145 @@
+package com.dalsalor.yiyuan.main.home.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsalor.yiyuan.app.BTApp
+import com.dalsalor.yiyuan.base.BTBaseFragment
+import com.dalsalor.yiyuan.base.BasePresenter
+import com.dalsalor.yiyuan.bean.details.RecommendResultBean
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
+import background.BackgroundSchedulers
+import io.reactivex.disposables.Disposable
+import uithread.UiSchedulers
+
+/**
+ * The home tab (0): the backend's home card list (home/gethomecardpage), a card's title and then each of its games; a
+ * tap on a game opens its detail. Above it, the "second floor": opened from the pull entry at the top, closed by
+ * exitSecondFloor (MainActivity's back key). selectGameTag shows the tag a jump asked for.
+ */
+class RecommendMainFragment : BTBaseFragment() {
+
+    private val items = ArrayList<Any>()
+    private val adapter = CardAdapter()
+    private var request: Disposable? = null
+    private var list: RecyclerView? = null
+    private var secondFloor: View? = null
+    private var tagView: TextView? = null
+    private var secondFloorOpen = false
+    private var autoPlayCount = 0
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val root = FrameLayout(context)
+        val page = TabPages.page(context, "推荐")
+        page.addView(TabPages.line(context, "下拉进入二楼").apply {
+            tag = "second_floor_entry"
+            setOnClickListener { openSecondFloor() }
+        })
+        tagView = TabPages.line(context, "").apply { visibility = View.GONE }
+        page.addView(tagView)
+        list = RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = this@RecommendMainFragment.adapter
+        }
+        page.addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        root.addView(page)
+        secondFloor = TabPages.page(context, "二楼").apply {
+            tag = "second_floor"
+            visibility = View.GONE
+        }
+        root.addView(secondFloor, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        loadCards()
+        return root
+    }
+
+    override fun onDestroyView() {
+        request?.dispose()
+        super.onDestroyView()
+    }
+
+    private fun loadCards() {
+        request?.dispose()
+        val params = HashMap<String, Any>()
+        params["pageNo"] = 1
+        params["pageSize"] = 20
+        request = BTApp.getInstances().httpServer.getHomeCardPage(BasePresenter.setPostParams(params))
+            .subscribeOn(BackgroundSchedulers.io())
+            .observeOn(UiSchedulers.mainThread())
+            .subscribe({ result ->
+                if (result.isSuccess) showCards(result.dataPage?.result.orEmpty())
+            }, { rxerror.RxErrorHandler.handle(it) })
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun showCards(cards: List<RecommendResultBean>) {
+        items.clear()
+        for (card in cards) {
+            items.add(card)
+            items.addAll(card.cardGameList.orEmpty())
+        }
+        adapter.notifyDataSetChanged()
+    }
+
+    fun openSecondFloor() {
+        secondFloorOpen = true
+        secondFloor?.visibility = View.VISIBLE
+    }
+
+    fun isSecondFloorOpen(): Boolean = secondFloorOpen
+
+    fun exitSecondFloor() {
+        secondFloorOpen = false
+        secondFloor?.visibility = View.GONE
+    }
+
+    /** Plays what the visible cards play; the cards here have no video, so it only counts the turns. */
+    fun onAutoPlay() {
+        autoPlayCount++
+    }
+
+    fun goFirstRecommend() {
+        exitSecondFloor()
+        list?.scrollToPosition(0)
+    }
+
+    fun selectGameTag(tag: String?, customNavigation: Boolean) {
+        goFirstRecommend()
+        tagView?.text = tag
+        tagView?.visibility = if (tag.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    private inner class CardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+        override fun getItemViewType(position: Int): Int = if (items[position] is RecommendResultBean) 0 else 1
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val view = TabPages.line(parent.context, "", if (viewType == 0) 17f else 15f)
+            view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            return object : RecyclerView.ViewHolder(view) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val view = holder.itemView as TextView
+            when (val item = items[position]) {
+                is RecommendResultBean -> {
+                    view.text = item.cardName
+                    view.setOnClickListener(null)
+                }
+                is RecommendResultBean.CardGameListBean -> {
+                    view.text = listOfNotNull(item.gameName, item.gameDesc).joinToString("  ")
+                    view.setOnClickListener { GameInfoActivity.jump(requireActivity(), item.gameId, null) }
+                }
+            }
+        }
+
+        override fun getItemCount(): Int = items.size
+    }
+}

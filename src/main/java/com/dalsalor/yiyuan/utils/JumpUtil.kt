@@ -1,0 +1,26 @@
+package com.dalsalor.yiyuan.utils
+
+import android.app.Activity
+import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
+import com.dalsalor.yiyuan.main.game.activity.GameTopicActivity
+import com.dalsalor.yiyuan.main.web.WebActivity
+
+/**
+ * Follows a link of the backend (adverts, popups): linkType 1 a game's detail (the URL is its id), 2 a game topic, any
+ * other an H5 page.
+ */
+object JumpUtil {
+    const val LINK_GAME = 1
+    const val LINK_TOPIC = 2
+
+    @JvmStatic
+    fun jump(activity: Activity, linkType: Int, linkUrl: String?, subType: Int, trackData: TrackData?) {
+        if (linkUrl.isNullOrEmpty()) return
+        when (linkType) {
+            LINK_GAME -> linkUrl.toIntOrNull()?.let { GameInfoActivity.jump(activity, it, trackData) }
+            LINK_TOPIC -> GameTopicActivity.jump(activity, linkUrl, trackData)
+            else -> WebActivity.jump(activity, linkUrl, trackData)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Asks MainActivity to show the classify tab.
+ */
+class ClassTabEvent

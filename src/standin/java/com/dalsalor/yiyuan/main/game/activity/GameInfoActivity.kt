@@ -1,0 +1,59 @@
+package com.dalsalor.yiyuan.main.game.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.dalsalor.yiyuan.app.BTApp
+import com.dalsalor.yiyuan.base.BasePresenter
+import com.dalsalor.yiyuan.dialog.StartupDialogs
+import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Stand-in while the game detail screen of this commit (GameInfoActivity.kt, its own issue) waits out of the build
+ * (pom.xml's sources.excluded): scripts/android-build.sh copies it only when that file is not in the build. The jumps
+ * MainActivity and the home use, with the same extras; the page shows the game's name from game/getGameDetail.
+ */
+class GameInfoActivity : AppCompatActivity() {
+
+    private var request: Disposable? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val content = StartupDialogs.content(this)
+        val title = StartupDialogs.text(this, "", 20f)
+        content.addView(title)
+        setContentView(content)
+        request = BTApp.getInstances().httpServer.getGameInfoData(BasePresenter.setGetParams(mapOf("gameId" to intent.getIntExtra(GAMEID, 0))))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ title.text = it.data?.gameName ?: it.message }, { title.text = it.message })
+    }
+
+    override fun onDestroy() {
+        request?.dispose()
+        super.onDestroy()
+    }
+
+    companion object {
+        const val GAMEID = "gameId"
+        const val AUTO_DOWNLOAD = "autoDownload"
+        const val KEY_LAUNCH_BY_SPREAD = "launchBySpread"
+
+        @JvmStatic
+        fun jump(context: Context, gameId: Int, trackData: TrackData?) {
+            context.startActivity(Intent(context, GameInfoActivity::class.java).putExtra(GAMEID, gameId)
+                .putExtra("key_download_track", trackData))
+        }
+
+        @JvmStatic
+        fun jump(context: Context, gameId: Int, autoDownload: Boolean, trackData: TrackData?, launchBySpread: Boolean = false) {
+            context.startActivity(Intent(context, GameInfoActivity::class.java).putExtra(GAMEID, gameId)
+                .putExtra(AUTO_DOWNLOAD, autoDownload).putExtra(KEY_LAUNCH_BY_SPREAD, launchBySpread)
+                .putExtra("key_download_track", trackData))
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.dalsalor.yiyuan.main.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import com.dalsalor.yiyuan.app.BTApp;
+import com.dalsalor.yiyuan.main.home.activity.MainActivity;
+import com.dalsalor.yiyuan.main.splash.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.stub.StubBackend;
+
+/**
+ * Starts the app as the launcher does (the manifest's launcher entry: SplashActivity), lets the splash hand on, and
+ * starts the activity it asked for (MainActivity) against the stub backend; runs the main looper while waiting for the
+ * backend's answers.
+ */
+public final class HomeStart {
+
+    private HomeStart() {
+    }
+
+    public static ActivityController<? extends Activity> launcher() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityInfo info = app.getPackageManager().getActivityInfo(launch.getComponent(), PackageManager.GET_META_DATA);
+        String target = info.targetActivity != null ? info.targetActivity : info.name;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(target);
+        return Robolectric.buildActivity(activityClass, launch).setup();
+    }
+
+    /** From the launcher to the home: the splash, then the MainActivity it started, set up. */
+    public static MainActivity home() throws Exception {
+        Activity splash = launcher().get();
+        if (!(splash instanceof SplashActivity)) {
+            throw new AssertionError("launcher is " + splash);
+        }
+        ShadowLooper.idleMainLooper(SplashActivity.SPLASH_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        if (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("splash started " + next);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        return main;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (answers of the backend arrive on other threads). */
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        while (System.nanoTime() < end) {
+            // The app's own delays (TaskUtils.postDelayed) run as the main looper's clock moves on.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Clears what a previous start in this process left (the tab fragments, loaded templates, init, user). */
+    public static void reset() {
+        navigation.FragmentFactory.release();
+        com.dalsalor.yiyuan.main.home.helper.NavigatorHelper.reset();
+        BTApp.setIsInitSucc(false);
+        MainActivity.tagPosition = 0;
+        com.dalsalor.yiyuan.manager.UserManager.getInstance().getUserData().setValue(null);
+    }
+
+    /** A running stub backend that the app's setting points at. */
+    public static StubBackend backend() throws Exception {
+        StubBackend backend = StubBackend.start(0, java.nio.file.Paths.get(StubBackend.DEFAULT_DATA));
+        System.setProperty(BTApp.BACKEND_URL_PROPERTY, backend.url());
+        return backend;
+    }
+}

@@ -1,0 +1,222 @@
+package com.dalsalor.yiyuan.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalsalor.yiyuan.app.AppGlobals;
+import com.dalsalor.yiyuan.databinding.ActivityMainBinding;
+import com.dalsalor.yiyuan.dialog.ClipboardDialog;
+import com.dalsalor.yiyuan.dialog.NewFishDialog;
+import com.dalsalor.yiyuan.dialog.UpdateApkDialog;
+import com.dalsalor.yiyuan.dialog.home.ExitAppDialog;
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
+import com.dalsalor.yiyuan.main.home.activity.MainActivity;
+import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
+import com.dalsalor.yiyuan.main.home.fragment.FocusActivityFragment;
+import com.dalsalor.yiyuan.main.home.fragment.MineFragment;
+import com.dalsalor.yiyuan.main.home.fragment.RecommendMainFragment;
+import com.dalsalor.yiyuan.main.home.fragment.WelfareCenterFragment;
+import com.dalsalor.yiyuan.main.web.WebActivity;
+import com.dalsalor.yiyuan.utils.SpUtil;
+import com.google.gson.JsonObject;
+import com.yuewan.yiyuanuc.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import backend.stub.StubBackend;
+import navigation.FragmentFactory;
+
+/**
+ * The home (MainActivity) from the app's start against the stub backend: its tabs, the start-up chain's dialogs, the
+ * back key with the exit-voucher offer, and deep links.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        HomeStart.reset();
+        backend = HomeStart.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static ActivityMainBinding binding(MainActivity main) throws Exception {
+        Field field = MainActivity.class.getDeclaredField("mBinding");
+        field.setAccessible(true);
+        return (ActivityMainBinding) field.get(main);
+    }
+
+    private static JsonObject home(StubBackend backend, String section) throws Exception {
+        Field field = backend.store().getClass().getDeclaredField("home");
+        field.setAccessible(true);
+        return ((JsonObject) field.get(backend.store())).getAsJsonObject(section);
+    }
+
+    private static void signIn() {
+        SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token");
+    }
+
+    @Test
+    public void theBottomTabsSwitchThePageShown() throws Exception {
+        MainActivity main = HomeStart.home();
+        ActivityMainBinding b = binding(main);
+        FragmentFactory factory = FragmentFactory.getInstance();
+        assertTrue(factory.getFragment(0) instanceof RecommendMainFragment);
+        assertTrue(factory.getFragment(0).isVisible());
+        assertTrue(b.ivHome.isChecked());
+
+        View[] tabs = {b.classifyTab, b.welfareTab, b.mineTab, b.communityTab};
+        Class<?>[] pages = {ClassFragment.class, WelfareCenterFragment.class, MineFragment.class, FocusActivityFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].performClick();
+            HomeStart.idle();
+            int position = i + 1;
+            assertTrue(pages[i].isInstance(factory.getFragment(position)));
+            assertTrue("tab " + position + " shows its page", factory.getFragment(position).isVisible());
+            assertFalse(factory.getFragment(0).isVisible());
+            assertEquals(Integer.valueOf(position), b.getCheckPosition());
+        }
+        assertTrue(b.ivCommunity.isChecked());
+        assertFalse(b.ivHome.isChecked());
+        b.homeTab.performClick();
+        HomeStart.idle();
+        assertTrue(factory.getFragment(0).isVisible());
+        assertFalse(factory.getFragment(4).isVisible());
+    }
+
+    @Test
+    public void theStartUpChainShowsTheUpdateThenTheClipboardDialog() throws Exception {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "YY-STAR-2024"));
+        HomeStart.home();
+        // The stub's latest version (2) is newer than the app's (1): the update dialog shows first.
+        HomeStart.await("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpdateApkDialog);
+        UpdateApkDialog update = (UpdateApkDialog) ShadowDialog.getLatestDialog();
+        assertEquals("1.1", update.getData().getVersionName());
+        update.findViewById(android.R.id.content).findViewWithTag("update_later").performClick();
+        // "Later" goes on to the clipboard step: the backend knows the copied code as Star Sword's.
+        HomeStart.await("the clipboard dialog", () -> ShadowDialog.getLatestDialog() instanceof ClipboardDialog);
+        ClipboardDialog dialog = (ClipboardDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Star Sword", dialog.getData().getGameName());
+        assertEquals(1, dialog.getData().getGameId());
+    }
+
+    @Test
+    public void noUpdateDialogWhenTheAppIsCurrentAndNoClipboardDialogForAnUnknownCode() throws Exception {
+        home(backend, "latestVersion").addProperty("versionCode", 1);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "not a code"));
+        HomeStart.home();
+        // The chain runs on to the home popup (opportunity 1 of the stub), with no update or clipboard dialog before it.
+        HomeStart.await("the home popup", () -> ShadowDialog.getLatestDialog() instanceof NewFishDialog);
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof UpdateApkDialog);
+            assertFalse(shown instanceof ClipboardDialog);
+        }
+        assertEquals("Star Sword launch week", ((NewFishDialog) ShadowDialog.getLatestDialog()).getPopBean().getData().getTitle());
+    }
+
+    @Test
+    public void backOffersTheExitVoucherOnceAndItsReceiveReachesTheBackend() throws Exception {
+        home(backend, "latestVersion").addProperty("versionCode", 1);
+        signIn();
+        MainActivity main = HomeStart.home();
+        com.dalsalor.yiyuan.main.home.viewmodel.PopViewModel pop =
+                new androidx.lifecycle.ViewModelProvider(main).get(com.dalsalor.yiyuan.main.home.viewmodel.PopViewModel.class);
+        HomeStart.await("the exit voucher", () -> pop.voucherLiveData.getValue() != null
+                && com.dalsalor.yiyuan.utils.LoginUtils.isBindPhone());
+
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        HomeStart.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ExitAppDialog);
+        ExitAppDialog exit = (ExitAppDialog) ShadowDialog.getLatestDialog();
+        assertEquals("10 off 50", ((TextView) exit.findViewById(R.id.voucher_name)).getText().toString());
+        exit.findViewById(R.id.tv_receivedVoucher).performClick();
+
+        // The one-click receive reached the stub: the user holds the voucher and its stock went down; the game opens.
+        HomeStart.await("the receive", () -> !exit.isShowing());
+        assertTrue(receipts(backend).contains("1001/1"));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(1, next.getIntExtra("gameId", 0));
+
+        // Once per install: the next back asks for a second press instead.
+        assertTrue(SpUtil.getBoolean(AppGlobals.EXIT_RECOMMEND, false));
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backClosesTheSecondFloorFirst() throws Exception {
+        home(backend, "latestVersion").addProperty("versionCode", 1);
+        MainActivity main = HomeStart.home();
+        RecommendMainFragment home = (RecommendMainFragment) FragmentFactory.getInstance().getFragment(0);
+        home.getView().findViewWithTag("second_floor_entry").performClick();
+        assertTrue(home.isSecondFloorOpen());
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(home.isSecondFloorOpen());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deepLinksRouteFromTheStartAndFromOnNewIntent() throws Exception {
+        home(backend, "latestVersion").addProperty("versionCode", 1);
+        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setData(Uri.parse("yiyuan://game?gameId=2"))).setup().get();
+        HomeStart.await("the init config", com.dalsalor.yiyuan.app.BTApp::isIsInitSucc);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        while (started != null && !GameInfoActivity.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        assertEquals(2, started.getIntExtra("gameId", 0));
+
+        main.onNewIntent(new Intent().setData(Uri.parse("yiyuan://web?url=https%3A%2F%2Fexample.com%2Fnews")));
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.com/news", web.getStringExtra(WebActivity.URL));
+
+        main.onNewIntent(new Intent().setData(Uri.parse("yiyuan://tab?index=2")));
+        HomeStart.idle();
+        assertTrue(FragmentFactory.getInstance().getFragment(2).isVisible());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.Set<String> receipts(StubBackend backend) throws Exception {
+        Field field = backend.store().getClass().getDeclaredField("voucherReceipts");
+        field.setAccessible(true);
+        return (java.util.Set<String>) field.get(backend.store());
+    }
+}

@@ -1,0 +1,190 @@
+/*
+ * Part of the stub backend (stubs/backend): the home screen's endpoints of the app's own host, on data.json's "home":
+ * the init config (user/init), the version check against the latest version (version/check), clipboard codes, the
+ * popups by page and opportunity (the exit voucher is opportunity 3, shown once per user and popup:
+ * popup/saveExitPopRecord), the one-click receive of a game's voucher, the reserved game to auto-download and the
+ * home card list built from the games; and the signed-in user's data and heartbeat.
+ */
+package backend.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class HomeEndpoints {
+
+    private HomeEndpoints() {
+    }
+
+    static void register(Router router, Store store) {
+        router.base("user/init", request -> {
+            JsonObject answer = section(store, "init").deepCopy();
+            return answer;
+        });
+        router.base("version/check", request -> {
+            int current = request.requiredInt("versionCode");
+            JsonObject latest = section(store, "latestVersion");
+            JsonObject answer = new JsonObject();
+            if (latest.has("versionCode") && latest.get("versionCode").getAsInt() > current) {
+                answer.add("data", latest.deepCopy());
+            }
+            return answer;
+        });
+        router.add("", "/appapi/clipboardApp/getPopUpWindows", request -> {
+            String code = request.required("code").trim();
+            JsonObject answer = new JsonObject();
+            for (JsonElement e : array(store, "clipboardCodes")) {
+                JsonObject entry = e.getAsJsonObject();
+                if (entry.get("code").getAsString().equals(code)) {
+                    JsonObject game = store.game(entry.get("gameId").getAsInt());
+                    JsonObject data = entry.deepCopy();
+                    data.addProperty("gameName", game.get("gameName").getAsString());
+                    answer.add("data", data);
+                }
+            }
+            return answer;
+        });
+        router.base("popup/getAppPopupV2", request -> {
+            String page = request.required("popPage");
+            int opportunity = request.requiredInt("popOpportunity");
+            JsonObject user = store.userOrNull(request);
+            JsonObject answer = new JsonObject();
+            for (JsonElement e : array(store, "popups")) {
+                JsonObject popup = e.getAsJsonObject();
+                if (!popup.get("popPage").getAsString().contains(page)
+                        || popup.get("popOpportunity").getAsInt() != opportunity
+                        || store.exitPopRecords.contains(userKey(user) + "/" + popup.get("id").getAsString())) {
+                    continue;
+                }
+                JsonObject data = popup.deepCopy();
+                if (data.has("voucherVo")) {
+                    JsonObject voucher = data.getAsJsonObject("voucherVo");
+                    JsonObject game = store.game(voucher.get("gameId").getAsInt());
+                    voucher.addProperty("gameName", game.get("gameName").getAsString());
+                    voucher.addProperty("gameIcon", game.get("gameIcon").getAsString());
+                }
+                answer.add("data", data);
+                break;
+            }
+            return answer;
+        });
+        router.add("", "/appapi/popup/saveExitPopRecord", request -> {
+            String popId = request.required("popId");
+            store.exitPopRecords.add(userKey(store.userOrNull(request)) + "/" + popId);
+            return new JsonObject();
+        });
+        router.base("activity/oneClickReceiveAuthActivity", request -> {
+            JsonObject user = store.user(request);
+            int gameId = request.requiredInt("gameId");
+            store.game(gameId);
+            JsonObject voucher = null;
+            for (JsonObject v : store.vouchers) {
+                if (v.get("gameId").getAsInt() == gameId) {
+                    voucher = v;
+                    break;
+                }
+            }
+            JsonObject result = new JsonObject();
+            String key = user.get("id").getAsString() + "/" + gameId;
+            if (voucher == null || voucher.get("stock").getAsInt() <= 0) {
+                result.addProperty("content", "");
+                result.addProperty("errorMessage", "代金券已领完");
+            } else if (!store.voucherReceipts.add(key)) {
+                result.addProperty("content", "");
+                result.addProperty("errorMessage", "已领取过");
+            } else {
+                voucher.addProperty("stock", voucher.get("stock").getAsInt() - 1);
+                result.addProperty("content", "领取成功：" + voucher.get("name").getAsString());
+                result.addProperty("errorMessage", "");
+            }
+            JsonArray list = new JsonArray();
+            list.add(result);
+            JsonObject answer = new JsonObject();
+            answer.add("dataList", list);
+            return answer;
+        });
+        router.base("autoDownloadGame/getDownloadData", request -> {
+            JsonObject user = store.user(request);
+            JsonObject answer = new JsonObject();
+            for (JsonElement e : array(store, "autoDownloads")) {
+                JsonObject entry = e.getAsJsonObject();
+                if (entry.get("userId").getAsString().equals(user.get("id").getAsString())) {
+                    JsonObject game = store.game(entry.get("gameId").getAsInt());
+                    JsonObject data = new JsonObject();
+                    data.addProperty("gameId", game.get("gameId").getAsInt());
+                    data.addProperty("gameName", game.get("gameName").getAsString());
+                    data.addProperty("downloadUrl", game.get("downloadUrl").getAsString());
+                    answer.add("data", data);
+                    break;
+                }
+            }
+            return answer;
+        });
+        router.base("game/userreservepopup/get", request -> {
+            store.user(request);
+            JsonObject answer = new JsonObject();
+            answer.add("dataList", new JsonArray());
+            return answer;
+        });
+        router.base("home/gethomecardpage", request -> {
+            int pageNo = request.integer("pageNo", 1);
+            int pageSize = request.integer("pageSize", 20);
+            java.util.List<JsonObject> cards = new java.util.ArrayList<>();
+            for (JsonElement e : array(store, "cards")) {
+                JsonObject card = e.getAsJsonObject();
+                JsonObject view = new JsonObject();
+                view.addProperty("cardId", card.get("cardId").getAsInt());
+                view.addProperty("cardName", card.get("cardName").getAsString());
+                view.addProperty("cardType", card.get("cardType").getAsInt());
+                JsonArray games = new JsonArray();
+                for (JsonElement id : card.getAsJsonArray("gameIds")) {
+                    JsonObject game = store.game(id.getAsInt());
+                    JsonObject item = new JsonObject();
+                    item.addProperty("gameId", game.get("gameId").getAsInt());
+                    item.addProperty("gameName", game.get("gameName").getAsString());
+                    item.addProperty("gameIcon", game.get("gameIcon").getAsString());
+                    games.add(item);
+                }
+                view.add("cardGameList", games);
+                cards.add(view);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("dataPage", Store.page(cards, pageNo, pageSize));
+            return answer;
+        });
+        router.base("home/getTemplates", request -> {
+            JsonObject answer = new JsonObject();
+            answer.add("templateList", array(store, "templates").deepCopy());
+            return answer;
+        });
+        router.base("user/getuserinfobyst", request -> {
+            JsonObject user = store.user(request);
+            JsonObject data = new JsonObject();
+            for (String field : new String[]{"id", "nickname", "mobile", "accid", "imToken"}) {
+                if (user.has(field)) {
+                    data.add(field, user.get(field));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return answer;
+        });
+        router.base("user/appheartbeat", request -> {
+            JsonObject user = store.user(request);
+            user.addProperty("lastHeartbeat", System.currentTimeMillis());
+            return new JsonObject();
+        });
+    }
+
+    private static String userKey(JsonObject user) {
+        return user == null ? "-" : user.get("id").getAsString();
+    }
+
+    private static JsonObject section(Store store, String name) {
+        return store.home.has(name) ? store.home.getAsJsonObject(name) : new JsonObject();
+    }
+
+    private static JsonArray array(Store store, String name) {
+        return store.home.has(name) ? store.home.getAsJsonArray(name) : new JsonArray();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for GrowingIO's auto-tracking agent (com.growingio, not served): the calls that instrumented code makes
+ * after a click, a dialog shown or a fragment added. Analytics only: it records nothing outside the app.
+ */
+package com.growingio.android.sdk.autoburry;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+public final class VdsAgent {
+
+    private VdsAgent() {
+    }
+
+    public static void onClick(Object listener, View view) {
+    }
+
+    public static void showDialog(Dialog dialog) {
+    }
+
+    public static FragmentTransaction onFragmentTransactionAdd(FragmentTransaction transaction, int containerId,
+                                                               Fragment fragment, FragmentTransaction result) {
+        return result;
+    }
+}
