@@ -19,4 +19,7 @@ object ScreenUtils2 {
     /** sp to pixels with the context's scaled density. */
     @JvmStatic
     fun sp(sp: Float, context: Context): Float = sp * context.resources.displayMetrics.scaledDensity
+
+    @JvmStatic
+    fun dp2px(dp: Int, context: Context): Int = dpToPx(context, dp)
 }

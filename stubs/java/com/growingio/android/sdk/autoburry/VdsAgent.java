@@ -1,16 +1,32 @@
+/*
+ * Stand-in for GrowingIO's auto-tracking agent (com.growingio, not served): the calls that instrumented code makes
+ * after a click, a dialog shown or a fragment added. Analytics only: it records nothing outside the app.
+ */
 package com.growingio.android.sdk.autoburry;
 
+import android.app.Dialog;
 import android.view.View;
 
-/**
- * Stand-in for GrowingIO's analytics agent (not served): the calls its instrumentation adds to the app's code.
- * Analytics is plain here, so each call does only what the instrumented line stands for, or nothing.
- */
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 public final class VdsAgent {
+
     private VdsAgent() {
     }
 
-    /** Called after {@code view.setVisibility(visibility)}; records nothing. */
+    public static void onClick(Object listener, View view) {
+    }
+
+    /** Called after {@code view.setVisibility(visibility)}. */
     public static void onSetViewVisibility(View view, int visibility) {
+    }
+
+    public static void showDialog(Dialog dialog) {
+    }
+
+    public static FragmentTransaction onFragmentTransactionAdd(FragmentTransaction transaction, int containerId,
+                                                               Fragment fragment, FragmentTransaction result) {
+        return result;
     }
 }

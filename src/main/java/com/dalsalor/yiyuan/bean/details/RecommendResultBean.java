@@ -56,16 +56,43 @@ public class RecommendResultBean implements Serializable {
         public boolean isTagEmpty() { return tagList == null || tagList.isEmpty(); }
     }
 
+    private int cardId;
+    private String cardName;
+    private int cardType;
+    private List<CardGameListBean> cardGameList;
+
+    public int getCardId() {
+        return cardId;
+    }
+
+    public String getCardName() {
+        return cardName;
+    }
+
+    public int getCardType() {
+        return cardType;
+    }
+
+    public List<CardGameListBean> getCardGameList() {
+        return cardGameList;
+    }
+
     /**
      * One game of a card. Its fields come with their first reader.
      */
     public static class CardGameListBean extends GameCardBase {
+        private String gameName;
+        private String gameDesc;
         private int isOfficial;
         private String labelSmallIcon;
         private String recommendDesc;
         private String statusDesc;
         private float paddingTop;
         private transient Drawable backGround;
+
+        public String getGameName() { return gameName; }
+
+        public String getGameDesc() { return gameDesc; }
 
         public int getIsOfficial() { return isOfficial; }
 

@@ -45,4 +45,5 @@ open class VoucherBase : Serializable {
 
     /** The validity line of a 648 voucher. */
     fun show648Date(): String = OutTime()
+    var amount: Double = 0.0
 }
