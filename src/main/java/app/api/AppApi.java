@@ -392,6 +392,9 @@ public interface AppApi {
     @POST("recharge/ttblist")
     ApiObservable<TBBListBean> ttblist(@Body RequestBody body);
 
+    @POST("game/gameevent")
+    ApiObservable<BaseBean> gameEvent(@Body RequestBody body);
+
     @POST("activity/downgameevent")
     ApiObservable<BaseDataModel> downGameEvent(@Body RequestBody body);
 

@@ -13,6 +13,11 @@ import com.google.gson.JsonObject;
 
 final class HomeEndpoints {
 
+    /** The fields of a game (data.json's "games") that a home card's game carries. */
+    private static final String[] CARD_GAME_FIELDS = {"gameId", "gameName", "gameIcon", "gameNamePrefix", "gameNameSuffix",
+        "gameOs", "tagList", "playersNum", "openServerTimeStr", "isOfficial", "labelSmallIcon", "activityTagList",
+        "welfareTypeContent"};
+
     private HomeEndpoints() {
     }
 
@@ -140,9 +145,19 @@ final class HomeEndpoints {
                 for (JsonElement id : card.getAsJsonArray("gameIds")) {
                     JsonObject game = store.game(id.getAsInt());
                     JsonObject item = new JsonObject();
-                    item.addProperty("gameId", game.get("gameId").getAsInt());
-                    item.addProperty("gameName", game.get("gameName").getAsString());
-                    item.addProperty("gameIcon", game.get("gameIcon").getAsString());
+                    item.addProperty("cardId", card.get("cardId").getAsInt());
+                    item.addProperty("cardName", card.get("cardName").getAsString());
+                    item.addProperty("cardType", card.get("cardType").getAsInt());
+                    // The game's own fields that a card shows: name, icon, tags, players, open-server time, labels.
+                    for (String field : CARD_GAME_FIELDS) {
+                        if (game.has(field)) {
+                            item.add(field, game.get(field).deepCopy());
+                        }
+                    }
+                    int clicks = store.gameClicks.getOrDefault(game.get("gameId").getAsInt(), 0);
+                    if (clicks > 0 && game.has("playersNum")) {
+                        item.addProperty("playersNum", String.valueOf(game.get("playersNum").getAsInt() + clicks));
+                    }
                     games.add(item);
                 }
                 view.add("cardGameList", games);
@@ -151,6 +166,27 @@ final class HomeEndpoints {
             JsonObject answer = new JsonObject();
             answer.add("dataPage", Store.page(cards, pageNo, pageSize));
             return answer;
+        });
+        // A list's game events (eventType 1 shown, 2 tapped, 3 page viewed, 4 game button), for one game (gameId) or
+        // several (gameIdList): taps count towards the game's players on the home cards.
+        router.base("game/gameevent", request -> {
+            int eventType = request.requiredInt("eventType");
+            java.util.List<Integer> ids = new java.util.ArrayList<>();
+            if (request.params.has("gameIdList")) {
+                for (JsonElement id : request.params.getAsJsonArray("gameIdList")) {
+                    ids.add(id.getAsInt());
+                }
+            } else {
+                ids.add(request.requiredInt("gameId"));
+            }
+            for (int id : ids) {
+                store.game(id);
+                if (eventType == 2) {
+                    store.gameClicks.merge(id, 1, Integer::sum);
+                }
+                store.gameEvents.add(id + "/" + eventType + "/" + request.integer("locationType", 0));
+            }
+            return new JsonObject();
         });
         router.base("home/getTemplates", request -> {
             JsonObject answer = new JsonObject();

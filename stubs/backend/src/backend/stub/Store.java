@@ -41,6 +41,9 @@ public final class Store {
     final Map<String, String> giftReceipts = new HashMap<>();
     /** "userId/gameId" -> the default sub-account (role) of the user for the game. */
     final Map<String, JsonObject> defaultAccounts = new HashMap<>();
+    /** The home lists' game events (game/gameevent): "gameId/eventType/locationType", and taps per game. */
+    final List<String> gameEvents = java.util.Collections.synchronizedList(new ArrayList<>());
+    final Map<Integer, Integer> gameClicks = new java.util.concurrent.ConcurrentHashMap<>();
 
     private Store(JsonObject data) {
         users = list(data, "users");

@@ -73,6 +73,8 @@ public class AppStartTest {
 
         assertTrue(texts.contains("推荐"));
         assertTrue(texts.contains("Hot games"));
+        // Each game through the first commit's home list holder: its open-server time.
+        assertTrue(texts.contains("今日10:00开服"));
         assertTrue(texts.contains("首页"));
     }
 

@@ -97,6 +97,8 @@ class NewTagBindingAdapter {
         }
     }
 
+    fun setupTagLabels(layout: OrderLayout?, list: List<GameTagListBean>?, isFree: Boolean) = setNormalTextLabelViewGroup(layout, list, isFree)
+
     private fun createNewLabelView(context: Context, tagBean: GameTagListBean): View {
         val layoutBinding = NewLabelLayoutBinding.inflate(LayoutInflater.from(context), null, false)
         // All three label kinds use label_tag_height as a fixed height, with width wrapping the
@@ -134,5 +136,6 @@ class NewTagBindingAdapter {
         val INSTANCE: NewTagBindingAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             NewTagBindingAdapter()
         }
+        fun getInstanceLazy() = INSTANCE
     }
 }

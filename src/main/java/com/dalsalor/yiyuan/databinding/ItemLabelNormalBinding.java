@@ -9,15 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalsalor.yiyuan.bean.main.GameTagListBean;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of item_label_normal. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of item_label_normal. Its views are found by id in the root.
  */
 public abstract class ItemLabelNormalBinding extends PlainLayoutBinding {
+    @NonNull
+    public final TextView labelTv;
+
     protected ItemLabelNormalBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        labelTv = (TextView) root;
     }
 
     @NonNull
@@ -32,5 +39,19 @@ public abstract class ItemLabelNormalBinding extends PlainLayoutBinding {
 
     public static ItemLabelNormalBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    @Nullable
+    protected GameTagListBean mBean;
+
+    /** Shows the tag's name; ViewBindingHelper gives the chip the tag's colours. */
+    public void setBean(@Nullable GameTagListBean bean) {
+        mBean = bean;
+        labelTv.setText(bean == null ? null : bean.getName());
+    }
+
+    @Nullable
+    public GameTagListBean getBean() {
+        return mBean;
     }
 }

@@ -9,15 +9,24 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import android.widget.FrameLayout;
+
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of item_recommend_game_list_content. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of item_recommend_game_list_content. Its views are found by id in the root.
  */
 public abstract class ItemRecommendGameListContentBinding extends PlainLayoutBinding {
+    @NonNull
+    public final FrameLayout layoutContent;
+
+    @NonNull
+    public final ItemRecommendGameListGameBinding layoutContentGame;
+
     protected ItemRecommendGameListContentBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        layoutContent = root.findViewById(R.id.layout_content);
+        layoutContentGame = DataBindingUtil.bind(root.findViewById(R.id.layout_content_game));
     }
 
     @NonNull

@@ -9,15 +9,52 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalsalor.common.view.OrderLayout;
+import com.dalsalor.common.view.RoundImageView;
+import com.dalsalor.yiyuan.main.home.view.QualityGameLabel;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of item_recommend_game_list_game. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of item_recommend_game_list_game. Its views are found by id in the root.
  */
 public abstract class ItemRecommendGameListGameBinding extends PlainLayoutBinding {
+    @NonNull
+    public final RoundImageView ivGameCover;
+
+    @NonNull
+    public final ImageView ivBadgeOfficial;
+
+    @NonNull
+    public final TextView tvGameNamePrefix;
+
+    @NonNull
+    public final TextView tvGameNameSuffix;
+
+    @NonNull
+    public final TextView tvTags;
+
+    @NonNull
+    public final TextView tvNewServer;
+
+    @NonNull
+    public final OrderLayout layoutActivityTag;
+
+    @NonNull
+    public final QualityGameLabel viewLabel;
+
     protected ItemRecommendGameListGameBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        ivGameCover = root.findViewById(R.id.iv_game_cover);
+        ivBadgeOfficial = root.findViewById(R.id.iv_badge_official);
+        tvGameNamePrefix = root.findViewById(R.id.tv_game_name_prefix);
+        tvGameNameSuffix = root.findViewById(R.id.tv_game_name_suffix);
+        tvTags = root.findViewById(R.id.tv_tags);
+        tvNewServer = root.findViewById(R.id.tv_new_server);
+        layoutActivityTag = root.findViewById(R.id.layout_activity_tag);
+        viewLabel = root.findViewById(R.id.view_label);
     }
 
     @NonNull

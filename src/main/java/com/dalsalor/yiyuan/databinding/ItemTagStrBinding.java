@@ -9,15 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalsalor.yiyuan.bean.main.GameTagListBean;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of item_tag_str. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of item_tag_str. Its views are found by id in the root.
  */
 public abstract class ItemTagStrBinding extends PlainLayoutBinding {
+    @NonNull
+    public final TextView tagTv;
+
     protected ItemTagStrBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        tagTv = (TextView) root;
     }
 
     @NonNull
@@ -32,5 +39,19 @@ public abstract class ItemTagStrBinding extends PlainLayoutBinding {
 
     public static ItemTagStrBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    @Nullable
+    protected GameTagListBean mBean;
+
+    /** Shows the tag's name; ViewBindingHelper gives the chip the tag's colours. */
+    public void setBean(@Nullable GameTagListBean bean) {
+        mBean = bean;
+        tagTv.setText(bean == null ? null : bean.getName());
+    }
+
+    @Nullable
+    public GameTagListBean getBean() {
+        return mBean;
     }
 }

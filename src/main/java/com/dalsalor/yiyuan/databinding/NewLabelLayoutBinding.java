@@ -9,15 +9,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalsalor.yiyuan.bean.main.GameTagListBean;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of new_label_layout. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of new_label_layout. Its views are found by id in the root.
  */
 public abstract class NewLabelLayoutBinding extends PlainLayoutBinding {
+    @NonNull
+    public final ImageView newLabelIv;
+
+    @NonNull
+    public final TextView newLabelTv;
+
     protected NewLabelLayoutBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        newLabelIv = root.findViewById(R.id.new_label_iv);
+        newLabelTv = root.findViewById(R.id.new_label_tv);
     }
 
     @NonNull
@@ -32,5 +43,19 @@ public abstract class NewLabelLayoutBinding extends PlainLayoutBinding {
 
     public static NewLabelLayoutBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    @Nullable
+    protected GameTagListBean mBean;
+
+    /** Shows the tag's name; ViewBindingHelper gives the chip the tag's colours. */
+    public void setBean(@Nullable GameTagListBean bean) {
+        mBean = bean;
+        newLabelTv.setText(bean == null ? null : bean.getName());
+    }
+
+    @Nullable
+    public GameTagListBean getBean() {
+        return mBean;
     }
 }

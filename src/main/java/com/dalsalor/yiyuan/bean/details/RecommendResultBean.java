@@ -49,7 +49,11 @@ public class RecommendResultBean implements Serializable {
 
         public List<String> getTagList() { return tagList; }
 
-        public RecomTopResult.LabelBean getWelfareTypeContent() { return welfareTypeContent; }
+        /** Never null: a game without a welfare label has an empty one. */
+        public RecomTopResult.LabelBean getWelfareTypeContent() {
+            if (welfareTypeContent == null) welfareTypeContent = new RecomTopResult.LabelBean();
+            return welfareTypeContent;
+        }
 
         public boolean stringIsEmpty(String text) { return TextUtils.isEmpty(text); }
 
@@ -89,6 +93,46 @@ public class RecommendResultBean implements Serializable {
         private String statusDesc;
         private float paddingTop;
         private transient Drawable backGround;
+        private int cardId;
+        private String cardName;
+        private int cardType;
+        private String gameOs;
+        private String openServerTimeStr;
+        private List<GameTagListBean> activityTagList;
+        /** Where the game sits in its card, set by the list that shows it. */
+        private transient DrawInfo drawInfo;
+
+        public int getCardId() { return cardId; }
+
+        public String getCardName() { return cardName; }
+
+        public int getCardType() { return cardType; }
+
+        public String getGameOs() { return gameOs; }
+
+        public String getOpenServerTimeStr() { return openServerTimeStr; }
+
+        public List<GameTagListBean> getActivityTagList() { return activityTagList; }
+
+        public boolean showOpenServerTime() { return !TextUtils.isEmpty(openServerTimeStr); }
+
+        /** The welfare label shows when the game has one (an icon or a text). */
+        public boolean hasChoicenessTagIcon() {
+            RecomTopResult.LabelBean label = getWelfareTypeContent();
+            return !TextUtils.isEmpty(label.getIcon()) || !TextUtils.isEmpty(label.getContent());
+        }
+
+        public DrawInfo getDrawInfo() {
+            if (drawInfo == null) drawInfo = new DrawInfo();
+            return drawInfo;
+        }
+
+        /** Copies the card's id, name and type onto its game (the list shows the games one by one). */
+        public void setCard(RecommendResultBean card) {
+            cardId = card.getCardId();
+            cardName = card.getCardName();
+            cardType = card.getCardType();
+        }
 
         public String getGameName() { return gameName; }
 
@@ -105,6 +149,13 @@ public class RecommendResultBean implements Serializable {
         public float getPaddingTop() { return paddingTop; }
 
         public Drawable getBackGround() { return backGround; }
+    }
+
+    /** A game's place in its card: the first rounds the top, the last the bottom; hasMedia when the card shows media above. */
+    public static class DrawInfo {
+        public boolean needTop;
+        public boolean needBottom;
+        public boolean hasMedia;
     }
 
     /** The game of a single-game card. */

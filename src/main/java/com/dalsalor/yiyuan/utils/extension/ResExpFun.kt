@@ -20,7 +20,14 @@ object ResExpFun {
      * The dimension in whole pixels, as getDimensionPixelSize rounds it.
      */
     @JvmStatic
-    fun getDimen(@DimenRes resId: Int, context: Context): Int {
-        return context.resources.getDimensionPixelSize(resId)
+    fun getDimen(@DimenRes resId: Int, context: Context?): Int {
+        return (context ?: BTApp.getContext()).resources.getDimensionPixelSize(resId)
     }
+
+    /** The same, through the application context. */
+    @JvmStatic
+    fun getDimen(@DimenRes resId: Int): Int = getDimen(resId, null)
+
+    @JvmStatic
+    fun getDimensionPixelSize(@DimenRes resId: Int, context: Context?): Int = getDimen(resId, context)
 }

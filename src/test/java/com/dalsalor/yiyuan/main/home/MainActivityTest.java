@@ -15,16 +15,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalsalor.yiyuan.app.AppGlobals;
 import com.dalsalor.yiyuan.databinding.ActivityMainBinding;
+import com.dalsalor.yiyuan.databinding.ItemRecommendGameListGameBinding;
+import com.dalsalor.yiyuan.databinding.NewLabelLayoutBinding;
 import com.dalsalor.yiyuan.dialog.ClipboardDialog;
 import com.dalsalor.yiyuan.dialog.NewFishDialog;
 import com.dalsalor.yiyuan.dialog.UpdateApkDialog;
 import com.dalsalor.yiyuan.dialog.home.ExitAppDialog;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder;
 import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
 import com.dalsalor.yiyuan.main.home.fragment.FocusActivityFragment;
 import com.dalsalor.yiyuan.main.home.fragment.MineFragment;
@@ -34,6 +38,9 @@ import com.dalsalor.yiyuan.main.web.WebActivity;
 import com.dalsalor.yiyuan.utils.SpUtil;
 import com.google.gson.JsonObject;
 import com.yuewan.yiyuanuc.R;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,6 +100,9 @@ public class MainActivityTest {
         assertTrue(factory.getFragment(0) instanceof RecommendMainFragment);
         assertTrue(factory.getFragment(0).isVisible());
         assertTrue(b.ivHome.isChecked());
+        // The checked tab draws its selector's checked state.
+        assertTrue(java.util.Arrays.stream(b.ivHome.getBackground().getState()).anyMatch(state -> state == android.R.attr.state_enabled));
+        assertFalse(java.util.Arrays.stream(b.ivMine.getBackground().getState()).anyMatch(state -> state == android.R.attr.state_enabled));
 
         View[] tabs = {b.classifyTab, b.welfareTab, b.mineTab, b.communityTab};
         Class<?>[] pages = {ClassFragment.class, WelfareCenterFragment.class, MineFragment.class, FocusActivityFragment.class};
@@ -176,6 +186,66 @@ public class MainActivityTest {
         assertTrue(SpUtil.getBoolean(AppGlobals.EXIT_RECOMMEND, false));
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRecommendTabShowsTheHomeCardsThroughTheHomeListHoldersAndATapOpensTheGame() throws Exception {
+        home(backend, "latestVersion").addProperty("versionCode", 1);
+        MainActivity main = HomeStart.home();
+        RecommendMainFragment home = (RecommendMainFragment) FragmentFactory.getInstance().getFragment(0);
+        RecyclerView list = findList(home.getView());
+        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 5);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        // Card "Hot games", then its games: Star Sword through RecommendGameListContentViewHolder and RecommendGameCardHolder.
+        RecommendGameListContentViewHolder star = (RecommendGameListContentViewHolder) list.findViewHolderForAdapterPosition(1);
+        ItemRecommendGameListGameBinding game = star.getBinding().layoutContentGame;
+        assertEquals("Star Sword", game.tvGameNamePrefix.getText().toString());
+        assertEquals(" RPG [separator] Action [separator] 1.2w人在玩", game.tvTags.getText().toString());
+        // Up to two activity tags, as chips of their kind (type 5 the icon chip, type 8 the text chip).
+        assertEquals(2, game.layoutActivityTag.getChildCount());
+        assertTrue(DataBindingUtil.getBinding(game.layoutActivityTag.getChildAt(0)) instanceof NewLabelLayoutBinding);
+        assertEquals("送648", ((TextView) game.layoutActivityTag.getChildAt(1)).getText().toString());
+        assertEquals(View.VISIBLE, game.viewLabel.getVisibility());
+        RecommendGameListContentViewHolder sky = (RecommendGameListContentViewHolder) list.findViewHolderForAdapterPosition(4);
+        assertEquals("今日10:00开服", sky.getBinding().layoutContentGame.tvNewServer.getText().toString());
+
+        // A tap opens the game's detail and reports the tap to the backend, which counts it towards the game's players.
+        star.getBinding().layoutContent.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(1, next.getIntExtra("gameId", 0));
+        HomeStart.await("the tap's event", () -> gameEvents(backend).contains("1/2/3"));
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<String> gameEvents(StubBackend backend) {
+        try {
+            Field field = backend.store().getClass().getDeclaredField("gameEvents");
+            field.setAccessible(true);
+            return (java.util.List<String>) field.get(backend.store());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

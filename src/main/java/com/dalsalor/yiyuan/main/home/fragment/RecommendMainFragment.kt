@@ -14,14 +14,19 @@ import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BTBaseFragment
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.details.RecommendResultBean
-import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
+import com.dalsalor.yiyuan.databinding.ItemRecommendGameListContentBinding
+import com.dalsalor.yiyuan.main.download.tracker.helper.TrackTagHelper
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder
 import background.BackgroundSchedulers
 import io.reactivex.disposables.Disposable
+import listener.GioListener
+import log.Logger
 import uithread.UiSchedulers
 
 /**
- * The home tab (0): the backend's home card list (home/gethomecardpage), a card's title and then each of its games; a
- * tap on a game opens its detail. Above it, the "second floor": opened from the pull entry at the top, closed by
+ * The home tab (0): the backend's home card list (home/gethomecardpage), a card's title and then each of its games
+ * through the first commit's view holder (RecommendGameListContentViewHolder, RecommendGameCardHolder); a tap on a game
+ * opens its detail. Above it, the "second floor": opened from the pull entry at the top, closed by
  * exitSecondFloor (MainActivity's back key). selectGameTag shows the tag a jump asked for.
  */
 class RecommendMainFragment : BTBaseFragment() {
@@ -48,6 +53,8 @@ class RecommendMainFragment : BTBaseFragment() {
         list = RecyclerView(context).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@RecommendMainFragment.adapter
+            TrackTagHelper.setTag(this, "load_source_1_name", "推荐")
+            TrackTagHelper.setTag(this, "load_source_1_id", "0")
         }
         page.addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         root.addView(page)
@@ -83,7 +90,13 @@ class RecommendMainFragment : BTBaseFragment() {
         items.clear()
         for (card in cards) {
             items.add(card)
-            items.addAll(card.cardGameList.orEmpty())
+            val games = card.cardGameList.orEmpty()
+            games.forEachIndexed { i, game ->
+                game.setCard(card)
+                game.drawInfo.needTop = i == 0
+                game.drawInfo.needBottom = i == games.size - 1
+                items.add(game)
+            }
         }
         adapter.notifyDataSetChanged()
     }
@@ -116,27 +129,34 @@ class RecommendMainFragment : BTBaseFragment() {
         tagView?.visibility = if (tag.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
+    /** Reports a tap on a card or a game of it (analytics: logged). */
+    private val gioListener = object : GioListener {
+        override fun onCardClick(cardType: Int, cardId: Int, cardName: String?, tagName: String?, tagId: String?, clickType: Int, gameId: String?, gameName: String?) =
+            Logger.log("card click $cardId $cardName game $gameId $gameName")
+
+        override fun onCardGameClick(cardType: Int, cardId: Int, cardName: String?, tagName: String?, tagId: String?, clickType: Int, gameId: String?, gameName: String?) =
+            Logger.log("card game click $cardId $cardName game $gameId $gameName")
+    }
+
+    /** A card's title, then each of its games through the first commit's RecommendGameListContentViewHolder. */
     private inner class CardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         override fun getItemViewType(position: Int): Int = if (items[position] is RecommendResultBean) 0 else 1
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = TabPages.line(parent.context, "", if (viewType == 0) 17f else 15f)
+            if (viewType == 1) {
+                val binding = ItemRecommendGameListContentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                return RecommendGameListContentViewHolder(binding, gioListener)
+            }
+            val view = TabPages.line(parent.context, "", 17f)
             view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             return object : RecyclerView.ViewHolder(view) {}
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val view = holder.itemView as TextView
             when (val item = items[position]) {
-                is RecommendResultBean -> {
-                    view.text = item.cardName
-                    view.setOnClickListener(null)
-                }
-                is RecommendResultBean.CardGameListBean -> {
-                    view.text = listOfNotNull(item.gameName, item.gameDesc).joinToString("  ")
-                    view.setOnClickListener { GameInfoActivity.jump(requireActivity(), item.gameId, null) }
-                }
+                is RecommendResultBean -> (holder.itemView as TextView).text = item.cardName
+                is RecommendResultBean.CardGameListBean -> (holder as RecommendGameListContentViewHolder).bind(item)
             }
         }
 

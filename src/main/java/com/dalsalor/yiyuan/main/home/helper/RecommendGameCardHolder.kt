@@ -72,7 +72,7 @@ class RecommendGameCardHolder(
             // position is the value given at construction, not one looked up at click time.
             val trackData = buildTrackData(gameBinding.root, data, position)
 
-            GameInfoActivity.startGame(context, gameId, growingData, trackData)
+            GameInfoActivity.jump(context, gameId, trackData)
             gioListener.onCardGameClick(
                 data.cardType,
                 data.cardId,
@@ -84,7 +84,7 @@ class RecommendGameCardHolder(
                 data.gameName
             )
             // The game id is posted as text under the GAME_LIST type.
-            GameListPostHelper.post(GameListPostHelper.GameListType.GAME_LIST, data.gameId.toString())
+            GameListPostHelper.postClick(GameListPostHelper.GameListType.GAME_LIST, data.gameId.toString())
         }
     }
 
@@ -205,7 +205,7 @@ class RecommendGameCardHolder(
         // The welfare content is set even when the label is hidden.
         gameBinding.viewLabel.visibility = if (data.hasChoicenessTagIcon()) View.VISIBLE else View.GONE
         gameBinding.viewLabel.setUrlImage(data.welfareTypeContent.icon)
-        gameBinding.viewLabel.setContent(
+        gameBinding.viewLabel.updateLabel(
             data.welfareTypeContent.type,
             data.welfareTypeContent.content
         )

@@ -22,10 +22,29 @@ class TrackData private constructor(val kind: String) : Serializable {
     fun bottomAd() = add("bottom_ad")
     fun homePopup() = add("home_popup")
     fun exitDialog() = add("exit_dialog")
+    fun recommendCard() = add("recommend_card")
+    fun choiceList() = add("choice_list")
+    fun videoSection() = add("video_section")
+    fun choiceSection() = add("choice_section")
+    fun topicSection() = add("topic_section")
+    fun newGameList() = add("new_game_list")
+
+    /** The card (or list) the game was shown in, its place in the list and where the list was loaded from. */
+    val fields = LinkedHashMap<String, String?>()
+    private fun put(key: String, value: Any?): TrackData = apply { fields[key] = value?.toString() }
+    fun cardName(name: String?) = put("cardName", name)
+    fun cardId(id: String?) = put("cardId", id)
+    fun cardType(type: String?) = put("cardType", type)
+    fun position(position: Int) = put("position", position)
+    fun sourceName(name: String?) = put("sourceName", name)
+    fun sourceId(id: String?) = put("sourceId", id)
+    fun loadSource1Name(name: String?) = sourceName(name)
+    fun loadSource1Id(id: String?) = sourceId(id)
     fun title(title: String?) = apply { this.title = title }
     fun id(id: String?) = apply { this.id = id }
 
-    override fun toString(): String = "$kind:${path.joinToString("/")}" + (title?.let { " $it" } ?: "") + (id?.let { "#$it" } ?: "")
+    override fun toString(): String = "$kind:${path.joinToString("/")}" + (title?.let { " $it" } ?: "") + (id?.let { "#$it" } ?: "") +
+        (if (fields.isEmpty()) "" else fields.toString())
 
     companion object {
         @JvmStatic
@@ -33,5 +52,17 @@ class TrackData private constructor(val kind: String) : Serializable {
 
         @JvmStatic
         fun createLocation(): TrackData = TrackData("location")
+
+        @JvmStatic
+        fun homePage(): TrackData = TrackData("home")
+
+        @JvmStatic
+        fun recommendPage(): TrackData = TrackData("recommend")
+
+        @JvmStatic
+        fun choicePage(): TrackData = TrackData("choice")
+
+        @JvmStatic
+        fun newGamePage(): TrackData = TrackData("new_game")
     }
 }

@@ -1,0 +1,21 @@
+package com.dalsalor.yiyuan.main.download.tracker.helper
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+
+/**
+ * The page a view is shown in: the class of the fragment that hosts it, or null outside a fragment.
+ */
+object TrackDataFactory {
+
+    @JvmStatic
+    fun findPageClass(view: View): Class<out Fragment>? = try {
+        FragmentManager.findFragment<Fragment>(view).javaClass
+    } catch (e: IllegalStateException) {
+        null
+    }
+
+    @JvmStatic
+    fun getHostClass(view: View): Class<out Fragment>? = findPageClass(view)
+}

@@ -1,0 +1,18 @@
+package image
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+
+/**
+ * Loads an image URL into a view with Glide.
+ */
+object ImageLoader2 {
+
+    /** Loads url into view; crossFade fades the image in. */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, crossFade: Boolean) {
+        val request = Glide.with(view).load(url)
+        if (!crossFade) request.dontAnimate()
+        request.into(view)
+    }
+}
