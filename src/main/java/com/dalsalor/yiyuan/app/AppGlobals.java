@@ -17,6 +17,9 @@ public final class AppGlobals {
     public static final String IS_FIRST_OPEN = "is_first_open";
     /** Set once the exit-voucher dialog has been shown: once per install. */
     public static final String EXIT_RECOMMEND = "exit_recommend";
+    /** Set once the first-enter guide (GuideHelper) was shown, and once the app was entered before. */
+    public static final String KEY_FIRST_ENTER_GUIDE = "key_first_enter_guide";
+    public static final String KEY_FIRST_ENTER_APP = "key_first_enter_app";
     /** Set once the spread (channel) jump has run. */
     public static final String SPREAD_JUMP_HAS_EXECUTED = "spread_jump_has_executed";
 

@@ -55,6 +55,9 @@ object SpUtil {
     fun getContextBoolean(context: Context, key: String, defValue: Boolean): Boolean = prefs(context).getBoolean(key, defValue)
 
     @JvmStatic
+    fun getBoolean(context: Context, key: String, defValue: Boolean): Boolean = getContextBoolean(context, key, defValue)
+
+    @JvmStatic
     fun putContextBoolean(context: Context, key: String, value: Boolean) {
         prefs(context).edit().putBoolean(key, value).apply()
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsalor.yiyuan.app.BTApp
@@ -15,7 +16,13 @@ import com.dalsalor.yiyuan.base.BTBaseFragment
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.details.RecommendResultBean
 import com.dalsalor.yiyuan.databinding.ItemRecommendGameListContentBinding
+import com.dalsalor.yiyuan.bean.main.PopBean
 import com.dalsalor.yiyuan.main.download.tracker.helper.TrackTagHelper
+import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
+import com.dalsalor.yiyuan.main.home.helper.RecommendFragmentDelayEventHelper
+import com.dalsalor.yiyuan.main.web.WebActivity
+import com.dalsalor.yiyuan.manager.InitDataManager
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder
 import background.BackgroundSchedulers
 import io.reactivex.disposables.Disposable
@@ -39,6 +46,8 @@ class RecommendMainFragment : BTBaseFragment() {
     private var tagView: TextView? = null
     private var secondFloorOpen = false
     private var autoPlayCount = 0
+    private var floatBall: TextView? = null
+    private var delayEventHelper: RecommendFragmentDelayEventHelper? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
@@ -63,8 +72,48 @@ class RecommendMainFragment : BTBaseFragment() {
             visibility = View.GONE
         }
         root.addView(secondFloor, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        floatBall = TabPages.line(context, "").apply {
+            tag = "home_float_ball"
+            visibility = View.GONE
+        }
+        root.addView(floatBall, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+            android.view.Gravity.END or android.view.Gravity.BOTTOM))
         loadCards()
         return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The home's delayed start-up events from MainActivity's chain: the spread game and the home float ball.
+        delayEventHelper = RecommendFragmentDelayEventHelper(this)
+    }
+
+    /** The game the init config spreads (launchDialogType): offered in a dialog that opens its detail. */
+    fun showSpreadGameDialog() {
+        val gameId = InitDataManager.initModel?.gameId ?: 0
+        if (gameId == 0) return
+        AlertDialog.Builder(requireContext())
+            .setTitle("为你推荐")
+            .setMessage("一款为你挑选的游戏，去看看吧")
+            .setPositiveButton("去看看") { _, _ ->
+                GameInfoActivity.jump(requireContext(), gameId, false, TrackData.create().spreadJump(), true)
+            }
+            .setNegativeButton("取消", null)
+            .show()
+    }
+
+    /** The home popup as a float ball (showPopupOrFloatBall 2): its title; a tap opens its link and puts the ball away. */
+    fun freshPop(pop: PopBean) {
+        val data = pop.data ?: return
+        floatBall?.apply {
+            text = data.title
+            visibility = View.VISIBLE
+            setOnClickListener {
+                if (!data.popUrl.isNullOrEmpty()) WebActivity.jump(requireContext(), data.popUrl, TrackData.createLocation().homePopup())
+                visibility = View.GONE
+                delayEventHelper?.resetPopState()
+            }
+        }
     }
 
     override fun onDestroyView() {
