@@ -15,7 +15,8 @@ final class HomeEndpoints {
 
     /** The fields of a game (data.json's "games") that a home card's game carries. */
     private static final String[] CARD_GAME_FIELDS = {"gameId", "gameName", "gameIcon", "gameNamePrefix", "gameNameSuffix",
-        "gameOs", "tagList", "playersNum", "openServerTimeStr", "isOfficial", "labelSmallIcon", "activityTagList",
+        "gameOs", "tagList", "playersNum", "openServerTimeStr", "isOfficial", "labelSmallIcon", "activityTagList", "score", "headerImg",
+        "video", "videoPicture",
         "welfareTypeContent"};
 
     private HomeEndpoints() {

@@ -42,6 +42,8 @@ public class ViewBindingAdapters {
 
     public static void setPlayNum(TextView view, String playersNum) { setText(view, playersNum); }
 
+    public static void setPlayerCount(TextView view, String playersNum) { setText(view, playersNum); }
+
     public static void setPlayersText(TextView view, String playersNum) { setText(view, playersNum); }
 
     public static void setTags(TextView view, List<String> tags) {

@@ -77,6 +77,15 @@ public class RecommendResultBean implements Serializable {
         return cardType;
     }
 
+    /** The card's id and type under the names the card's rows track it by. */
+    public int getKeyId() {
+        return cardId;
+    }
+
+    public int getType() {
+        return cardType;
+    }
+
     public List<CardGameListBean> getCardGameList() {
         return cardGameList;
     }
@@ -99,6 +108,10 @@ public class RecommendResultBean implements Serializable {
         private String gameOs;
         private String openServerTimeStr;
         private List<GameTagListBean> activityTagList;
+        private float score;
+        private String headerImg;
+        private String video;
+        private String videoPicture;
         /** Where the game sits in its card, set by the list that shows it. */
         private transient DrawInfo drawInfo;
 
@@ -113,6 +126,14 @@ public class RecommendResultBean implements Serializable {
         public String getOpenServerTimeStr() { return openServerTimeStr; }
 
         public List<GameTagListBean> getActivityTagList() { return activityTagList; }
+
+        public float getScore() { return score; }
+
+        public String getHeaderImg() { return headerImg; }
+
+        public String getVideo() { return video; }
+
+        public String getVideoPicture() { return videoPicture; }
 
         public boolean showOpenServerTime() { return !TextUtils.isEmpty(openServerTimeStr); }
 

@@ -28,6 +28,7 @@ import com.dalsalor.yiyuan.dialog.UpdateApkDialog;
 import com.dalsalor.yiyuan.dialog.home.ExitAppDialog;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.BottomViewHolder;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder;
 import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
 import com.dalsalor.yiyuan.main.home.fragment.FocusActivityFragment;
@@ -194,7 +195,7 @@ public class MainActivityTest {
         MainActivity main = HomeStart.home();
         RecommendMainFragment home = (RecommendMainFragment) FragmentFactory.getInstance().getFragment(0);
         RecyclerView list = findList(home.getView());
-        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 5);
+        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 8);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
 
@@ -210,6 +211,16 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, game.viewLabel.getVisibility());
         RecommendGameListContentViewHolder sky = (RecommendGameListContentViewHolder) list.findViewHolderForAdapterPosition(4);
         assertEquals("今日10:00开服", sky.getBinding().layoutContentGame.tvNewServer.getText().toString());
+        // Card "Editors' picks" (a media list) through BottomViewHolder: the first row shows the card's media.
+        list.scrollToPosition(7);
+        list.layout(0, 0, 1080, 1920);
+        BottomViewHolder sea = (BottomViewHolder) list.findViewHolderForAdapterPosition(6);
+        assertEquals("Sea Trader", sea.binding.gameNamePrefix.getText().toString());
+        assertEquals("暂无评分", sea.binding.scoreText.getText().toString());
+        assertEquals(View.VISIBLE, sea.binding.mediaContainer.getVisibility());
+        BottomViewHolder starRow = (BottomViewHolder) list.findViewHolderForAdapterPosition(7);
+        assertEquals("8.6", starRow.binding.scoreText.getText().toString());
+        assertEquals(View.GONE, starRow.binding.mediaContainer.getVisibility());
 
         // A tap opens the game's detail and reports the tap to the backend, which counts it towards the game's players.
         star.getBinding().layoutContent.performClick();
@@ -220,6 +231,12 @@ public class MainActivityTest {
         assertNotNull(next);
         assertEquals(1, next.getIntExtra("gameId", 0));
         HomeStart.await("the tap's event", () -> gameEvents(backend).contains("1/2/3"));
+        sea.binding.getRoot().performClick();
+        next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(2, next.getIntExtra("gameId", 0));
     }
 
     private static RecyclerView findList(View view) {

@@ -4,7 +4,9 @@ import android.content.Context
 import android.net.Uri
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.VideoView
+import com.bumptech.glide.Glide
 
 /** The app's video player: holds a video's URL and plays it through a VideoView. */
 open class YiYuanPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -13,10 +15,29 @@ open class YiYuanPlayerView @JvmOverloads constructor(context: Context, attrs: A
     var url: String? = null
         private set
     private var video: VideoView? = null
+    private var thumb: ImageView? = null
 
     fun setUrl(url: String?) {
         this.url = url
     }
+
+    /** The video's still, shown until the video plays. */
+    fun setThumbView(pictureUrl: String?) {
+        val thumb = this.thumb ?: ImageView(context).also {
+            it.scaleType = ImageView.ScaleType.CENTER_CROP
+            addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+            this.thumb = it
+        }
+        Glide.with(thumb).load(pictureUrl).into(thumb)
+    }
+
+    /** Takes the video's URL; autoPlay starts it at once. */
+    fun loadVideo(url: String?, autoPlay: Boolean) {
+        setUrl(url)
+        if (autoPlay) startVideo()
+    }
+
+    fun setUp(url: String?, autoPlay: Boolean) = loadVideo(url, autoPlay)
 
     fun startVideo() {
         val url = url ?: return
@@ -24,6 +45,7 @@ open class YiYuanPlayerView @JvmOverloads constructor(context: Context, attrs: A
             addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
             video = it
         }
+        thumb?.visibility = GONE
         view.setVideoURI(Uri.parse(url))
         view.start()
     }

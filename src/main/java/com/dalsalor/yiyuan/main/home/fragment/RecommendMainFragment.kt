@@ -15,6 +15,7 @@ import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BTBaseFragment
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.details.RecommendResultBean
+import com.dalsalor.yiyuan.databinding.ItemRecomGameListBottomItemBinding
 import com.dalsalor.yiyuan.databinding.ItemRecommendGameListContentBinding
 import com.dalsalor.yiyuan.bean.main.PopBean
 import com.dalsalor.yiyuan.main.download.tracker.helper.TrackTagHelper
@@ -23,6 +24,7 @@ import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.home.helper.RecommendFragmentDelayEventHelper
 import com.dalsalor.yiyuan.main.web.WebActivity
 import com.dalsalor.yiyuan.manager.InitDataManager
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.BottomViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder
 import background.BackgroundSchedulers
 import io.reactivex.disposables.Disposable
@@ -32,11 +34,16 @@ import uithread.UiSchedulers
 
 /**
  * The home tab (0): the backend's home card list (home/gethomecardpage), a card's title and then each of its games
- * through the first commit's view holder (RecommendGameListContentViewHolder, RecommendGameCardHolder); a tap on a game
- * opens its detail. Above it, the "second floor": opened from the pull entry at the top, closed by
+ * through the first commit's view holders (RecommendGameListContentViewHolder with RecommendGameCardHolder; for a media
+ * list card, BottomViewHolder); a tap on a game opens its detail. Above it, the "second floor": opened from the pull entry at the top, closed by
  * exitSecondFloor (MainActivity's back key). selectGameTag shows the tag a jump asked for.
  */
 class RecommendMainFragment : BTBaseFragment() {
+
+    companion object {
+        /** A card whose games are rows with the card's media on top (BottomViewHolder); other cards list their games. */
+        const val CARD_TYPE_MEDIA_LIST = 2
+    }
 
     private val items = ArrayList<Any>()
     private val adapter = CardAdapter()
@@ -144,7 +151,7 @@ class RecommendMainFragment : BTBaseFragment() {
                 game.setCard(card)
                 game.drawInfo.needTop = i == 0
                 game.drawInfo.needBottom = i == games.size - 1
-                items.add(game)
+                items.add(if (card.cardType == CARD_TYPE_MEDIA_LIST) BottomRow(card, game, i, games.size) else game)
             }
         }
         adapter.notifyDataSetChanged()
@@ -178,6 +185,9 @@ class RecommendMainFragment : BTBaseFragment() {
         tagView?.visibility = if (tag.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
+    /** A game of a media-list card, shown by the first commit's BottomViewHolder: its card, its place and the card's size. */
+    private class BottomRow(val card: RecommendResultBean, val game: RecommendResultBean.CardGameListBean, val index: Int, val count: Int)
+
     /** Reports a tap on a card or a game of it (analytics: logged). */
     private val gioListener = object : GioListener {
         override fun onCardClick(cardType: Int, cardId: Int, cardName: String?, tagName: String?, tagId: String?, clickType: Int, gameId: String?, gameName: String?) =
@@ -190,12 +200,20 @@ class RecommendMainFragment : BTBaseFragment() {
     /** A card's title, then each of its games through the first commit's RecommendGameListContentViewHolder. */
     private inner class CardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-        override fun getItemViewType(position: Int): Int = if (items[position] is RecommendResultBean) 0 else 1
+        override fun getItemViewType(position: Int): Int = when (items[position]) {
+            is RecommendResultBean -> 0
+            is BottomRow -> 2
+            else -> 1
+        }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             if (viewType == 1) {
                 val binding = ItemRecommendGameListContentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return RecommendGameListContentViewHolder(binding, gioListener)
+            }
+            if (viewType == 2) {
+                val binding = ItemRecomGameListBottomItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                return BottomViewHolder(binding, null)
             }
             val view = TabPages.line(parent.context, "", 17f)
             view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -206,6 +224,15 @@ class RecommendMainFragment : BTBaseFragment() {
             when (val item = items[position]) {
                 is RecommendResultBean -> (holder.itemView as TextView).text = item.cardName
                 is RecommendResultBean.CardGameListBean -> (holder as RecommendGameListContentViewHolder).bind(item)
+                is BottomRow -> (holder as BottomViewHolder).let {
+                    // The card's first row shows its media (the header image, or else the video) above the game.
+                    it.recommendResult = item.card
+                    val media = if (!item.game.headerImg.isNullOrEmpty() || item.game.video.isNullOrEmpty()) 1 else 2
+                    it.bind(item.game, item.index == 0, media, item.index, item.count)
+                    it.binding.root.setOnClickListener { v ->
+                        GameInfoActivity.jump(v.context, item.game.gameId, it.buildTrackData(v, item.card, item.index))
+                    }
+                }
             }
         }
 

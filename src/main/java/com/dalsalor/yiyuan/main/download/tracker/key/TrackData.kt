@@ -41,6 +41,15 @@ class TrackData private constructor(val kind: String) : Serializable {
     fun loadSource1Name(name: String?) = sourceName(name)
     fun loadSource1Id(id: String?) = sourceId(id)
     fun title(title: String?) = apply { this.title = title }
+
+    /** The same fields under the names of the obtain() chain. */
+    fun withDefaults() = add("recommend_card")
+    fun withTitle(title: String?) = cardName(title)
+    fun withKeyId(id: String?) = cardId(id)
+    fun withPosition(position: Int) = position(position)
+    fun withType(type: String?) = cardType(type)
+    fun withLoadSourceName(name: String?) = sourceName(name)
+    fun withLoadSourceId(id: String?) = sourceId(id)
     fun id(id: String?) = apply { this.id = id }
 
     override fun toString(): String = "$kind:${path.joinToString("/")}" + (title?.let { " $it" } ?: "") + (id?.let { "#$it" } ?: "") +
@@ -55,6 +64,9 @@ class TrackData private constructor(val kind: String) : Serializable {
 
         @JvmStatic
         fun homePage(): TrackData = TrackData("home")
+
+        @JvmStatic
+        fun obtain(): TrackData = TrackData("home")
 
         @JvmStatic
         fun recommendPage(): TrackData = TrackData("recommend")

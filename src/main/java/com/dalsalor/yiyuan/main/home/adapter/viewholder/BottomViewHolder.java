@@ -74,7 +74,7 @@ public class BottomViewHolder extends RecyclerView.ViewHolder {
         applyMargins(position, singleWidth, isSingleRow);
         binding.gameNamePrefix.setText(item.getGameNamePrefix());
         binding.welfareView.setUrlImage(item.getWelfareTypeContent().getIcon());
-        binding.welfareView.setWelfare(item.getWelfareTypeContent().getType(),item.getWelfareTypeContent().getContent());
+        binding.welfareView.updateLabel(item.getWelfareTypeContent().getType(),item.getWelfareTypeContent().getContent());
         TextBindingAdapter.setGameSuffix(binding.gameNameSuffix, item.getGameNameSuffix());
 
         if (item.getTagList() != null && item.getTagList().size() > 0) {
