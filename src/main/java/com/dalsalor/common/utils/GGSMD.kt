@@ -44,6 +44,14 @@ object GGSMD {
     @JvmStatic fun reportSpreadJump(gameId: Int, name: String?, type: Int) = track("spread_jump", gameId, name, type)
     @JvmStatic fun reportWelfareBubbleShow(desc: String?) = track("welfare_bubble_show", desc)
     @JvmStatic fun reportWelfareTabClick() = track("welfare_tab_click")
+    /** A game of a home card tapped (card id and name, the game, the click type). */
+    @JvmStatic fun z7(cardId: String?, cardName: String?, gameId: Int, gameName: String?, clickType: Int) =
+        track("card_game_click", cardId, cardName, gameId, gameName, clickType)
+    /** A topic of the home's topic row tapped. */
+    @JvmStatic fun lb(id: Any?, position: Int, title: String?, linkType: Int, jumpUrl: String?, target: String?, reportExt: Any?) =
+        track("topic_click", id, position, title, linkType, jumpUrl, target, reportExt)
+    @JvmStatic fun trackGameClick(cardType: Int, cardId: Int, cardName: String?, tagName: String?, tagId: String?, clickType: Int,
+        gameId: String?, gameName: String?, source: Int) = track("game_click", cardType, cardId, cardName, tagName, tagId, clickType, gameId, gameName, source)
     @JvmStatic fun trackExitVoucherReceive(gameId: Int) = track("exit_voucher_receive", gameId)
     @JvmStatic fun trackExitDialogExposure(gameId: Int) = track("exit_dialog_exposure", gameId)
 }

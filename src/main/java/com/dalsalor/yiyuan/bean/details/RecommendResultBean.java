@@ -112,6 +112,13 @@ public class RecommendResultBean implements Serializable {
         private String headerImg;
         private String video;
         private String videoPicture;
+        /** The last game of its card (set by the list that shows it). */
+        private transient boolean lastCard;
+
+        public boolean isLastCard() { return lastCard; }
+
+        public void setLastCard(boolean lastCard) { this.lastCard = lastCard; }
+
         /** Where the game sits in its card, set by the list that shows it. */
         private transient DrawInfo drawInfo;
 

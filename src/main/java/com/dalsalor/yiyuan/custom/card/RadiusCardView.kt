@@ -12,4 +12,9 @@ class RadiusCardView @JvmOverloads constructor(context: Context, attrs: Attribut
         cardElevation = 0f
         if (radius == 0f) radius = 8 * resources.displayMetrics.density
     }
+
+    /** The radius of the card's corners in pixels (CardView rounds all four alike). */
+    fun setBottomRadius(px: Int) {
+        radius = px.toFloat()
+    }
 }

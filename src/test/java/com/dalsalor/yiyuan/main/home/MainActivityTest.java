@@ -29,6 +29,7 @@ import com.dalsalor.yiyuan.dialog.home.ExitAppDialog;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.BottomViewHolder;
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewGameVideoInfoViewHolder;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder;
 import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
 import com.dalsalor.yiyuan.main.home.fragment.FocusActivityFragment;
@@ -195,7 +196,7 @@ public class MainActivityTest {
         MainActivity main = HomeStart.home();
         RecommendMainFragment home = (RecommendMainFragment) FragmentFactory.getInstance().getFragment(0);
         RecyclerView list = findList(home.getView());
-        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 8);
+        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 10);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
 
@@ -221,6 +222,12 @@ public class MainActivityTest {
         BottomViewHolder starRow = (BottomViewHolder) list.findViewHolderForAdapterPosition(7);
         assertEquals("8.6", starRow.binding.scoreText.getText().toString());
         assertEquals(View.GONE, starRow.binding.mediaContainer.getVisibility());
+        // Card "Watch and play" (videos) through NewGameVideoInfoViewHolder: the list's one player moves into its frame.
+        list.scrollToPosition(9);
+        list.layout(0, 0, 1080, 1920);
+        NewGameVideoInfoViewHolder video = (NewGameVideoInfoViewHolder) list.findViewHolderForAdapterPosition(9);
+        assertEquals("Casual", video.getMBinding().priceText.getText().toString());
+        assertEquals(1, video.getVideoContainer().getChildCount());
 
         // A tap opens the game's detail and reports the tap to the backend, which counts it towards the game's players.
         star.getBinding().layoutContent.performClick();
@@ -237,6 +244,12 @@ public class MainActivityTest {
             next = shadowOf(main).getNextStartedActivity();
         }
         assertEquals(2, next.getIntExtra("gameId", 0));
+        video.getMBinding().infoLayout.performClick();
+        next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(3, next.getIntExtra("gameId", 0));
     }
 
     private static RecyclerView findList(View view) {

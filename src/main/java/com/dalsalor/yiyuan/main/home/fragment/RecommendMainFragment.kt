@@ -15,6 +15,8 @@ import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BTBaseFragment
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.details.RecommendResultBean
+import com.dalsalor.yiyuan.custom.mediaplayer.view.YiYuanPlayerView
+import com.dalsalor.yiyuan.databinding.ItemNewGameVideoSubCardBinding
 import com.dalsalor.yiyuan.databinding.ItemRecomGameListBottomItemBinding
 import com.dalsalor.yiyuan.databinding.ItemRecommendGameListContentBinding
 import com.dalsalor.yiyuan.bean.main.PopBean
@@ -25,6 +27,7 @@ import com.dalsalor.yiyuan.main.home.helper.RecommendFragmentDelayEventHelper
 import com.dalsalor.yiyuan.main.web.WebActivity
 import com.dalsalor.yiyuan.manager.InitDataManager
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.BottomViewHolder
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewGameVideoInfoViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder
 import background.BackgroundSchedulers
 import io.reactivex.disposables.Disposable
@@ -35,7 +38,7 @@ import uithread.UiSchedulers
 /**
  * The home tab (0): the backend's home card list (home/gethomecardpage), a card's title and then each of its games
  * through the first commit's view holders (RecommendGameListContentViewHolder with RecommendGameCardHolder; for a media
- * list card, BottomViewHolder); a tap on a game opens its detail. Above it, the "second floor": opened from the pull entry at the top, closed by
+ * list card, BottomViewHolder; for a video card, NewGameVideoInfoViewHolder); a tap on a game opens its detail. Above it, the "second floor": opened from the pull entry at the top, closed by
  * exitSecondFloor (MainActivity's back key). selectGameTag shows the tag a jump asked for.
  */
 class RecommendMainFragment : BTBaseFragment() {
@@ -43,6 +46,9 @@ class RecommendMainFragment : BTBaseFragment() {
     companion object {
         /** A card whose games are rows with the card's media on top (BottomViewHolder); other cards list their games. */
         const val CARD_TYPE_MEDIA_LIST = 2
+
+        /** A card of games with videos (NewGameVideoInfoViewHolder): the one player moves to the card last shown. */
+        const val CARD_TYPE_VIDEO = 3
     }
 
     private val items = ArrayList<Any>()
@@ -151,7 +157,12 @@ class RecommendMainFragment : BTBaseFragment() {
                 game.setCard(card)
                 game.drawInfo.needTop = i == 0
                 game.drawInfo.needBottom = i == games.size - 1
-                items.add(if (card.cardType == CARD_TYPE_MEDIA_LIST) BottomRow(card, game, i, games.size) else game)
+                game.isLastCard = i == games.size - 1
+                items.add(when (card.cardType) {
+                    CARD_TYPE_MEDIA_LIST -> BottomRow(card, game, i, games.size)
+                    CARD_TYPE_VIDEO -> VideoRow(card, game)
+                    else -> game
+                })
             }
         }
         adapter.notifyDataSetChanged()
@@ -169,9 +180,10 @@ class RecommendMainFragment : BTBaseFragment() {
         secondFloor?.visibility = View.GONE
     }
 
-    /** Plays what the visible cards play; the cards here have no video, so it only counts the turns. */
+    /** Plays what the visible cards play: the video of the video card shown last, if it has one; counts the turns. */
     fun onAutoPlay() {
         autoPlayCount++
+        player?.takeIf { !it.url.isNullOrEmpty() && it.parent != null && !it.isVideoPlaying() }?.startVideo()
     }
 
     fun goFirstRecommend() {
@@ -188,6 +200,14 @@ class RecommendMainFragment : BTBaseFragment() {
     /** A game of a media-list card, shown by the first commit's BottomViewHolder: its card, its place and the card's size. */
     private class BottomRow(val card: RecommendResultBean, val game: RecommendResultBean.CardGameListBean, val index: Int, val count: Int)
 
+    /** A game of a video card, shown by the first commit's NewGameVideoInfoViewHolder. */
+    private class VideoRow(val card: RecommendResultBean, val game: RecommendResultBean.CardGameListBean)
+
+    /** The one video player of the list, which the video cards move into their own frame. */
+    private var player: YiYuanPlayerView? = null
+
+    private fun videoPlayer(): YiYuanPlayerView = player ?: YiYuanPlayerView(requireContext()).also { player = it }
+
     /** Reports a tap on a card or a game of it (analytics: logged). */
     private val gioListener = object : GioListener {
         override fun onCardClick(cardType: Int, cardId: Int, cardName: String?, tagName: String?, tagId: String?, clickType: Int, gameId: String?, gameName: String?) =
@@ -203,6 +223,7 @@ class RecommendMainFragment : BTBaseFragment() {
         override fun getItemViewType(position: Int): Int = when (items[position]) {
             is RecommendResultBean -> 0
             is BottomRow -> 2
+            is VideoRow -> 3
             else -> 1
         }
 
@@ -215,6 +236,9 @@ class RecommendMainFragment : BTBaseFragment() {
                 val binding = ItemRecomGameListBottomItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return BottomViewHolder(binding, null)
             }
+            if (viewType == 3) {
+                return NewGameVideoInfoViewHolder(ItemNewGameVideoSubCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            }
             val view = TabPages.line(parent.context, "", 17f)
             view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             return object : RecyclerView.ViewHolder(view) {}
@@ -224,6 +248,11 @@ class RecommendMainFragment : BTBaseFragment() {
             when (val item = items[position]) {
                 is RecommendResultBean -> (holder.itemView as TextView).text = item.cardName
                 is RecommendResultBean.CardGameListBean -> (holder as RecommendGameListContentViewHolder).bind(item)
+                is VideoRow -> {
+                    (holder as NewGameVideoInfoViewHolder).bind(item.game, item.card.cardName, item.card.cardId, videoPlayer(), gioListener)
+                    videoPlayer().setUrl(item.game.video)
+                    videoPlayer().setThumbView(item.game.videoPicture)
+                }
                 is BottomRow -> (holder as BottomViewHolder).let {
                     // The card's first row shows its media (the header image, or else the video) above the game.
                     it.recommendResult = item.card
