@@ -1,10 +1,14 @@
 /*
  * Part of the stub backend (stubs/backend): the user's messages: the list (paged, newest first), one message (which
- * marks it read), removal, and the message types with their unread counts.
+ * marks it read), removal, and the message types with their unread counts; one type's list (which clears the type's
+ * count: its messages up to the newest are seen), removing a type from the centre, marking all read, link clicks
+ * reported from a message, the red-point and message settings (each user's own copy, changed by code), and whether the
+ * user is an old guest (the user's "oldGuest").
  */
 package backend.stub;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -37,7 +41,7 @@ final class MessageEndpoints {
             data.addProperty("mid", message.get("id").getAsInt());
             JsonObject action = new JsonObject();
             action.addProperty("type", 0);
-            data.add("action", action);
+            data.add("action", message.has("action") ? message.get("action") : action);
             JsonObject answer = new JsonObject();
             answer.add("data", data);
             return answer;
@@ -52,12 +56,17 @@ final class MessageEndpoints {
             JsonObject user = store.user(request);
             JsonArray types = new JsonArray();
             for (JsonObject type : store.messageTypes) {
+                String key = user.get("id").getAsString() + "/" + type.get("type").getAsInt();
+                if (store.deletedMessageTypes.contains(key)) {
+                    continue;
+                }
+                long seen = store.messageTypeSeen.getOrDefault(key, 0L);
                 int unread = 0;
                 String latest = "";
                 for (JsonObject message : mine(store, user)) {
                     if (message.get("type").getAsInt() == type.get("type").getAsInt()) {
                         latest = latest.isEmpty() ? message.get("title").getAsString() : latest;
-                        unread += message.get("readStatus").getAsInt() == 0 ? 1 : 0;
+                        unread += message.get("readStatus").getAsInt() == 0 && message.get("createTime").getAsLong() > seen ? 1 : 0;
                     }
                 }
                 JsonObject item = type.deepCopy();
@@ -69,6 +78,112 @@ final class MessageEndpoints {
             answer.add("dataList", types);
             return answer;
         });
+        router.base("messageType/getSpecificMessageTypeList", request -> {
+            JsonObject user = store.user(request);
+            int type = request.requiredInt("type");
+            List<JsonObject> ofType = new ArrayList<>();
+            long newest = 0;
+            for (JsonObject message : mine(store, user)) {
+                if (message.get("type").getAsInt() == type) {
+                    JsonObject item = message.deepCopy();
+                    item.remove("userId");
+                    item.remove("action");
+                    item.addProperty("msgType", type);
+                    ofType.add(item);
+                    newest = Math.max(newest, message.get("createTime").getAsLong());
+                }
+            }
+            String key = user.get("id").getAsString() + "/" + type;
+            store.messageTypeSeen.put(key, Math.max(newest, store.messageTypeSeen.getOrDefault(key, 0L)));
+            JsonObject answer = new JsonObject();
+            answer.add("data", Store.page(ofType, request.integer("pageNo", 1), request.integer("pageSize", 10)));
+            answer.addProperty("bottomDesc", "没有更多了");
+            return answer;
+        });
+        router.base("messageType/deleteMessagesType", request -> {
+            JsonObject user = store.user(request);
+            JsonObject type = Store.find(store.messageTypes, "type", String.valueOf(request.requiredInt("type")));
+            if (type == null) {
+                throw new StubError(StubError.BAD_INPUT, "消息类型不存在");
+            }
+            if (type.has("delete") && type.get("delete").getAsInt() == 0) {
+                throw new StubError(StubError.BAD_INPUT, "该消息类型不可删除");
+            }
+            store.deletedMessageTypes.add(user.get("id").getAsString() + "/" + type.get("type").getAsInt());
+            JsonObject answer = new JsonObject();
+            answer.add("data", type.deepCopy());
+            return answer;
+        });
+        router.base("messageType/readAllMessages", request -> {
+            JsonObject user = store.user(request);
+            for (JsonObject message : mine(store, user)) {
+                message.addProperty("readStatus", 1);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", "已全部已读");
+            return answer;
+        });
+        router.base("message/ampLinkClick", request -> {
+            JsonObject user = store.user(request);
+            JsonObject click = new JsonObject();
+            click.addProperty("userId", user.get("id").getAsInt());
+            click.addProperty("messageId", request.required("messageId"));
+            click.addProperty("type", request.integer("type", 0));
+            click.addProperty("linkUrl", request.string("linkUrl"));
+            store.messageLinkClicks.add(click);
+            return new JsonObject();
+        });
+        router.base("message/messageGetGuest", request -> {
+            JsonObject user = store.userOrNull(request);
+            JsonObject data = new JsonObject();
+            data.addProperty("isOldGuest", user != null && user.has("oldGuest") ? user.get("oldGuest").getAsInt() : 0);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return answer;
+        });
+        router.base("messageType/getMessageCommand", request -> configList(store, store.user(request), "redPoint"));
+        router.base("messageType/getUserMessageNotifyCommand", request -> configList(store, store.user(request), "message"));
+        router.base("messageType/updateMessageCommand", request -> {
+            JsonObject configs = configs(store, store.user(request));
+            String code = request.required("code");
+            JsonObject config = null;
+            for (String kind : configs.keySet()) {
+                for (JsonElement e : configs.getAsJsonArray(kind)) {
+                    if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                        config = e.getAsJsonObject();
+                    }
+                }
+            }
+            if (config == null) {
+                throw new StubError(StubError.BAD_INPUT, "设置不存在: " + code);
+            }
+            config.addProperty("open", request.integer("open", 0) == 1 ? 1 : 0);
+            JsonElement items = request.params.get("commandItems");
+            if (items != null && items.isJsonArray()) {
+                for (JsonElement sent : items.getAsJsonArray()) {
+                    for (JsonElement kept : config.getAsJsonArray("commandItems")) {
+                        if (kept.getAsJsonObject().get("id").getAsInt() == sent.getAsJsonObject().get("id").getAsInt()) {
+                            kept.getAsJsonObject().addProperty("itemOpen", sent.getAsJsonObject().get("itemOpen").getAsInt() == 1 ? 1 : 0);
+                        }
+                    }
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("data", 1);
+            return answer;
+        });
+    }
+
+    /** The user's own copy of the settings, made from the seeds on first use. */
+    private static JsonObject configs(Store store, JsonObject user) {
+        return store.userMessageConfigs.computeIfAbsent(user.get("id").getAsString(), id -> store.messageConfigs.deepCopy());
+    }
+
+    private static JsonObject configList(Store store, JsonObject user, String kind) {
+        JsonObject answer = new JsonObject();
+        JsonArray list = configs(store, user).getAsJsonArray(kind);
+        answer.add("dataList", list == null ? new JsonArray() : list.deepCopy());
+        return answer;
     }
 
     /** The user's messages, newest first. */

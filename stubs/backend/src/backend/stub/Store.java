@@ -37,6 +37,17 @@ public final class Store {
     /** "userId/gameId" of the vouchers received by one-click receive. */
     final java.util.Set<String> voucherReceipts = new java.util.HashSet<>();
 
+    /** The message settings' seeds (MessageEndpoints): "redPoint" and "message", each a list of configs by code. */
+    final JsonObject messageConfigs;
+    /** "userId" -> the user's own copy of the message settings, made on first use. */
+    final Map<String, JsonObject> userMessageConfigs = new HashMap<>();
+    /** "userId/type" -> the newest createTime the user had seen when last opening the type's list. */
+    final Map<String, Long> messageTypeSeen = new HashMap<>();
+    /** "userId/type" of the message types the user removed from the message centre. */
+    final java.util.Set<String> deletedMessageTypes = new java.util.HashSet<>();
+    /** Link clicks reported from message details (message/ampLinkClick): userId, messageId, type, linkUrl. */
+    final List<JsonObject> messageLinkClicks = new ArrayList<>();
+
     /** "userId/giftId" -> the code the user received. */
     final Map<String, String> giftReceipts = new HashMap<>();
     /** "userId/gameId" -> the default sub-account (role) of the user for the game. */
@@ -50,6 +61,7 @@ public final class Store {
         welfare = list(data, "welfare");
         messageTypes = list(data, "messageTypes");
         messages = list(data, "messages");
+        messageConfigs = data.has("messageConfigs") ? data.getAsJsonObject("messageConfigs") : new JsonObject();
         home = data.has("home") ? data.getAsJsonObject("home") : new JsonObject();
     }
 

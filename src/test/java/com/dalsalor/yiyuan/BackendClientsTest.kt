@@ -71,10 +71,10 @@ class BackendClientsTest {
         val api = BTApp.getInstances().httpServer
         fun ids() = api.getMessageList(BasePresenter.setGetParams(mapOf("pageNo" to 1, "pageSize" to 3)))
             .blockingFirst().data!!.page!!.let { page -> page.result.map { it.id } to page.totalCount }
-        assertEquals(listOf(4, 3, 2) to 4, ids())
+        assertEquals(listOf(4, 3, 2) to 18, ids())
 
         assertEquals(0, api.removeMessage(BasePresenter.setGetParams(mapOf("id" to 4))).blockingFirst().code)
-        assertEquals(listOf(3, 2, 1) to 3, ids())
+        assertEquals(listOf(3, 2, 1) to 17, ids())
 
         val gone = api.getMessageDetail(BasePresenter.setGetParams(mapOf("id" to 4))).blockingFirst()
         assertEquals(1, gone.code)

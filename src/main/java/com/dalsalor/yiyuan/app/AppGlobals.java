@@ -11,6 +11,12 @@ public final class AppGlobals {
     /** The user's app token, saved at login; BasePresenter sends it with every request. */
     public static final String KEY_APP_TOKEN = "key_app_token";
 
+    /** Set once the message centre's settings guide was shown or skipped (MessageCenterActivity). */
+    public static final String KEY_MESSAGE_SETTING_GUIDE = "key_message_setting_guide";
+    /** Set once the guest check (GuideHelper) found the user is not on a first visit. */
+    public static final String KEY_FIRST_ENTER_GUIDE = "key_first_enter_guide";
+    public static final String KEY_FIRST_ENTER_APP = "key_first_enter_app";
+
     /** Set once a game of a third-party platform is found installed. */
     public static final String installedGameKey = "installed_platform_game";
     /** Whether the app was opened before (MainActivity's first-open checks). */

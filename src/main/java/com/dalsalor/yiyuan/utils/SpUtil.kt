@@ -31,6 +31,12 @@ object SpUtil {
     }
 
     @JvmStatic
+    fun getBoolean(context: Context, key: String, defValue: Boolean): Boolean = getContextBoolean(context, key, defValue)
+
+    @JvmStatic
+    fun putBoolean(context: Context, key: String, value: Boolean) = putContextBoolean(context, key, value)
+
+    @JvmStatic
     fun getBoolean(key: String, defValue: Boolean): Boolean = prefs(BTApp.getContext()).getBoolean(key, defValue)
 
     @JvmStatic

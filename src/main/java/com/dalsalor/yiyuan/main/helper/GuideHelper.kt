@@ -16,8 +16,8 @@ import com.dalsalor.yiyuan.utils.SpUtil
 import com.dalsalor.yiyuan.utils.extension.DpConverter
 import com.yuewan.yiyuanuc.R
 import kotlinx.coroutines.launch
-import n6.AppScopes
-import v2.AppGlobals
+import com.dalsalor.yiyuan.app.AppScope
+import com.dalsalor.yiyuan.app.AppGlobals
 
 object GuideHelper {
 
@@ -55,7 +55,7 @@ object GuideHelper {
         if (isShow && isShowApp) {
             return
         }
-        AppScopes.scope.launch {
+        AppScope.getScope().launch {
             val httpServerKt = BTApp.getInstances().httpServerKt
             // Any exception from the request is swallowed. A failed response also leaves
             // firstEnter unchanged.
@@ -90,9 +90,9 @@ object GuideHelper {
 
         val rect = RectF(left, top, right, bottom)
         val guideOverlayView = GuideOverlayView(activity).apply {
-            this.targetRect = rect
+            setTargetRect(rect)
         }
-        drawable?.let { guideOverlayView.guideImage = it }
+        drawable?.let { guideOverlayView.setGuideImage(it) }
 
         val dismissButton = Button(activity).apply {
             text = buttonText
@@ -101,7 +101,7 @@ object GuideHelper {
             textSize = 12f
             typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         }
-        guideOverlayView.dismissButton = dismissButton
+        guideOverlayView.setDismissButton(dismissButton)
         // Adding the view to the decor view at full size makes the overlay cover the whole window,
         // not only the content area.
         val rootView = activity.window.decorView
