@@ -141,8 +141,8 @@ final class MessageEndpoints {
             answer.add("data", data);
             return answer;
         });
-        router.base("messageType/getMessageCommand", request -> configList(store, store.user(request), "redPoint"));
-        router.base("messageType/getUserMessageNotifyCommand", request -> configList(store, store.user(request), "message"));
+        router.base("messageType/getMessageCommand", request -> configList(store, store.user(request), "message"));
+        router.base("messageType/getUserMessageNotifyCommand", request -> configList(store, store.user(request), "redPoint"));
         router.base("messageType/updateMessageCommand", request -> {
             JsonObject configs = configs(store, store.user(request));
             String code = request.required("code");

@@ -37,6 +37,12 @@ object GGSMD {
     @JvmStatic fun reportCustomEvent(event: String, desc: String?) = track(event, desc)
     @JvmStatic fun reportLogin(method: LoginMehodEnum, extra: String?) = track("login", method, extra)
     @JvmStatic fun reportLoginUser() = track("login_user")
+    @JvmStatic fun reportMessageCenterView(type: Int) = track("message_center_view", type)
+    @JvmStatic fun reportMessageTypeClick(type: Int) = track("message_type_click", type)
+    @JvmStatic fun reportMessageSettingClick() = track("message_setting_click")
+    /** A message opened from a message list: list type, message id, title and mid. */
+    @JvmStatic fun mc(listType: Int, id: Int, a: String?, b: String?, c: String?, title: String?, mid: Int) =
+        track("message_click", listType, id, title, mid)
     @JvmStatic fun reportMinePageView() = track("mine_page_view")
     @JvmStatic fun reportMineTabClick(note: String?) = track("mine_tab_click", note)
     @JvmStatic fun reportNavigationBubbleShow(name: String?, type: Int, bubbleType: Int) = track("navigation_bubble_show", name, type, bubbleType)

@@ -12,12 +12,20 @@ import androidx.databinding.DataBindingUtil;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of activity_message_center. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of activity_message_center. Its views are found by id (the layout's views that the screen uses).
  */
 public abstract class ActivityMessageCenterBinding extends PlainLayoutBinding {
+    public final android.widget.ImageView ivBack;
+    public final android.widget.ImageView ivClear;
+    public final android.widget.TextView tvSetting;
+    public final com.yanzhenjie.recyclerview.SwipeRecyclerView recycler;
+
     protected ActivityMessageCenterBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        ivBack = root.findViewById(R.id.iv_back);
+        ivClear = root.findViewById(R.id.iv_clear);
+        tvSetting = root.findViewById(R.id.tv_setting);
+        recycler = root.findViewById(R.id.recycler);
     }
 
     @NonNull

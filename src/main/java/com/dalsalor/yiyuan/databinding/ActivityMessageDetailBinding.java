@@ -9,15 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.dalsalor.yiyuan.bean.message.MessageDetailBean;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of activity_message_detail. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of activity_message_detail. Its views are found by id (the layout's views that the screen uses).
  */
 public abstract class ActivityMessageDetailBinding extends PlainLayoutBinding {
+    public final android.widget.TextView tvTitle;
+    public final android.widget.TextView tvTime;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
     protected ActivityMessageDetailBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        tvTitle = root.findViewById(R.id.tv_title);
+        tvTime = root.findViewById(R.id.tv_time);
+        recyclerView = root.findViewById(R.id.recycler_view);
     }
 
     @NonNull
@@ -32,5 +39,11 @@ public abstract class ActivityMessageDetailBinding extends PlainLayoutBinding {
 
     public static ActivityMessageDetailBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
+    }
+
+    /** Shows the message's title and time; the content is the list's web page (MessageDetailAdapter). */
+    public void setData(@Nullable MessageDetailBean.Data data) {
+        tvTitle.setText(data == null ? "" : data.getTitle());
+        tvTime.setText(data == null ? "" : data.getCreateTime());
     }
 }

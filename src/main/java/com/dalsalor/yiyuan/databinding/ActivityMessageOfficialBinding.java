@@ -12,12 +12,18 @@ import androidx.databinding.DataBindingUtil;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of activity_message_official. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of activity_message_official. Its views are found by id (the layout's views that the screen uses).
  */
 public abstract class ActivityMessageOfficialBinding extends PlainLayoutBinding {
+    public final com.dalsalor.yiyuan.custom.TitleLayout titleBar;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeContent;
+    public final com.yanzhenjie.recyclerview.SwipeRecyclerView recyclerView;
+
     protected ActivityMessageOfficialBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        titleBar = root.findViewById(R.id.title_bar);
+        swipeContent = root.findViewById(R.id.swipe_content);
+        recyclerView = root.findViewById(R.id.recycler_view);
     }
 
     @NonNull

@@ -12,12 +12,22 @@ import androidx.databinding.DataBindingUtil;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of activity_message_setting. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of activity_message_setting. Its views are found by id (the layout's views that the screen uses).
  */
 public abstract class ActivityMessageSettingBinding extends PlainLayoutBinding {
+    public final android.widget.TextView redPointTab;
+    public final android.widget.TextView messageTab;
+    public final android.widget.TextView tipText;
+    public final androidx.recyclerview.widget.RecyclerView rvRedPoint;
+    public final androidx.recyclerview.widget.RecyclerView rvMessage;
+
     protected ActivityMessageSettingBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        redPointTab = root.findViewById(R.id.red_point_tab);
+        messageTab = root.findViewById(R.id.message_tab);
+        tipText = root.findViewById(R.id.tip_text);
+        rvRedPoint = root.findViewById(R.id.rv_red_point);
+        rvMessage = root.findViewById(R.id.rv_message);
     }
 
     @NonNull

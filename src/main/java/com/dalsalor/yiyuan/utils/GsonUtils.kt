@@ -7,4 +7,9 @@ object GsonUtils {
     /** The app's one Gson instance. */
     @JvmField
     val helper: Gson = Gson()
+
+    /** The JSON read as type, or null when it is empty or not of that shape. */
+    @JvmStatic
+    fun <T> fromJson(json: String?, type: com.google.gson.reflect.TypeToken<T>): T? =
+        if (json.isNullOrEmpty()) null else runCatching { helper.fromJson<T>(json, type.type) }.getOrNull()
 }

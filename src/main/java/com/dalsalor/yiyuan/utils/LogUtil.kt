@@ -13,6 +13,9 @@ object LogUtil {
     fun log(tag: String, msg: String?) = debug(tag, msg)
 
     @JvmStatic
+    fun log(msg: String?) = debug("LogUtil", msg)
+
+    @JvmStatic
     fun debug(tag: String, msg: String?) {
         Log.d(tag, msg ?: "null")
     }

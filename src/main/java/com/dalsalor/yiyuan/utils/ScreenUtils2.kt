@@ -16,6 +16,9 @@ object ScreenUtils2 {
     @JvmStatic
     fun dp(dp: Int, context: Context): Int = dpToPx(context, dp)
 
+    @JvmStatic
+    fun dpToPx(dp: Int, context: Context): Int = dpToPx(context, dp)
+
     /** sp to pixels with the context's scaled density. */
     @JvmStatic
     fun sp(sp: Float, context: Context): Float = sp * context.resources.displayMetrics.scaledDensity

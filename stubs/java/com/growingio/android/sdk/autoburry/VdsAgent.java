@@ -19,6 +19,12 @@ public final class VdsAgent {
     }
 
     /** Called after {@code view.setVisibility(visibility)}. */
+    public static void lambdaOnClick(View view) {
+    }
+
+    public static void lambdaOnCheckedChangedCompoundButton(android.widget.CompoundButton button, boolean isChecked) {
+    }
+
     public static void onSetViewVisibility(View view, int visibility) {
     }
 

@@ -8,6 +8,12 @@ import com.dalsalor.yiyuan.base.BaseBean;
 public class BaseDataModel<T> extends BaseBean {
 
     private T data;
+    /** The text under the last page of a list (messageType/getSpecificMessageTypeList). */
+    private String bottomDesc;
+
+    public String getBottomDesc() {
+        return bottomDesc;
+    }
 
     public T getData() {
         return data;

@@ -9,6 +9,11 @@ public class PageData<T> {
 
     private List<T> result;
     private int totalCount;
+    private int totalPages;
+
+    public int getTotalPages() {
+        return totalPages;
+    }
 
     public List<T> getResult() {
         return result;

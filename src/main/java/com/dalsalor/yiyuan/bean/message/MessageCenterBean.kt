@@ -12,4 +12,6 @@ class MessageCenterBean : Serializable {
     var icon: String = ""
     var message: String = ""
     var redpoint: Int = 0
+    /** 0: the type cannot be removed from the centre (no swipe menu). */
+    var delete: Int = 1
 }

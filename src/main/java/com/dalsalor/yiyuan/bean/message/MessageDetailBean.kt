@@ -20,20 +20,25 @@ class MessageDetailBean : BaseBean() {
         var createTime: String = ""
         var readStatus: Int = 0
         var action: Action = Action()
-    }
 
-    class Action : Serializable {
-        var type: Int = 0
-        var args: Args? = null
-    }
+        /** What a click on the message does: type 0 opens its detail, the others a page of args. */
+        class Action : Serializable {
+            var type: Int = 0
+            var args: ActionBean? = null
 
-    class Args : Serializable {
-        var url: String? = null
-        var tid: String? = null
-        var objId: String? = null
-        var objType: Int = 0
-        var commentId: String? = null
-        var applyResultId: String? = null
-        var gameName: String? = null
+            class ActionBean : Serializable {
+                var url: String = ""
+                var tid: String? = null
+                var objId: String = ""
+                var objType: Int = 0
+                var commentId: String? = null
+                var applyResultId: String? = null
+                var gameName: String? = null
+                var link_id: Int = 0
+                var gameid: Int = 0
+                var gametab: Int = 0
+                var articleId: String? = null
+            }
+        }
     }
 }

@@ -12,6 +12,9 @@ object DpConverter {
         return (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
     }
 
+    @JvmStatic
+    fun toPx(dp: Int): Int = dpToPx(dp)
+
     val Int.dp: Int
         get() = dpToPx(this)
 }

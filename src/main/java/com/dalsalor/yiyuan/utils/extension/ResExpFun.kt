@@ -16,6 +16,16 @@ object ResExpFun {
         return ContextCompat.getColor(BTApp.getContext(), resId)
     }
 
+    @JvmStatic
+    fun colorOf(@ColorRes resId: Int): Int = getColor(resId)
+
+    @JvmStatic
+    fun stringOf(@androidx.annotation.StringRes resId: Int): String = BTApp.getContext().getString(resId)
+
+    @JvmStatic
+    fun getDrawable(@androidx.annotation.DrawableRes resId: Int): android.graphics.drawable.Drawable? =
+        ContextCompat.getDrawable(BTApp.getContext(), resId)
+
     /**
      * The dimension in whole pixels, as getDimensionPixelSize rounds it.
      */

@@ -23,9 +23,9 @@ import com.dalsalor.yiyuan.utils.extension.ViewEx
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.yanzhenjie.recyclerview.SwipeMenuItem
 import com.yuewan.yiyuanuc.R
-import common.AppGlobals
-import common.JumpUtil
-import common.NetTipUtil
+import com.dalsalor.yiyuan.app.AppGlobals
+import com.dalsalor.yiyuan.utils.JumpUtil
+import com.dalsalor.yiyuan.utils.NetTipUtil
 
 class MessageCenterActivity : BaseBindingActivity<ActivityMessageCenterBinding>() {
 
@@ -314,12 +314,35 @@ class MessageCenterActivity : BaseBindingActivity<ActivityMessageCenterBinding>(
                 VdsAgent.lambdaOnClick(it)
                 // After the first click, this replaces the view's click listener, so later clicks
                 // go to ClearMessageClickListener.
-                it.setOnClickListener(ClearMessageClickListener(it, 800L, this@MessageCenterActivity))
+                ClearMessageClickListener(it, 800L, this@MessageCenterActivity).also { l -> it.setOnClickListener(l) }.onClick(it)
             }, 2)
         }
     }
 
     override fun createBinding(): ActivityMessageCenterBinding {
         return ActivityMessageCenterBinding.inflate(layoutInflater)
+    }
+}
+
+/**
+ * Clear-all: marks every message read (a successful clear makes the read observer reload the list); a click within
+ * interval ms of the last one runs onThrottled, which does nothing.
+ */
+internal class ClearMessageClickListener(
+    private val view: android.view.View,
+    private val interval: Long,
+    private val activity: MessageCenterActivity,
+    private val onThrottled: () -> Unit = {}
+) : android.view.View.OnClickListener {
+    private var last = 0L
+
+    override fun onClick(v: android.view.View?) {
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (last != 0L && now - last < interval) {
+            onThrottled()
+            return
+        }
+        last = now
+        activity.viewModel.clearMessages()
     }
 }

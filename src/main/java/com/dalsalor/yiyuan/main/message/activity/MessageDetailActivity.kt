@@ -61,9 +61,9 @@ class MessageDetailActivity : BaseActivity() {
     override fun initData() {
         viewModel = ViewModelProvider(this).get(MessageViewModel::class.java)
 
-        viewModel.getDetailLiveData().observe(this, createDetailObserver())
+        viewModel.detailLiveData.observe(this, createDetailObserver())
         // A missing id becomes -1; a missing type becomes 1, the same as TYPE_DETAILS_ID.
-        viewModel.loadMessageDetail(intent.getIntExtra("messageId", -1), this, intent.getIntExtra("message_type", 1))
+        viewModel.getMessageDetail(intent.getIntExtra("messageId", -1), this, intent.getIntExtra("message_type", 1))
     }
 
     private fun createDetailObserver(): Observer<MessageDetailBean> {

@@ -16,7 +16,7 @@ import com.dalsalor.yiyuan.utils.extension.ResExpFun
 import com.dalsalor.yiyuan.utils.extension.ToastHelper
 import com.dalsalor.yiyuan.utils.extension.setupRecycler
 import com.yuewan.yiyuanuc.R
-import v2.NetTipUtil
+import com.dalsalor.yiyuan.utils.NetTipUtil
 
 class MessageSettingActivity : BaseBindingActivity<ActivityMessageSettingBinding>() {
 

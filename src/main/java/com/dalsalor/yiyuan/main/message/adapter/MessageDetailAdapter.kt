@@ -15,7 +15,7 @@ import com.dalsalor.yiyuan.databinding.ItemWebTopicBinding
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.dalsalor.yiyuan.main.message.viewmodel.MessageViewModel
 import com.dalsalor.yiyuan.main.web.WebActivity
-import v2.JumpUtil
+import com.dalsalor.yiyuan.utils.JumpUtil
 
 class MessageDetailAdapter(
     val msgData: MessageDetailBean.Data,

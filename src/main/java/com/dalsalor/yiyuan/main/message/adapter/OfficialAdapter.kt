@@ -33,7 +33,7 @@ class OfficialAdapter(data: ArrayList<NewMessageDetailBean>,var itemClick: (NewM
         holder.binding.item = item
         holder.binding.executePendingBindings()
         // Only expired messages build the embedded content list from templateMsg.
-        if (item.isExpired){
+        if (item.isExpired()){
             setupExpiredView(item,holder)
         }
     }

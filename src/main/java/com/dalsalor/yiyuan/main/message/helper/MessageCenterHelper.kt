@@ -12,25 +12,12 @@ import com.dalsalor.yiyuan.bean.message.CommandItemBean
 import com.dalsalor.yiyuan.bean.message.MessageConfigBean
 import com.dalsalor.yiyuan.bean.message.MessageDetailBean
 import com.dalsalor.yiyuan.enums.GameListDialogType
-import com.dalsalor.yiyuan.main.chat.helper.NimEnterHelper
-import com.dalsalor.yiyuan.main.chat.helper.classify.JumpEnterBean
-import com.dalsalor.yiyuan.main.chat.helper.classify.NimEnterSourceType
-import com.dalsalor.yiyuan.main.community.activity.CommunityDetailActivity
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
-import com.dalsalor.yiyuan.main.game.activity.GameCommentActivity
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game.activity.GameTopicActivity
-import com.dalsalor.yiyuan.main.game.activity.MessageReplayActivity
-import com.dalsalor.yiyuan.main.game.activity.OpenServerActivity
-import com.dalsalor.yiyuan.main.gift.activity.MyGiftListActivity
 import com.dalsalor.yiyuan.main.message.activity.MessageDetailActivity
-import com.dalsalor.yiyuan.main.user.activity.MyVoucherActivity
-import com.dalsalor.yiyuan.main.user.activity.UserInfoActivity
 import com.dalsalor.yiyuan.main.web.WebActivity
-import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareDetailActivity
-import com.dalsalor.yiyuan.utils.ActivityUtils
-import log.Logger
-import web.WebJumper
+import com.dalsalor.yiyuan.utils.LogUtil as Logger
 
 class MessageCenterHelper {
     //消息配置数据
@@ -51,9 +38,9 @@ class MessageCenterHelper {
     val updateMessageResult: MutableLiveData<BaseDataModel<Int>> get() = _updateMessageResult
 
     @SuppressLint("CheckResult")
-    fun getMessageConfig() {
+    fun fetchMessageConfig() {
         val params = hashMapOf<String, Any>()
-        BTApp.instances.httpServer.getMessageConfig(BasePresenter.toParams(params))
+        BTApp.instances.httpServer.getMessageCommand(BasePresenter.toParams(params))
             .subscribe({
                 _messageConfigs.postValue(it)
             }, {
@@ -62,9 +49,9 @@ class MessageCenterHelper {
     }
 
     @SuppressLint("CheckResult")
-    fun getRedPointConfig() {
+    fun fetchRedPointConfig() {
         val params = hashMapOf<String, Any>()
-        BTApp.instances.httpServer.getRedPointConfig(BasePresenter.toParams(params))
+        BTApp.instances.httpServer.getUserMessageNotifyCommand(BasePresenter.toParams(params))
             .subscribe({
                 _redPointConfigs.postValue(it)
             }, {
@@ -85,7 +72,7 @@ class MessageCenterHelper {
         Logger.log("看一下这个参数 updateRedPointConfig 2: $params")
         BTApp.instances
             .httpServer
-            .updateMessageConfig(BasePresenter.toBody(params))
+            .updateMessageCommand(BasePresenter.toBody(params))
             .subscribe({
                 _updateMessageResult.postValue(it)
             }, {
@@ -102,7 +89,7 @@ class MessageCenterHelper {
         Logger.log("看一下这个参数 updateRedPointConfig: $params")
         BTApp.instances
             .httpServer
-            .updateRedPointConfig(BasePresenter.toBody(params))
+            .updateMessageNotifyCommand(BasePresenter.toBody(params))
             .subscribe({
                 _updateRedPointResult.postValue(it)
             }, {
@@ -117,7 +104,7 @@ class MessageCenterHelper {
         val action = msgData.action
         //跳转消息详情
         if (action.type == 0) {
-            MessageDetailActivity.jump(context, messageDetailBean.data.id, 1)
+            MessageDetailActivity.start(context, messageDetailBean.data.id, 1)
             return
         }
         val args = action.args ?: return
@@ -126,7 +113,7 @@ class MessageCenterHelper {
                 //检查是否跳转社区
                 val urlText = args.url
                 if (urlText.contains("https://share.app.example/game/community/post/detail/")) {
-                    CommunityDetailActivity.jumpByUrl(context, args.url, msgTrackData)
+                    WebActivity.jump(context, args.url, msgTrackData)
                 } else {
                     WebActivity.jump(context, args.url, msgTrackData)
                 }
@@ -142,34 +129,33 @@ class MessageCenterHelper {
 
             }
             //跳转游戏福利申请详情页
-            11 -> ApplyWelfareDetailActivity.jump(context, args.applyResultId)
+            11 -> notInApp(context)
             //打开链接
-            12 -> WebJumper.openUrl(context, args.url)
+            12 -> WebActivity.jump(context, args.url, msgTrackData)
             //跳转我的礼包
-            13 -> MyGiftListActivity.jump(context)
+            13 -> notInApp(context)
             //进入聊天
             14 -> {
-                val tid = args.tid ?: ""
-                jumpToNimSession(tid)
+                notInApp(context)
             }
             //跳转我的代金券
-            15 -> MyVoucherActivity.jump(context)
+            15 -> notInApp(context)
             //跳转用户信息
-            16 -> UserInfoActivity.jump(context)
+            16 -> notInApp(context)
             else -> {
                 if (args.objType == 1) {
                     if (action.type == 6) {
                         GameTopicActivity.jump(context, args.objId, msgTrackData)
                     }else{
-                        MessageReplayActivity.jumpToContentReply(context,  args.commentId, args.objId,"")
+                        notInApp(context)
                     }
                 } else if (args.objType == 2) {
                     //评价
                     if (action.type == 5) {
-                        GameCommentActivity.jump(context, "评价《${args?.gameName}》", args.objId.toInt(), args?.gameName, args.commentId, 0)
+                        notInApp(context)
                     } else {
                         //回复
-                        MessageReplayActivity.jumpToCommentReply(context, args?.commentId, args?.gameName, 1, args?.objId, true)
+                        notInApp(context)
                     }
                 }
             }
@@ -188,7 +174,7 @@ class MessageCenterHelper {
     }
 
     private fun jumpToGameTopic(
-        context: Context,
+        context: Activity,
         bean: MessageDetailBean.Data.Action.ActionBean,
         data: TrackData?
     ) {
@@ -204,10 +190,10 @@ class MessageCenterHelper {
             GameInfoActivity.jump(activity, bean.gameid, data)
         } else {
             when (bean.gametab) {
-                1 -> GameInfoActivity.jumpWithDialog(activity, bean.gameid, data, GameListDialogType.WELFARE)
-                2 -> GameInfoActivity.jumpWithDialog(activity, bean.gameid, data, GameListDialogType.GIFT)
-                3 -> OpenServerActivity.jump(activity, bean.gameid, bean.gameName)
-                4 -> GameInfoActivity.jumpWithDialog(activity, bean.gameid, data, GameListDialogType.VOUCHER)
+                1 -> GameInfoActivity.jump(activity, bean.gameid, data)
+                2 -> GameInfoActivity.jump(activity, bean.gameid, data)
+                3 -> notInApp(activity)
+                4 -> GameInfoActivity.jump(activity, bean.gameid, data)
             }
         }
     }
@@ -220,18 +206,20 @@ class MessageCenterHelper {
         when (action.type) {
             8, 9 -> {
                 action.args?.let {
-                    CommunityDetailActivity.jumpById(context, it.articleId, msgTrackData)
+                    notInApp(context)
                 }
             }
         }
     }
 
-    private fun jumpToNimSession(targetId: String) {
-        val activity = ActivityUtils.getTopActivity()
-        NimEnterHelper.startEnter(activity, JumpEnterBean.create(targetId, -1, 0, NimEnterSourceType.MESSAGE_CENTER))
+    /** A target whose screen is not in this commit (community, welfare application, my gifts, vouchers, ...). */
+    private fun notInApp(context: Context) {
+        lib.common.base.toast.ToastUtils.showToast(context, "该页面暂未开放")
     }
 
     companion object {
         val INSTANCE: MessageCenterHelper by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { MessageCenterHelper() }
+        @get:JvmName("instance") val instance: MessageCenterHelper get() = INSTANCE
+        @JvmStatic fun getInstance(): MessageCenterHelper = INSTANCE
     }
 }

@@ -166,7 +166,7 @@ class MessageViewModel : BaseVM<MessageBean>() {
             hashMap["linkUrl"]=linkUrl?:""
             val httpServerKt = BTApp.getInstances().httpServerKt
             val model = kotlin.runCatching {
-                httpServerKt.postLinkClick(BasePresenter.getPostParams(hashMap))
+                httpServerKt.clickAmpLink(BasePresenter.getPostParams(hashMap))
             }.getOrNull()
             if (model != null && !model.isFail) {
                 return@launch
@@ -175,6 +175,6 @@ class MessageViewModel : BaseVM<MessageBean>() {
     }
     fun publishDetail(bean: MessageDetailBean){
         // This posts the bean on RxBus for other subscribers; this class does not listen for it.
-        RxBus.lazyUtil.post(bean)
+        RxBus.util.post(bean)
     }
 }

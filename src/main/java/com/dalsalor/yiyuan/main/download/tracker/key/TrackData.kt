@@ -23,6 +23,18 @@ class TrackData private constructor(val kind: String) : Serializable {
     fun homePopup() = add("home_popup")
     fun exitDialog() = add("exit_dialog")
     fun title(title: String?) = apply { this.title = title }
+    /** A message's list type, title and mid (the message screens). */
+    var msgListType: Int = 0
+        private set
+    var msgMid: String? = null
+        private set
+    fun setListType(type: Int) = apply { msgListType = type }
+    @JvmName("titleOf")
+    fun setTitle(title: String?) = title(title)
+    fun setMid(mid: String?) = apply { msgMid = mid }
+    fun withMsgListType(type: Int) = setListType(type)
+    fun withTitle(title: String?) = title(title)
+    fun withMid(mid: String?) = setMid(mid)
     fun id(id: String?) = apply { this.id = id }
 
     override fun toString(): String = "$kind:${path.joinToString("/")}" + (title?.let { " $it" } ?: "") + (id?.let { "#$it" } ?: "")
@@ -30,6 +42,9 @@ class TrackData private constructor(val kind: String) : Serializable {
     companion object {
         @JvmStatic
         fun create(): TrackData = TrackData("download")
+
+        @JvmStatic
+        fun newInstance(): TrackData = TrackData("message")
 
         @JvmStatic
         fun createLocation(): TrackData = TrackData("location")
