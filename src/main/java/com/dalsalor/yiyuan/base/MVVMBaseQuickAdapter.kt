@@ -1,5 +1,6 @@
 package com.dalsalor.yiyuan.base
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -23,6 +24,10 @@ abstract class MVVMBaseQuickAdapter<T, VH : MVVMBaseViewHolder<*>>(data: Mutable
     @Suppress("UNCHECKED_CAST")
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): VH =
         MVVMBaseViewHolder(createBinding(parent)) as VH
+
+    /** The adapter's own rows (load-more footer, empty view) hold their view as their binding. */
+    @Suppress("UNCHECKED_CAST")
+    override fun createBaseViewHolder(view: View): VH = MVVMBaseViewHolder(ViewBinding { view }) as VH
 
     override fun convert(holder: VH, item: T) = bindItem(holder, item)
 
