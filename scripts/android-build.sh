@@ -27,7 +27,7 @@ app_packages="com.dalsalor.yiyuan:com.sq.sdk.cloudgame:com.yuewan.webgame:com.ga
 
 mkdir -p "$target/classes" "$target/aar-res"
 stamp="$target/aar-res/.unpacked"
-if [ ! -f "$stamp" ] || [ "$0" -nt "$stamp" ] || [ -n "$(find "$target/aar" -newer "$stamp" -name '*.aar' 2>/dev/null)" ]; then
+if [ ! -f "$stamp" ] || [ "$0" -nt "$stamp" ] || [ "$(ls "$target/aar")" != "$(cat "$stamp")" ]; then
   rm -rf "$target/aar-res"; mkdir -p "$target/aar-res"
   for aar in "$target"/aar/*.aar; do
     name=$(basename "$aar" .aar)
@@ -52,7 +52,7 @@ if [ ! -f "$stamp" ] || [ "$0" -nt "$stamp" ] || [ -n "$(find "$target/aar" -new
       rm -rf "$work"
     fi
   done
-  touch "$stamp"
+  ls "$target/aar" > "$stamp"
 fi
 
 # Data-binding layouts (<layout> root) become plain layouts, as the data-binding compiler leaves them for aapt.

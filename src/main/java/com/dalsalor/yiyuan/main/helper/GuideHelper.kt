@@ -16,7 +16,7 @@ import com.dalsalor.yiyuan.utils.SpUtil
 import com.dalsalor.yiyuan.utils.extension.DpConverter
 import com.yuewan.yiyuanuc.R
 import kotlinx.coroutines.launch
-import n6.AppScopes
+import com.dalsalor.yiyuan.app.AppScope
 import com.dalsalor.yiyuan.app.AppGlobals
 
 object GuideHelper {
@@ -55,7 +55,7 @@ object GuideHelper {
         if (isShow && isShowApp) {
             return
         }
-        AppScopes.scope.launch {
+        AppScope.getScope().launch {
             val httpServerKt = BTApp.getInstances().httpServerKt
             // Any exception from the request is swallowed. A failed response also leaves
             // firstEnter unchanged.
