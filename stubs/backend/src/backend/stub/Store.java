@@ -31,6 +31,10 @@ public final class Store {
     final List<JsonObject> messages;
     /** The home's configuration (HomeEndpoints): init config, latest version, popups, home cards, clipboard codes. */
     final JsonObject home;
+    /** The IM groups (ImEndpoints): tid, room id and name, icon, members' IM accounts, muted accounts, notices. */
+    final List<JsonObject> imRooms;
+    /** "userId/noticeId" of the room notices the user closed (yunXinImApp/noticeEli). */
+    final java.util.Set<String> closedNotices = new java.util.HashSet<>();
 
     /** Popup ids whose exit popup the user was shown (popup/saveExitPopRecord), per "userId/popId" or "-/popId". */
     final java.util.Set<String> exitPopRecords = new java.util.HashSet<>();
@@ -50,6 +54,7 @@ public final class Store {
         welfare = list(data, "welfare");
         messageTypes = list(data, "messageTypes");
         messages = list(data, "messages");
+        imRooms = list(data, "imRooms");
         home = data.has("home") ? data.getAsJsonObject("home") : new JsonObject();
     }
 

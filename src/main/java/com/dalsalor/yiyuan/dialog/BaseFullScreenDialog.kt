@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
  * A dialog over the whole window whose content is a binding (createBinding), reached through getBinding once
  * onCreate ran.
  */
-abstract class BaseFullScreenDialog<B : ViewDataBinding>(context: Context, themeResId: Int) :
+abstract class BaseFullScreenDialog<B : ViewDataBinding>(context: Context, themeResId: Int = 0) :
     AppCompatDialog(context, themeResId) {
 
     private var binding: B? = null

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The signed-in user's data: refreshUserInfo loads it from the backend for the kept app token (user/getuserinfobyst)
- * and posts it to userData; clear drops it.
+ * and posts it to userData, and signs in the user's IM account (NimManager); clear drops it.
  */
 class UserManager private constructor() {
 
@@ -29,6 +29,8 @@ class UserManager private constructor() {
             }.getOrNull()
             if (model != null && model.isSuccess && model.data != null) {
                 userData.postValue(model.data)
+                // The IM account the backend issued to the user signs in once the user's data is here.
+                NimManager.getInstance().login(model.data.accid, model.data.imToken)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.dalsalor.yiyuan.app.BTApp
-import com.dalsalor.yiyuan.base.BaseFullScreenDialog
+import com.dalsalor.yiyuan.dialog.BaseFullScreenDialog
 import com.dalsalor.yiyuan.bean.chart.attachment.LinkAttachment
 import com.dalsalor.yiyuan.databinding.DialogShareGroupBinding
 import com.dalsalor.yiyuan.main.chat.model.receive.ReceiverUtil
@@ -16,9 +16,9 @@ import com.dalsalor.yiyuan.utils.ShareUtil
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.yuewan.yiyuanuc.R
-import core.base.app.util.ErrorToast
+import lib.common.base.toast.ErrorToast
 import core.base.app.util.StatUtils
-import core.base.common.util.StringUtils
+import com.dalsalor.yiyuan.utils.StringUtils
 import kotlinx.coroutines.launch
 import org.simple.eventbus.EventBus
 

@@ -26,8 +26,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.yuewan.yiyuanuc.R
 
-import common.core.app.utils.ToastHelper
-import common.core.app.utils.TrackReporter
+import com.dalsalor.yiyuan.utils.extension.ToastHelper
+import com.dalsalor.yiyuan.main.download.tracker.helper.TrackReporter
 import common.core.lib.ext.dp2px
 import common.core.lib.ext.isNotNullOrEmpty
 

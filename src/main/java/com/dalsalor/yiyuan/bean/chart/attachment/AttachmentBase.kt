@@ -1,10 +1,12 @@
 package com.dalsalor.yiyuan.bean.chart.attachment
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import org.json.JSONObject
 
 /**
  * A custom chat message body: a card with title, description, image and link, told apart by type.
- * Subclasses add their own fields through packOtherData / parseOtherData.
+ * Subclasses add their own fields through packOtherData / parseOtherData. It is the IM's MsgAttachment of a custom
+ * message (CustomAttachParser reads it back).
  */
 abstract class AttachmentBase(
     var title: String? = "",
@@ -12,7 +14,7 @@ abstract class AttachmentBase(
     var img: String? = "",
     var link: String? = "",
     val type: Int
-) {
+) : MsgAttachment {
 
     /** Reads the subclass's own fields from data. */
     abstract fun parseOtherData(data: JSONObject)
@@ -23,7 +25,7 @@ abstract class AttachmentBase(
     /**
      * {"type": type, "data": {title, des, img, link, ...subclass fields}}
      */
-    fun toJson(send: Boolean): String {
+    override fun toJson(send: Boolean): String {
         val data = JSONObject()
             .put(KEY_TITLE, title ?: "")
             .put(KEY_DES, des ?: "")

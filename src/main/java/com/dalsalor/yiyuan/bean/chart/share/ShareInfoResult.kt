@@ -3,6 +3,21 @@ package com.dalsalor.yiyuan.bean.chart.share
 import java.io.Serializable
 
 /**
- * A bean of the backend's answers. Its fields come with their first reader.
+ * The share info of a game, topic or article (appShare/get): its title, text, picture and link, and the user's IM
+ * groups it can be shared to (roomList).
  */
-class ShareInfoResult : Serializable
+class ShareInfoResult : Serializable {
+    var shareTitle: String? = null
+    var shareText: String? = null
+    var sharePicture: String? = null
+    var commentUrl: String? = null
+    var roomList: MutableList<RoomItem> = mutableListOf()
+
+    /** One of the user's groups. */
+    class RoomItem : Serializable {
+        var tId: String = ""
+        var roomName: String? = null
+        var roomIcon: String? = null
+        var isSelect: Boolean = false
+    }
+}

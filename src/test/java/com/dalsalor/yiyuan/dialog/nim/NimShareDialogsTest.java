@@ -1,0 +1,107 @@
+package com.dalsalor.yiyuan.dialog.nim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalsalor.yiyuan.app.BTApp;
+import com.dalsalor.yiyuan.base.BasePresenter;
+import com.dalsalor.yiyuan.bean.chart.attachment.GameInfoAttachment;
+import com.dalsalor.yiyuan.bean.chart.attachment.LinkAttachment;
+import com.dalsalor.yiyuan.bean.chart.share.ShareInfoResult;
+import com.dalsalor.yiyuan.bean.share.ShareBean;
+import com.dalsalor.yiyuan.databinding.DialogShapeToGroupListBinding;
+import com.dalsalor.yiyuan.databinding.DialogShareGroupBinding;
+import com.dalsalor.yiyuan.main.chat.ChatStart;
+import com.dalsalor.yiyuan.main.home.HomeStart;
+import com.dalsalor.yiyuan.main.home.activity.MainActivity;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.stub.StubBackend;
+
+/**
+ * The IM share dialogs from the signed-in home: ShareToGroupListDialog (job 24) lists the user's groups from the
+ * backend's share info and 转发 sends a game card to the chosen one; NimShareGroupDialog (job 25) shows a team's name
+ * and sends a link card. The other member of the team receives them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NimShareDialogsTest {
+
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        HomeStart.reset();
+        backend = HomeStart.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void forwardSendsTheGameCardToTheChosenGroup() throws Exception {
+        MainActivity main = ChatStart.signedInHome();
+        ChatStart.OtherMember other = new ChatStart.OtherMember();
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", "1");
+        params.put("type", 2);
+        ShareInfoResult info = BTApp.getInstances().getHttpServer().getShareInfo(BasePresenter.setGetParams(params))
+                .blockingFirst().getData();
+        ShareBean bean = new ShareBean.Builder().setId("1").setFromType(1).setShareGroup(info).build();
+
+        ShareToGroupListDialog dialog = new ShareToGroupListDialog(main, bean);
+        dialog.show();
+        HomeStart.idle();
+        DialogShapeToGroupListBinding binding = dialog.getBinding();
+        RecyclerView list = binding.rvList;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 200);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        binding.tvOk.performClick();
+
+        HomeStart.await("the card at the other member", () -> !other.received.isEmpty());
+        IMMessage card = other.received.get(0);
+        assertEquals("t-2001", card.getSessionId());
+        assertEquals("acc-1001", card.getFromAccount());
+        assertEquals("Star Sword", ((GameInfoAttachment) card.getAttachment()).getTitle());
+        assertEquals("1", ((GameInfoAttachment) card.getAttachment()).getLink());
+        HomeStart.await("the status", () -> ShadowDialog.getLatestDialog() instanceof NimShareStatusDialog);
+        assertEquals("分享成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void shareShowsTheTeamAndSendsTheLink() throws Exception {
+        MainActivity main = ChatStart.signedInHome();
+        ChatStart.OtherMember other = new ChatStart.OtherMember();
+        NimShareGroupDialog dialog = new NimShareGroupDialog(main,
+                new LinkAttachment("Patch notes", "What changed", "", "https://example.com/notes"), "t-2001", 4);
+        dialog.show();
+        DialogShareGroupBinding binding = dialog.getBinding();
+        HomeStart.await("the team's name", () -> "Star Sword players".equals(binding.tvName.getText().toString()));
+
+        binding.btnShare.performClick();
+        HomeStart.await("the link at the other member", () -> !other.received.isEmpty());
+        LinkAttachment link = (LinkAttachment) other.received.get(0).getAttachment();
+        assertEquals("https://example.com/notes", link.getLink());
+        assertEquals("Patch notes", link.getTitle());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NimShareStatusDialog);
+    }
+}
