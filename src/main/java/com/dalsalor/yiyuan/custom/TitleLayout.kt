@@ -14,6 +14,7 @@ class TitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
     interface OnTitleListener {
         fun onClickBack() {}
         fun onClickRight1() {}
+        fun onClickRight2() {}
     }
 
     private val back = ImageView(context).apply { setImageResource(android.R.drawable.ic_menu_revert) }

@@ -79,7 +79,7 @@ class NimManager private constructor() {
         accId = null
         token = null
         chartId = null
-        loginState.value = false
+        loginState.postValue(false)
         MyGroupListManager.INSTANCE.clearTeams()
     }
 

@@ -35,6 +35,13 @@ class UserManager private constructor() {
         }
     }
 
+    /** Signs the user out: the app token, the user's data and the IM session go. */
+    fun logout() {
+        com.dalsalor.yiyuan.utils.SpUtil.putString(BTApp.getContext(), com.dalsalor.yiyuan.app.AppGlobals.KEY_APP_TOKEN, "")
+        userData.postValue(null)
+        NimManager.getInstance().reset()
+    }
+
     fun clear() {
         userData.postValue(null)
     }

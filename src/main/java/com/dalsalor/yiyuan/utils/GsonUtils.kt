@@ -7,4 +7,8 @@ object GsonUtils {
     /** The app's one Gson instance. */
     @JvmField
     val helper: Gson = Gson()
+
+    /** The object of type cls read from json; null when json is empty or not of that shape. */
+    operator fun <T> get(json: String?, cls: Class<T>): T? =
+        if (json.isNullOrEmpty()) null else runCatching { helper.fromJson(json, cls) }.getOrNull()
 }

@@ -16,4 +16,12 @@ object TaskUtils {
     fun runOnUiThread(runnable: Runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) runnable.run() else handler.post(runnable)
     }
+
+    fun post(runnable: Runnable) {
+        handler.post(runnable)
+    }
+
+    fun removeCallbacks(runnable: Runnable) {
+        handler.removeCallbacks(runnable)
+    }
 }

@@ -21,6 +21,10 @@ public final class ToastUtils {
         Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
     }
 
+    public static void show(Context context, String text) {
+        showToast(context, text);
+    }
+
     public static void show(String text) {
         showToast(BTApp.getContext(), text);
     }

@@ -3,6 +3,10 @@ package com.dalsalor.yiyuan.bean.chart
 import java.io.Serializable
 
 /**
- * A bean of the backend's answers. Its fields come with their first reader.
+ * A notice of a group room (yunXinImApp/getRoomNoticeList): id, title and content.
  */
-class NimNoticeBean : Serializable
+class NimNoticeBean : Serializable {
+    var id: String? = null
+    var title: String? = null
+    var content: String? = null
+}

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
+import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity
 
 /**
  * The result of a share to a group: "分享成功" with a way into the group, or the error text. errorMessage empty means
@@ -52,7 +53,7 @@ class NimShareStatusDialog(
                 setPadding(pad, pad, pad, 0)
                 setOnClickListener {
                     dismiss()
-                    //GOTO_ROOM
+                    ChartRoomActivity.startByTid(context, tid)
                 }
             })
         }

@@ -18,6 +18,8 @@ import com.dalsalor.yiyuan.bean.share.ShareBean;
 import com.dalsalor.yiyuan.databinding.DialogShapeToGroupListBinding;
 import com.dalsalor.yiyuan.databinding.DialogShareGroupBinding;
 import com.dalsalor.yiyuan.main.chat.ChatStart;
+import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity;
+import com.dalsalor.yiyuan.main.chat.adapter.MessageAdapter;
 import com.dalsalor.yiyuan.main.home.HomeStart;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -37,7 +39,7 @@ import backend.stub.StubBackend;
 /**
  * The IM share dialogs from the signed-in home: ShareToGroupListDialog (job 24) lists the user's groups from the
  * backend's share info and 转发 sends a game card to the chosen one; NimShareGroupDialog (job 25) shows a team's name
- * and sends a link card. The other member of the team receives them.
+ * and sends a link card. The other member of the team receives them; the room then shows the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NimShareDialogsTest {
@@ -103,5 +105,19 @@ public class NimShareDialogsTest {
         assertEquals("https://example.com/notes", link.getLink());
         assertEquals("Patch notes", link.getTitle());
         assertTrue(ShadowDialog.getLatestDialog() instanceof NimShareStatusDialog);
+
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        ChartRoomActivity room = org.robolectric.Robolectric.buildActivity(ChartRoomActivity.class, next).setup().get();
+        HomeStart.await("the card in the room", () -> {
+            MessageAdapter adapter = (MessageAdapter) room.getBinding().messageListView.getAdapter();
+            if (adapter == null) return false;
+            for (IMMessage m : adapter.getMessages()) {
+                if (m.getAttachment() instanceof LinkAttachment
+                        && "Patch notes".equals(((LinkAttachment) m.getAttachment()).getTitle())) return true;
+            }
+            return false;
+        });
     }
 }

@@ -42,19 +42,19 @@ import com.dalsalor.yiyuan.nim.session.GroupSessionManager
 import com.dalsalor.yiyuan.utils.GsonUtils
 import com.dalsalor.yiyuan.utils.TaskUtils
 import com.dalsalor.yiyuan.utils.ggsm.PageParamsUtils
-import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.basic.PictureSelector
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.team.model.Team
 import com.yuewan.yiyuanuc.R
 
-import app.core.common.utils.ErrorToast
+import lib.common.base.toast.ErrorToast
 import app.core.common.utils.EventTracker
-import app.core.common.utils.ToastUtils
+import lib.common.base.toast.ToastUtils
 import app.core.module.chat.ui.message.promotion.PromotionManager
 import app.core.module.popup.guide.ChatQuestionGuide
 import app.core.module.report.ReportManager
-import app.core.module.utils.AppUtils
+import lib.common.app.util.AppUtils
 import app.core.module.utils.PreferenceUtils
 import app.core.module.utils.keyboard.KeyboardHeightObserver
 import app.core.module.utils.keyboard.KeyboardHeightProvider
@@ -591,7 +591,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 // Only the first selected image is sent. A missing file or an empty token stops
                 // the send with a toast.
                 188, 909 -> {
-                    val result = PictureSelector.obtainMultipleResult(data)
+                    val result = PictureSelector.obtainSelectorList(data)
                     val path = result[0].realPath
                     if (path == null || TextUtils.isEmpty(path) || !File(path).exists()) {
                         ErrorToast.show(this, "图片获取异常")

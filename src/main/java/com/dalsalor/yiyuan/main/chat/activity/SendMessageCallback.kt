@@ -4,7 +4,7 @@ import com.dalsalor.yiyuan.main.chat.model.receive.ReceiverUtil
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.yuewan.yiyuanuc.R
-import app.core.common.utils.ToastUtils
+import lib.common.base.toast.ToastUtils
 
 /**
  * Records the message on success. On failure it shows the mute notice if the group is muted, and

@@ -1,0 +1,6 @@
+package app.core.module.utils.keyboard
+
+/** Told the soft keyboard's height (0 when hidden) and the screen orientation. */
+interface KeyboardHeightObserver {
+    fun onKeyboardHeightChanged(height: Int, orientation: Int)
+}

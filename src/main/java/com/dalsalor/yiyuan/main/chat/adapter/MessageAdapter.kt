@@ -1,0 +1,123 @@
+package com.dalsalor.yiyuan.main.chat.adapter
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.dalsalor.yiyuan.bean.chart.attachment.ArticleAttachment
+import com.dalsalor.yiyuan.bean.chart.attachment.AttachmentBase
+import com.dalsalor.yiyuan.bean.chart.attachment.GameInfoAttachment
+import com.dalsalor.yiyuan.bean.chart.attachment.LinkAttachment
+import com.dalsalor.yiyuan.bean.chart.attachment.SubInfoAttachment
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
+import com.dalsalor.yiyuan.main.web.WebActivity
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+
+/**
+ * A room's messages in time order, each once (by uuid): the sender, then the text, the image, or the card (game,
+ * article, topic, link: a tap opens the game or the page). Mine are on the right. checkVisibleItems notes the newest
+ * message seen (lastSeenTime).
+ */
+class MessageAdapter : RecyclerView.Adapter<MessageAdapter.Holder>() {
+
+    private val messages = ArrayList<IMMessage>()
+    var lastSeenTime = 0L
+        private set
+
+    class Holder(val root: LinearLayout, val sender: TextView, val body: TextView, val image: ImageView) :
+        RecyclerView.ViewHolder(root)
+
+    fun getMessages(): List<IMMessage> = messages
+
+    fun addMessages(list: List<IMMessage>) {
+        var changed = false
+        for (m in list) {
+            if (messages.none { it.isTheSame(m) }) {
+                messages.add(m)
+                changed = true
+            }
+        }
+        if (changed) {
+            messages.sortBy { it.time }
+            notifyDataSetChanged()
+        }
+    }
+
+    fun clear() {
+        messages.clear()
+        notifyDataSetChanged()
+    }
+
+    fun checkVisibleItems(list: RecyclerView) {
+        val manager = list.layoutManager as? LinearLayoutManager ?: return
+        val last = manager.findLastVisibleItemPosition()
+        if (last in messages.indices) lastSeenTime = maxOf(lastSeenTime, messages[last].time)
+    }
+
+    override fun getItemCount() = messages.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+        val context = parent.context
+        val pad = (8 * context.resources.displayMetrics.density).toInt()
+        val root = LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(pad, pad, pad, pad)
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+        val sender = TextView(context).apply { textSize = 11f; setTextColor(Color.GRAY) }
+        val body = TextView(context).apply { textSize = 15f }
+        val size = (120 * context.resources.displayMetrics.density).toInt()
+        val image = ImageView(context).apply { layoutParams = LinearLayout.LayoutParams(size, size) }
+        root.addView(sender)
+        root.addView(body)
+        root.addView(image)
+        return Holder(root, sender, body, image)
+    }
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val message = messages[position]
+        holder.root.gravity = if (message.direct == MsgDirectionEnum.Out) Gravity.END else Gravity.START
+        holder.sender.text = message.fromAccount
+        holder.image.visibility = ViewGroup.GONE
+        holder.root.setOnClickListener(null)
+        val attachment = message.attachment
+        when {
+            message.msgType == MsgTypeEnum.image && attachment is ImageAttachment -> {
+                holder.body.text = "[图片] ${attachment.displayName ?: ""}"
+                holder.image.visibility = ViewGroup.VISIBLE
+                Glide.with(holder.image).load(attachment.path).into(holder.image)
+            }
+            message.msgType == MsgTypeEnum.custom && attachment is AttachmentBase -> bindCard(holder, attachment)
+            else -> holder.body.text = message.content
+        }
+    }
+
+    private fun bindCard(holder: Holder, card: AttachmentBase) {
+        val kind = when (card) {
+            is GameInfoAttachment -> "游戏"
+            is ArticleAttachment -> "文章"
+            is SubInfoAttachment -> "专题"
+            is LinkAttachment -> "链接"
+            else -> "卡片"
+        }
+        holder.body.text = "[$kind] ${card.title ?: ""}" + if (card.des.isNullOrEmpty()) "" else "\n${card.des}"
+        val context = holder.root.context
+        holder.root.setOnClickListener {
+            val link = card.link
+            if (link.isNullOrEmpty()) return@setOnClickListener
+            if (card is GameInfoAttachment) {
+                link.toIntOrNull()?.let { GameInfoActivity.jump(context, it, null) }
+            } else if (card !is SubInfoAttachment) {
+                WebActivity.jump(context, link, null)
+            }
+        }
+    }
+}
