@@ -37,7 +37,7 @@ class NimEnterGroupGifCopyDialog(
         override fun onCopy() {
             val cmb: ClipboardManager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // It copies the text shown in tv_gift_code, not the giftCode field directly.
-            cmb.setPrimaryClip(ClipData.newPlainText("Label", dialog.mBinding.root.findViewById<TextView>(R.id.tv_gift_code)!!.text))
+            cmb.setPrimaryClip(ClipData.newPlainText("Label", dialog.mBinding.root.findViewById<TextView>(R.id.tv_gift_code).text))
             ErrorToast.show(activity, "复制成功")
             StatUtils.clickGifCopy(dialog.giftId)
         }

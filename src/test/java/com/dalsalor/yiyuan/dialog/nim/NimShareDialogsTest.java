@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.dalsalor.yiyuan.databinding.DialogShareGroupBinding;
 import com.dalsalor.yiyuan.main.chat.ChatStart;
 import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity;
 import com.dalsalor.yiyuan.main.chat.adapter.MessageAdapter;
+import com.dalsalor.yiyuan.main.chat.adapter.viewholder.GameAttachViewHolder;
 import com.dalsalor.yiyuan.main.home.HomeStart;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -39,7 +41,7 @@ import backend.stub.StubBackend;
 /**
  * The IM share dialogs from the signed-in home: ShareToGroupListDialog (job 24) lists the user's groups from the
  * backend's share info and 转发 sends a game card to the chosen one; NimShareGroupDialog (job 25) shows a team's name
- * and sends a link card. The other member of the team receives them; the room then shows the card.
+ * and sends a link card. The other member of the team receives them; the room then shows the card, and a game card opens the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NimShareDialogsTest {
@@ -87,6 +89,30 @@ public class NimShareDialogsTest {
         assertEquals("1", ((GameInfoAttachment) card.getAttachment()).getLink());
         HomeStart.await("the status", () -> ShadowDialog.getLatestDialog() instanceof NimShareStatusDialog);
         assertEquals("分享成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.title)).getText().toString());
+
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        ChartRoomActivity room = org.robolectric.Robolectric.buildActivity(ChartRoomActivity.class, next).setup().get();
+        RecyclerView roomList = room.getBinding().messageListView;
+        TextView[] shown = new TextView[1];
+        HomeStart.await("the game card in the room", () -> {
+            roomList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            roomList.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < roomList.getChildCount(); i++) {
+                RecyclerView.ViewHolder holder = roomList.getChildViewHolder(roomList.getChildAt(i));
+                if (holder instanceof GameAttachViewHolder) {
+                    shown[0] = holder.itemView.findViewById(com.yuewan.yiyuanuc.R.id.tv_desc);
+                }
+            }
+            return shown[0] != null && "Star Sword".contentEquals(shown[0].getText());
+        });
+        ((View) shown[0].getParent()).performClick();
+        HomeStart.await("the game's page", () -> {
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(room).peekNextStartedActivity();
+            return started != null && started.getComponent().getClassName().endsWith("GameInfoActivity");
+        });
     }
 
     @Test

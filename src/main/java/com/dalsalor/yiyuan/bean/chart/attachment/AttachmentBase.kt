@@ -16,6 +16,9 @@ abstract class AttachmentBase(
     val type: Int
 ) : MsgAttachment {
 
+    /** The description (des). */
+    val desc: String? get() = des
+
     /** Reads the subclass's own fields from data. */
     abstract fun parseOtherData(data: JSONObject)
 

@@ -8,6 +8,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.dalsalor.yiyuan.main.chat.adapter.viewholder.ArticleAttachViewHolder
+import com.dalsalor.yiyuan.main.chat.adapter.viewholder.BaseAttachViewHolder
+import com.dalsalor.yiyuan.main.chat.adapter.viewholder.GameAttachViewHolder
 import com.bumptech.glide.Glide
 import com.dalsalor.yiyuan.bean.chart.attachment.ArticleAttachment
 import com.dalsalor.yiyuan.bean.chart.attachment.AttachmentBase
@@ -22,11 +26,12 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
 /**
- * A room's messages in time order, each once (by uuid): the sender, then the text, the image, or the card (game,
- * article, topic, link: a tap opens the game or the page). Mine are on the right. checkVisibleItems notes the newest
+ * A room's messages in time order, each once (by uuid): the sender, then the text, the image, or the card (game and
+ * article cards through GameAttachViewHolder and ArticleAttachViewHolder; topic and link cards here: a tap opens the
+ * page). Mine are on the right. checkVisibleItems notes the newest
  * message seen (lastSeenTime).
  */
-class MessageAdapter : RecyclerView.Adapter<MessageAdapter.Holder>() {
+class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val messages = ArrayList<IMMessage>()
     var lastSeenTime = 0L
@@ -64,7 +69,37 @@ class MessageAdapter : RecyclerView.Adapter<MessageAdapter.Holder>() {
 
     override fun getItemCount() = messages.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+    override fun getItemViewType(position: Int): Int = when (messages[position].attachment) {
+        is GameInfoAttachment -> TYPE_GAME
+        is ArticleAttachment -> TYPE_ARTICLE
+        else -> TYPE_PLAIN
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val holder = createPlain(parent)
+        val row = ViewBinding { holder.root }
+        return when (viewType) {
+            TYPE_GAME -> GameAttachViewHolder(row)
+            TYPE_ARTICLE -> ArticleAttachViewHolder(row)
+            else -> holder
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val message = messages[position]
+        if (holder is BaseAttachViewHolder<*>) {
+            val root = holder.itemView as LinearLayout
+            root.gravity = if (message.direct == MsgDirectionEnum.Out) Gravity.END else Gravity.START
+            (root.getChildAt(0) as TextView).text = message.fromAccount
+            root.getChildAt(1).visibility = ViewGroup.GONE
+            root.getChildAt(2).visibility = ViewGroup.GONE
+            holder.bind(message)
+        } else {
+            bindPlain(holder as Holder, message)
+        }
+    }
+
+    private fun createPlain(parent: ViewGroup): Holder {
         val context = parent.context
         val pad = (8 * context.resources.displayMetrics.density).toInt()
         val root = LinearLayout(context).apply {
@@ -82,8 +117,7 @@ class MessageAdapter : RecyclerView.Adapter<MessageAdapter.Holder>() {
         return Holder(root, sender, body, image)
     }
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val message = messages[position]
+    private fun bindPlain(holder: Holder, message: IMMessage) {
         holder.root.gravity = if (message.direct == MsgDirectionEnum.Out) Gravity.END else Gravity.START
         holder.sender.text = message.fromAccount
         holder.image.visibility = ViewGroup.GONE
@@ -119,5 +153,11 @@ class MessageAdapter : RecyclerView.Adapter<MessageAdapter.Holder>() {
                 WebActivity.jump(context, link, null)
             }
         }
+    }
+
+    companion object {
+        const val TYPE_PLAIN = 0
+        const val TYPE_GAME = 1
+        const val TYPE_ARTICLE = 2
     }
 }

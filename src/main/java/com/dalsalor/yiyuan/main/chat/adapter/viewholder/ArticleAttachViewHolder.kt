@@ -13,12 +13,12 @@ import com.dalsalor.yiyuan.bean.chart.attachment.ArticleAttachment
 import com.dalsalor.yiyuan.databinding.NimArticleLinkItemBinding
 import com.dalsalor.yiyuan.main.web.WebActivity
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import shared.kit.base.toast.ErrorToast
-import shared.kit.app.data.remote.repository.GameInfoRepository
-import shared.kit.app.utils.StringUtils
-import shared.kit.app.utils.ui.ActivityHelper
+import lib.common.base.toast.ErrorToast
+import lib.common.app.data.repository.game.GameInfoRepository
+import com.dalsalor.yiyuan.utils.StringUtils
+import lib.common.app.utils.activity.ActivityHelper
 import shared.kit.app.utils.ui.ResourceHelper
-import shared.kit.app.utils.image.ImageLoader
+import lib.common.app.utils.image.ImageLoader
 import kotlinx.coroutines.launch
 
 class ArticleAttachViewHolder<V : ViewBinding>(messageBinding: V) : BaseAttachViewHolder<V>(messageBinding) {
@@ -76,7 +76,7 @@ class ArticleAttachViewHolder<V : ViewBinding>(messageBinding: V) : BaseAttachVi
                     val msg = GameInfoRepository.fetchLink(link,3)
 
                     if (StringUtils.isEmpty(msg)) {
-                        WebActivity.jump(itemView.context, attachment.link)
+                        WebActivity.jump(itemView.context, link, null)
                         recordClick(message, itemView.context, attachment.link, 3)
                     } else {
                         ErrorToast.show(msg)

@@ -16,9 +16,9 @@ import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import lib.common.base.toast.ErrorToast
 import lib.common.base.widget.download.DownloadButtonStyle
-import lib.common.app.data.api.game.GameInfoRepository
+import lib.common.app.data.repository.game.GameInfoRepository
 import lib.common.app.db.DownloadRepository
-import lib.common.app.utils.StringUtils
+import com.dalsalor.yiyuan.utils.StringUtils
 import lib.common.app.utils.activity.ActivityHelper
 import lib.common.app.utils.image.ImageLoader
 import kotlinx.coroutines.launch
@@ -101,7 +101,7 @@ class GameAttachViewHolder<V : ViewBinding> constructor(messageBinding: V) :
             val error = GameInfoRepository.getGameInfo(gameID.toString(), 2)
             if (StringUtils.isEmpty(error)) {
                 message?.let { reportClick(it,itemView.context, gameID.toString(), 0) }
-                GameInfoActivity.jump(itemView.context, gameID, download)
+                GameInfoActivity.jump(itemView.context, gameID, download, null)
             } else {
                 ErrorToast.show(error)
             }
