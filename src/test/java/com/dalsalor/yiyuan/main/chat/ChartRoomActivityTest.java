@@ -2,6 +2,7 @@ package com.dalsalor.yiyuan.main.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,8 @@ import backend.stub.StubBackend;
 /**
  * The game group chat (job 6) and its entry gift (job 26) from the signed-in home: ChartRoomActivity.startByTid opens
  * the room of team t-2001 with its title, notice and history; text and a picked image go to the other member, whose
- * message shows in the room; blank text is not sent; the entry gift's code dialog copies the code.
+ * message shows in the room; blank text is not sent; the entry gift's code dialog copies the code, and comes on the
+ * first entry only; a member the backend muted cannot send.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChartRoomActivityTest {
@@ -150,5 +152,44 @@ public class ChartRoomActivityTest {
         ClipboardManager clipboard = (ClipboardManager) room.getSystemService(Context.CLIPBOARD_SERVICE);
         assertNotNull(clipboard.getPrimaryClip());
         assertEquals("SS-START-01", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aMutedMemberCannotSpeakAndTheGiftComesOnce() throws Exception {
+        MainActivity main = ChatStart.signedInHome();
+        ChatStart.OtherMember other = new ChatStart.OtherMember();
+        java.util.Map<String, Object> mute = new java.util.HashMap<>();
+        mute.put("tid", "t-2001");
+        mute.put("accid", "acc-1001");
+        mute.put("mute", 1);
+        com.dalsalor.yiyuan.app.BTApp.getInstances().getHttpServer()
+                .userMuteManagement(com.dalsalor.yiyuan.base.BasePresenter.setPostParams(mute)).blockingFirst();
+
+        ChartRoomActivity room = openRoom(main, "t-2001");
+        HomeStart.await("the gift code dialog", () -> ShadowDialog.getLatestDialog() instanceof NimEnterGroupGifCopyDialog);
+        assertTrue(!room.getBinding().inputLayout.etInput.isEnabled());
+        room.getBinding().inputLayout.etInput.setText("let me speak");
+        room.getBinding().inputLayout.tvSend.performClick();
+        HomeStart.idle();
+        assertTrue(other.received.isEmpty());
+
+        room.finish();
+        ShadowDialog.getLatestDialog().dismiss();
+        int giftDialogs = giftDialogs();
+        ChartRoomActivity again = openRoom(main, "t-2001");
+        com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel model =
+                new androidx.lifecycle.ViewModelProvider(again).get(com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel.class);
+        HomeStart.await("the room's answer again", () -> model.getEnterChartRoom().getValue() != null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(model.getEnterChartRoom().getValue().getDataList().get(0).getGiftCode());
+        assertEquals(giftDialogs, giftDialogs());
+    }
+
+    private static int giftDialogs() {
+        int n = 0;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof NimEnterGroupGifCopyDialog) n++;
+        }
+        return n;
     }
 }
