@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.dalsalor.yiyuan.R
 import com.dalsalor.yiyuan.databinding.NimDialogEntergroupGifcopyBinding
 import com.dalsalor.yiyuan.dialog.BTDialog
-import core.base.app.util.ErrorToast
+import lib.common.base.toast.ErrorToast
 import core.base.app.util.StatUtils
 
 class NimEnterGroupGifCopyDialog(

@@ -1,0 +1,149 @@
+package com.dalsalor.yiyuan.dialog.nim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalsalor.yiyuan.app.BTApp;
+import com.dalsalor.yiyuan.base.BasePresenter;
+import com.dalsalor.yiyuan.bean.chart.attachment.GameInfoAttachment;
+import com.dalsalor.yiyuan.bean.chart.attachment.LinkAttachment;
+import com.dalsalor.yiyuan.bean.chart.share.ShareInfoResult;
+import com.dalsalor.yiyuan.bean.share.ShareBean;
+import com.dalsalor.yiyuan.databinding.DialogShapeToGroupListBinding;
+import com.dalsalor.yiyuan.databinding.DialogShareGroupBinding;
+import com.dalsalor.yiyuan.main.chat.ChatStart;
+import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity;
+import com.dalsalor.yiyuan.main.chat.adapter.MessageAdapter;
+import com.dalsalor.yiyuan.main.chat.adapter.viewholder.GameAttachViewHolder;
+import com.dalsalor.yiyuan.main.home.HomeStart;
+import com.dalsalor.yiyuan.main.home.activity.MainActivity;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.stub.StubBackend;
+
+/**
+ * The IM share dialogs from the signed-in home: ShareToGroupListDialog (job 24) lists the user's groups from the
+ * backend's share info and 转发 sends a game card to the chosen one; NimShareGroupDialog (job 25) shows a team's name
+ * and sends a link card. The other member of the team receives them; the room then shows the card, and a game card opens the game.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NimShareDialogsTest {
+
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        HomeStart.reset();
+        backend = HomeStart.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void forwardSendsTheGameCardToTheChosenGroup() throws Exception {
+        MainActivity main = ChatStart.signedInHome();
+        ChatStart.OtherMember other = new ChatStart.OtherMember();
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", "1");
+        params.put("type", 2);
+        ShareInfoResult info = BTApp.getInstances().getHttpServer().getShareInfo(BasePresenter.setGetParams(params))
+                .blockingFirst().getData();
+        ShareBean bean = new ShareBean.Builder().setId("1").setFromType(1).setShareGroup(info).build();
+
+        ShareToGroupListDialog dialog = new ShareToGroupListDialog(main, bean);
+        dialog.show();
+        HomeStart.idle();
+        DialogShapeToGroupListBinding binding = dialog.getBinding();
+        RecyclerView list = binding.rvList;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 200);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        binding.tvOk.performClick();
+
+        HomeStart.await("the card at the other member", () -> !other.received.isEmpty());
+        IMMessage card = other.received.get(0);
+        assertEquals("t-2001", card.getSessionId());
+        assertEquals("acc-1001", card.getFromAccount());
+        assertEquals("Star Sword", ((GameInfoAttachment) card.getAttachment()).getTitle());
+        assertEquals("1", ((GameInfoAttachment) card.getAttachment()).getLink());
+        HomeStart.await("the status", () -> ShadowDialog.getLatestDialog() instanceof NimShareStatusDialog);
+        assertEquals("分享成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.title)).getText().toString());
+
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        ChartRoomActivity room = org.robolectric.Robolectric.buildActivity(ChartRoomActivity.class, next).setup().get();
+        RecyclerView roomList = room.getBinding().messageListView;
+        TextView[] shown = new TextView[1];
+        HomeStart.await("the game card in the room", () -> {
+            roomList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            roomList.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < roomList.getChildCount(); i++) {
+                RecyclerView.ViewHolder holder = roomList.getChildViewHolder(roomList.getChildAt(i));
+                if (holder instanceof GameAttachViewHolder) {
+                    shown[0] = holder.itemView.findViewById(com.yuewan.yiyuanuc.R.id.tv_desc);
+                }
+            }
+            return shown[0] != null && "Star Sword".contentEquals(shown[0].getText());
+        });
+        ((View) shown[0].getParent()).performClick();
+        HomeStart.await("the game's page", () -> {
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(room).peekNextStartedActivity();
+            return started != null && started.getComponent().getClassName().endsWith("GameInfoActivity");
+        });
+    }
+
+    @Test
+    public void shareShowsTheTeamAndSendsTheLink() throws Exception {
+        MainActivity main = ChatStart.signedInHome();
+        ChatStart.OtherMember other = new ChatStart.OtherMember();
+        NimShareGroupDialog dialog = new NimShareGroupDialog(main,
+                new LinkAttachment("Patch notes", "What changed", "", "https://example.com/notes"), "t-2001", 4);
+        dialog.show();
+        DialogShareGroupBinding binding = dialog.getBinding();
+        HomeStart.await("the team's name", () -> "Star Sword players".equals(binding.tvName.getText().toString()));
+
+        binding.btnShare.performClick();
+        HomeStart.await("the link at the other member", () -> !other.received.isEmpty());
+        LinkAttachment link = (LinkAttachment) other.received.get(0).getAttachment();
+        assertEquals("https://example.com/notes", link.getLink());
+        assertEquals("Patch notes", link.getTitle());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NimShareStatusDialog);
+
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        ChartRoomActivity room = org.robolectric.Robolectric.buildActivity(ChartRoomActivity.class, next).setup().get();
+        HomeStart.await("the card in the room", () -> {
+            MessageAdapter adapter = (MessageAdapter) room.getBinding().messageListView.getAdapter();
+            if (adapter == null) return false;
+            for (IMMessage m : adapter.getMessages()) {
+                if (m.getAttachment() instanceof LinkAttachment
+                        && "Patch notes".equals(((LinkAttachment) m.getAttachment()).getTitle())) return true;
+            }
+            return false;
+        });
+    }
+}
