@@ -45,11 +45,11 @@ public final class LocalImClient implements LocalImServer.Listener {
     private final LocalImServer server = LocalImServer.get();
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile String account;
-    private final List<Observer<List<IMMessage>>> messageObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<List<Team>>> teamUpdateObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<Team>> teamRemoveObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<List<SuperTeam>>> superUpdateObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<SuperTeam>> superRemoveObservers = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Observer<List<IMMessage>>> messageObservers = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Observer<List<Team>>> teamUpdateObservers = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Observer<Team>> teamRemoveObservers = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Observer<List<SuperTeam>>> superUpdateObservers = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Observer<SuperTeam>> superRemoveObservers = new CopyOnWriteArrayList<>();
 
     private LocalImClient() {
     }
@@ -93,7 +93,7 @@ public final class LocalImClient implements LocalImServer.Listener {
     }
 
     public void observeMessages(Observer<List<IMMessage>> observer, boolean register) {
-        if (register) messageObservers.add(observer); else messageObservers.remove(observer);
+        if (register) messageObservers.addIfAbsent(observer); else messageObservers.remove(observer);
     }
 
     @Override
@@ -241,12 +241,12 @@ public final class LocalImClient implements LocalImServer.Listener {
             return (T) new TeamServiceObserver() {
                 @Override
                 public void observeTeamUpdate(Observer<List<Team>> observer, boolean register) {
-                    if (register) teamUpdateObservers.add(observer); else teamUpdateObservers.remove(observer);
+                    if (register) teamUpdateObservers.addIfAbsent(observer); else teamUpdateObservers.remove(observer);
                 }
 
                 @Override
                 public void observeTeamRemove(Observer<Team> observer, boolean register) {
-                    if (register) teamRemoveObservers.add(observer); else teamRemoveObservers.remove(observer);
+                    if (register) teamRemoveObservers.addIfAbsent(observer); else teamRemoveObservers.remove(observer);
                 }
             };
         }
@@ -254,12 +254,12 @@ public final class LocalImClient implements LocalImServer.Listener {
             return (T) new SuperTeamServiceObserver() {
                 @Override
                 public void observeTeamUpdate(Observer<List<SuperTeam>> observer, boolean register) {
-                    if (register) superUpdateObservers.add(observer); else superUpdateObservers.remove(observer);
+                    if (register) superUpdateObservers.addIfAbsent(observer); else superUpdateObservers.remove(observer);
                 }
 
                 @Override
                 public void observeTeamRemove(Observer<SuperTeam> observer, boolean register) {
-                    if (register) superRemoveObservers.add(observer); else superRemoveObservers.remove(observer);
+                    if (register) superRemoveObservers.addIfAbsent(observer); else superRemoveObservers.remove(observer);
                 }
             };
         }
