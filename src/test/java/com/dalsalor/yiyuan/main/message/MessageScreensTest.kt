@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import com.yanzhenjie.recyclerview.SwipeMenuView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,6 +29,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import android.webkit.WebView
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
+import com.dalsalor.yiyuan.main.message.activity.MessageDetailActivity
+import com.dalsalor.yiyuan.main.message.activity.MessageSettingActivity
+import com.dalsalor.yiyuan.main.message.adapter.MessageSettingAdapter
+import com.dalsalor.yiyuan.main.web.WebActivity
+import com.google.gson.JsonParser
+import com.kyleduo.switchbutton.SwitchButton
+import com.yuewan.yiyuanuc.R
 
 /** The message screens from the running app (the home), signed in as the stub backend's user, on its messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -154,4 +166,111 @@ class MessageScreensTest {
         if (view is ViewGroup) for (i in 0 until view.childCount) overlay(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    /** The official list from the centre: the centre's first row. */
+    private fun official(main: MainActivity): MessageOfficialActivity {
+        val center = center(main)
+        clickRow(row(center.binding.recycler, 0), R.id.tv_name)
+        val official = next(center, MessageOfficialActivity::class.java)
+        HomeStart.await("the official list") { official.messages.size == 10 }
+        return official
+    }
+
+    @Test
+    fun theOfficialListPagesRefreshesAndATapMarksReadAndOpensTheMessage() {
+        val official = official(HomeStart.home())
+        official.adapter.loadMoreModule.loadMoreToLoading()
+        HomeStart.await("page 2") { official.messages.size == 13 }
+        official.adapter.loadMoreModule.loadMoreToLoading()
+        HomeStart.idle()
+        assertEquals(LoadMoreStatus.End, official.adapter.loadMoreModule.loadMoreStatus)
+
+        // A new message at the backend shows at the top after a pull to refresh.
+        synchronized(backend.store()) {
+            (messages() as MutableList<JsonObject>).add(JsonParser.parseString(
+                """{"id": 30, "userId": 1001, "type": 0, "title": "Fresh news", "content": "<p>Fresh</p>", "createTime": "1800000000", "readStatus": 0}""").asJsonObject)
+        }
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (refresh.get(official.binding.swipeContent) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        HomeStart.await("the refreshed first page") { official.messages.firstOrNull()?.id == "30" && official.messages.size == 10 }
+        assertFalse(official.binding.swipeContent.isRefreshing)
+
+        // Tapping it marks it read (at the backend and on the row) and opens its detail.
+        clickRow(row(official.binding.recyclerView, 0), R.id.tv_title)
+        assertEquals(1, official.messages[0].readStatus)
+        HomeStart.await("the detail opened") { shadowOf(official).peekNextStartedActivity() != null }
+        val intent = shadowOf(official).nextStartedActivity
+        assertEquals(MessageDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(30, intent.getIntExtra("messageId", -1))
+        assertEquals(1, messages().first { it.get("id").asInt == 30 }.get("readStatus").asInt)
+    }
+
+    @Test
+    fun theDetailShowsTheHtmlAndReportsAndFollowsALink() {
+        val official = official(HomeStart.home())
+        // The first row (Star Sword's gifts) opens the game's page; the second is a notice with its own page.
+        val id = official.messages[1].id
+        clickRow(row(official.binding.recyclerView, 1), R.id.tv_title)
+        HomeStart.await("the detail opened") { shadowOf(official).peekNextStartedActivity() != null }
+        val detail = next(official, MessageDetailActivity::class.java)
+        val title = messages().first { it.get("id").asString == id }.get("title").asString
+        HomeStart.await("the message") { detail.findViewById<android.widget.TextView>(R.id.tv_title)!!.text.toString() == title }
+
+        val web = row(detail.findViewById(R.id.recycler_view)!!, 0).findViewById<WebView>(R.id.webView)!!
+        val page = shadowOf(web).lastLoadDataWithBaseURL
+        assertTrue(page.data, page.data.contains("Official notice"))
+
+        // A link out opens the web page and is reported with the message.
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://news.example/notice/1"))
+        val opened = shadowOf(detail).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, opened.component!!.className)
+        assertEquals("https://news.example/notice/1", opened.getStringExtra(WebActivity.URL))
+        HomeStart.await("the click reported") { store<List<JsonObject>>("messageLinkClicks").any { it.get("messageId").asString == id } }
+
+        // An app link (https://base/...) follows the app's route: here a game's page.
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://base/game?gameId=1")
+        val game = shadowOf(detail).nextStartedActivity
+        assertEquals(GameInfoActivity::class.java.name, game.component!!.className)
+        HomeStart.await("both clicks reported") { store<List<JsonObject>>("messageLinkClicks").size == 2 }
+    }
+
+    @Test
+    fun theSettingsShowBothTabsAndSaveEachToggle() {
+        val center = center(HomeStart.home())
+        center.binding.tvSetting.performClick()
+        val settings = next(center, MessageSettingActivity::class.java)
+        val redPoints = settings.binding.rvRedPoint.adapter as MessageSettingAdapter
+        val messageSettings = settings.binding.rvMessage.adapter as MessageSettingAdapter
+        HomeStart.await("both tabs") { redPoints.itemCount == 2 && messageSettings.itemCount == 2 }
+        assertEquals(listOf("rp_official", "rp_interactive"), redPoints.currentList.map { it.code })
+
+        settings.binding.messageTab.performClick()
+        HomeStart.idle()
+        assertEquals(View.VISIBLE, settings.binding.rvMessage.visibility)
+        assertEquals(View.GONE, settings.binding.rvRedPoint.visibility)
+
+        // Turning "msg_welfare" off is saved at the backend, and the list reloaded from it shows it off.
+        val before = messageSettings.currentList.first { it.code == "msg_welfare" }
+        val welfare = row(settings.binding.rvMessage, 0).findViewById<SwitchButton>(R.id.switch_button)!!
+        assertTrue(welfare.isChecked)
+        welfare.isChecked = false
+        HomeStart.await("the setting saved") { config("message", "msg_welfare").get("open").asInt == 0 }
+        HomeStart.await("the setting reloaded") { messageSettings.currentList.first { it.code == "msg_welfare" }.let { it !== before && it.open == 0 } }
+
+        // A sub-switch of a red-point setting: "Likes" off.
+        settings.binding.redPointTab.performClick()
+        HomeStart.idle()
+        val interactive = redPoints.currentList.first { it.code == "rp_interactive" }
+        val likes = row(row(settings.binding.rvRedPoint, 1).findViewById(R.id.rv_sub_setting)!!, 1).findViewById<SwitchButton>(R.id.sb)!!
+        likes.isChecked = false
+        HomeStart.await("the sub-setting saved") {
+            config("redPoint", "rp_interactive").getAsJsonArray("commandItems").map { it.asJsonObject.get("itemOpen").asInt } == listOf(1, 0)
+        }
+        HomeStart.await("the sub-setting reloaded") {
+            redPoints.currentList.first { it.code == "rp_interactive" }.let { it !== interactive && it.commandItems.first { c -> c.id == 12 }.itemOpen == 0 }
+        }
+    }
+
+    private fun config(kind: String, code: String): JsonObject =
+        store<Map<String, JsonObject>>("userMessageConfigs")["1001"]!!.getAsJsonArray(kind).map { it.asJsonObject }.first { it.get("code").asString == code }
 }
