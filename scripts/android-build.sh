@@ -27,7 +27,9 @@ app_packages="com.dalsalor.yiyuan:com.sq.sdk.cloudgame:com.yuewan.webgame:com.ga
 
 mkdir -p "$target/classes" "$target/aar-res"
 stamp="$target/aar-res/.unpacked"
-if [ ! -f "$stamp" ] || [ "$0" -nt "$stamp" ] || [ -n "$(find "$target/aar" -newer "$stamp" -name '*.aar' 2>/dev/null)" ]; then
+# An AAR newly declared keeps its own (older) date when copied, so one without its folder here counts as new too.
+missing=$(for aar in "$target"/aar/*.aar; do [ -d "$target/aar-res/$(basename "$aar" .aar)" ] || echo "$aar"; done)
+if [ ! -f "$stamp" ] || [ "$0" -nt "$stamp" ] || [ -n "$missing" ] || [ -n "$(find "$target/aar" -newer "$stamp" -name '*.aar' 2>/dev/null)" ]; then
   rm -rf "$target/aar-res"; mkdir -p "$target/aar-res"
   for aar in "$target"/aar/*.aar; do
     name=$(basename "$aar" .aar)
