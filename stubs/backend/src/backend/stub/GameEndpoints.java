@@ -1,11 +1,18 @@
 /*
- * Part of the stub backend (stubs/backend): the game endpoints (GameInfoResult's data) of the app's own host.
+ * Part of the stub backend (stubs/backend): the game endpoints of the app's own host: the detail (GameInfoResult's
+ * data), follow and reserve (toggles of the signed-in user; a reservation counts in the game's reserveNum), the
+ * download-popup setting, the share info, the game's vouchers, its 648 welfare (the vouchers one-click receive gives)
+ * and the bubble over its 648 entry, and the auto-download reservation (read back by autoDownloadGame/getDownloadData).
  */
 package backend.stub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 final class GameEndpoints {
+
+    /** The setting code of the download popup; its value is the game's downloadPopup. */
+    static final String DOWNLOAD_POPUP_SETTING = "gameDownloadPopupInfoConfig";
 
     private GameEndpoints() {
     }
@@ -16,5 +23,133 @@ final class GameEndpoints {
             answer.add("data", store.game(request.requiredInt("gameId")).deepCopy());
             return answer;
         });
+        router.base("game/follow", request -> {
+            String key = key(store.user(request), store.game(request.requiredInt("gameId")));
+            boolean followed = store.follows.add(key) || !store.follows.remove(key);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("followType", followed ? 1 : 0);
+            answer.addProperty("message", followed ? "关注成功" : "已取消关注");
+            return answer;
+        });
+        router.base("game/reserve", request -> {
+            JsonObject game = store.game(request.requiredInt("gameId"));
+            String key = key(store.user(request), game);
+            boolean reserved = store.reservations.add(key) || !store.reservations.remove(key);
+            int count = game.has("reserveNum") ? game.get("reserveNum").getAsInt() : 0;
+            game.addProperty("reserveNum", count + (reserved ? 1 : -1));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", reserved ? 1 : 0);
+            answer.addProperty("message", reserved ? "预约成功" : "已取消预约");
+            return answer;
+        });
+        router.base("setting/getByCode", request -> {
+            String code = request.required("code");
+            if (!DOWNLOAD_POPUP_SETTING.equals(code)) {
+                throw new StubError(StubError.BAD_INPUT, "没有该配置：" + code);
+            }
+            JsonObject game = store.game(request.requiredInt("gameId"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("data", game.has("downloadPopup") && game.get("downloadPopup").getAsBoolean());
+            return answer;
+        });
+        router.base("appShare/get", request -> {
+            if (request.requiredInt("type") != 2) {
+                throw new StubError(StubError.BAD_INPUT, "不支持的分享类型");
+            }
+            JsonObject game = store.game(request.requiredInt("id"));
+            JsonObject share = new JsonObject();
+            share.addProperty("title", game.get("gameName").getAsString());
+            share.addProperty("content", "来玩" + game.get("gameName").getAsString());
+            share.addProperty("icon", game.get("gameIcon").getAsString());
+            share.addProperty("url", "yiyuan://game?gameId=" + game.get("gameId").getAsInt());
+            JsonObject answer = new JsonObject();
+            answer.add("data", share);
+            return answer;
+        });
+        router.base("voucher/qvoucherlist", request -> {
+            int gameId = store.game(request.requiredInt("gameId")).get("gameId").getAsInt();
+            JsonArray list = new JsonArray();
+            for (JsonObject voucher : vouchers(store, gameId)) {
+                JsonObject view = new JsonObject();
+                view.addProperty("name", voucher.get("name").getAsString());
+                view.addProperty("minusMoney", voucher.get("amount").getAsString());
+                view.addProperty("arriveMoney", voucher.get("threshold").getAsString());
+                view.addProperty("endTime", voucher.get("expireTime").getAsString());
+                view.addProperty("currentStatus", voucher.get("stock").getAsInt() > 0 ? 0 : 2);
+                list.add(view);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("data", list);
+            return answer;
+        });
+        router.base("activity/getGameAuthActivityV2", request -> {
+            int gameId = store.game(request.requiredInt("gameId")).get("gameId").getAsInt();
+            boolean received = received648(store, request, gameId);
+            JsonArray list = new JsonArray();
+            for (JsonObject voucher : vouchers(store, gameId)) {
+                JsonObject view = new JsonObject();
+                view.addProperty("receiveType", 0);
+                view.addProperty("desc", voucher.get("name").getAsString());
+                view.addProperty("surplus", Math.min(100, voucher.get("stock").getAsInt() * 10));
+                // 1: can be received; 2: received already or none left.
+                view.addProperty("receiveStatus", !received && voucher.get("stock").getAsInt() > 0 ? 1 : 2);
+                list.add(view);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("data", list);
+            return answer;
+        });
+        router.add("", "/appapi/activity/getGameDetailAuthActivityPopup", request -> {
+            int gameId = store.game(request.requiredInt("gameId")).get("gameId").getAsInt();
+            boolean inStock = false;
+            for (JsonObject voucher : vouchers(store, gameId)) {
+                inStock |= voucher.get("stock").getAsInt() > 0;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("show", inStock && !received648(store, request, gameId) ? 1 : 0);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return answer;
+        });
+        router.base("autoDownloadGame/reserve", request -> {
+            JsonObject user = store.user(request);
+            int gameId = store.game(request.requiredInt("gameId")).get("gameId").getAsInt();
+            JsonArray entries = store.home.has("autoDownloads") ? store.home.getAsJsonArray("autoDownloads") : new JsonArray();
+            store.home.add("autoDownloads", entries);
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                JsonObject entry = entries.get(i).getAsJsonObject();
+                if (entry.get("userId").getAsString().equals(user.get("id").getAsString())
+                        && entry.get("gameId").getAsInt() == gameId) {
+                    entries.remove(i);
+                }
+            }
+            if (request.integer("flag", 1) == 1) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("userId", user.get("id").getAsString());
+                entry.addProperty("gameId", gameId);
+                entries.add(entry);
+            }
+            return new JsonObject();
+        });
+    }
+
+    private static String key(JsonObject user, JsonObject game) {
+        return user.get("id").getAsString() + "/" + game.get("gameId").getAsString();
+    }
+
+    private static java.util.List<JsonObject> vouchers(Store store, int gameId) {
+        java.util.List<JsonObject> list = new java.util.ArrayList<>();
+        for (JsonObject voucher : store.vouchers) {
+            if (voucher.get("gameId").getAsInt() == gameId) {
+                list.add(voucher);
+            }
+        }
+        return list;
+    }
+
+    /** Whether the request's user (if any) took the game's voucher by one-click receive. */
+    private static boolean received648(Store store, Request request, int gameId) {
+        JsonObject user = store.userOrNull(request);
+        return user != null && store.voucherReceipts.contains(user.get("id").getAsString() + "/" + gameId);
     }
 }

@@ -34,6 +34,10 @@ public final class Store {
 
     /** Popup ids whose exit popup the user was shown (popup/saveExitPopRecord), per "userId/popId" or "-/popId". */
     final java.util.Set<String> exitPopRecords = new java.util.HashSet<>();
+    /** "userId/gameId" of the games the user follows (game/follow). */
+    final java.util.Set<String> follows = new java.util.HashSet<>();
+    /** "userId/gameId" of the games the user reserved (game/reserve); each reservation counts in the game's reserveNum. */
+    final java.util.Set<String> reservations = new java.util.HashSet<>();
     /** "userId/gameId" of the vouchers received by one-click receive. */
     final java.util.Set<String> voucherReceipts = new java.util.HashSet<>();
 

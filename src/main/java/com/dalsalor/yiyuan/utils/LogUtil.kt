@@ -10,6 +10,9 @@ object LogUtil {
     }
 
     @JvmStatic
+    fun e(tag: String, msg: String?) = error(tag, msg)
+
+    @JvmStatic
     fun log(tag: String, msg: String?) = debug(tag, msg)
 
     @JvmStatic

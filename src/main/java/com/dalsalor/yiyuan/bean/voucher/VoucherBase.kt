@@ -27,14 +27,14 @@ open class VoucherBase : Serializable {
     /** 1: one per order */
     var single: Int = 0
 
-    fun getMinusMoneyString(): String = minusMoney ?: "0"
+    val minusMoneyString: String get() = minusMoney ?: "0"
 
     fun getArriveMoneyString(): String =
         if (arriveMoney.isNullOrEmpty() || arriveMoney == "0") "无门槛" else "满${arriveMoney}元可用"
 
     /** The amount with a smaller "¥" before it. */
     fun descMinusMoney(): SpannableString {
-        val text = SpannableString("¥" + getMinusMoneyString())
+        val text = SpannableString("¥" + minusMoneyString)
         text.setSpan(RelativeSizeSpan(0.6f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return text
     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.HashMap
 import l6.CrashLogger
-import v2.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 
 /**
  * Holds the game detail page state. One-shot UI events go through SharedFlows, and the other
@@ -89,7 +89,7 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
         if (subscription != null && !subscription.isDisposed) {
             subscription.dispose()
         }
-        subscription = BTApp.getInstances().httpServer.getSettingByCode(BasePresenter.toRequestBody(params))
+        subscription = BTApp.getInstances().httpServer.getSettingBooleanFlag(setGetParams(params))
             .subscribe({ t: BaseDataModel<Boolean> ->
                 subscriptionMap["setting/getByCode"] = null
                 // Every outcome posts a value. Only code 0 with data true gives true, and a failed
@@ -121,7 +121,7 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
         if (subscription != null && !subscription.isDisposed) {
             subscription.dispose()
         }
-        subscription = BTApp.getInstances().httpServer.getGameDetailByBody(BasePresenter.toRequestBody(params))
+        subscription = BTApp.getInstances().httpServer.getGameInfoData(setGetParams(params))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
@@ -226,7 +226,7 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
         // clear this entry.
         subscriptionMap["/appapi/game/getAppGameToolBox"]?.dispose()
         val subscribe =
-            BTApp.getInstances().httpServer.getAppGameToolBox(setGetParams(param))
+            BTApp.getInstances().httpServer.getGameToolBox(setGetParams(param))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Failed responses and errors leave the previous list in the LiveData.
@@ -247,7 +247,7 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
         param["gameId"] = gameId
         subscriptionMap["/appapi/game/getAppGameToolBoxPointList"]?.dispose()
         val subscribe =
-            BTApp.getInstances().httpServer.getAppGameToolBoxPointList(setGetParams(param))
+            BTApp.getInstances().httpServer.getGameToolBoxPointList(setGetParams(param))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     if (it.isSuccess) {
@@ -298,7 +298,7 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
         // These values are read on the calling thread before the coroutine starts, so the request
         // uses the environment current at the time of the call.
         val userType = VEUserType.NORMAL
-        val envType = VEEnvironment.current()
+        val envType = VEEnvironment.release
         viewModelScope.launch {
             val param: MutableMap<String, Any> = mutableMapOf()
             param["gameId"] = gameId
@@ -332,7 +332,7 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
             subscription.dispose()
         }
         subscription =
-            BTApp.getInstances().httpServer.signCommunity(BasePresenter.toRequestBody(params))
+            BTApp.getInstances().httpServer.reserve(setGetParams(params))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({ (code, msg, status) ->
@@ -362,7 +362,7 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
         if (subscription != null && !subscription.isDisposed) {
             subscription.dispose()
         }
-        subscription = BTApp.getInstances().httpServer.updateAppRedPoint(BasePresenter.toRequestBody(params))
+        subscription = BTApp.getInstances().httpServer.getGameDetailAuthActivityPopup(setGetParams(params))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
@@ -403,7 +403,7 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
         // Both callbacks are empty, so the result is ignored. The error callback keeps a failure
         // from reaching RxJava's global error handler.
         subscriptionMap["autoDownloadGame/reserve"] =
-            BTApp.getInstances().httpServer.autoDownloadReserve(setPostParams(params))
+            BTApp.getInstances().httpServer.reserveAutoDownload(setPostParams(params))
                 .subscribe({
                 }, {
                 })
@@ -420,7 +420,7 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
             subscription.dispose()
         }
         subscription =
-            BTApp.getInstances().httpServer.followGame(BasePresenter.toRequestBody(params))
+            BTApp.getInstances().httpServer.follow(setGetParams(params))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({ (code, followType, msg) ->
