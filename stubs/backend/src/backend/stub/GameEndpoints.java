@@ -2,7 +2,9 @@
  * Part of the stub backend (stubs/backend): the game endpoints of the app's own host: the detail (GameInfoResult's
  * data), follow and reserve (toggles of the signed-in user; a reservation counts in the game's reserveNum), the
  * download-popup setting, the share info, the game's vouchers, its 648 welfare (the vouchers one-click receive gives)
- * and the bubble over its 648 entry, and the auto-download reservation (read back by autoDownloadGame/getDownloadData).
+ * and the bubble over its 648 entry, the auto-download reservation (read back by autoDownloadGame/getDownloadData), and
+ * the cloud trial: its status (data.json's cloudTrial) and the start of a Volcengine trial, which uses up one of the
+ * user's trial starts.
  */
 package backend.stub;
 
@@ -111,6 +113,36 @@ final class GameEndpoints {
             answer.add("data", data);
             return answer;
         });
+        router.add("", "/appapi/suQiTryPlay/suQiTryPlayStatus", request -> {
+            JsonObject config = cloudTrial(store.game(request.requiredInt("gameId")));
+            config.remove("times");
+            config.remove("minutes");
+            JsonObject answer = new JsonObject();
+            answer.add("data", config);
+            return answer;
+        });
+        router.base("hsTryPlay/startInfo", request -> {
+            JsonObject user = store.user(request);
+            JsonObject game = store.game(request.requiredInt("gameId"));
+            JsonObject trial = cloudTrial(game);
+            if (trial.get("gameTimeStatus").getAsInt() != 1 || trial.get("startType").getAsInt() != 2) {
+                throw new StubError(StubError.NOT_POSSIBLE, "该游戏暂未开放云试玩");
+            }
+            String key = key(user, game);
+            int used = store.cloudTrialStarts.getOrDefault(key, 0);
+            if (used >= trial.get("times").getAsInt()) {
+                throw new StubError(StubError.NOT_POSSIBLE, "试玩次数已用完");
+            }
+            store.cloudTrialStarts.put(key, used + 1);
+            JsonObject config = new JsonObject();
+            config.addProperty("clientUserId", user.get("id").getAsString());
+            config.addProperty("hsGameId", game.get("packageName").getAsString());
+            config.addProperty("startUuid", "ve-" + key + "-" + (used + 1));
+            config.addProperty("userLessTime", trial.get("minutes").getAsInt() * 60);
+            JsonObject answer = new JsonObject();
+            answer.add("data", config);
+            return answer;
+        });
         router.base("autoDownloadGame/reserve", request -> {
             JsonObject user = store.user(request);
             int gameId = store.game(request.requiredInt("gameId")).get("gameId").getAsInt();
@@ -131,6 +163,17 @@ final class GameEndpoints {
             }
             return new JsonObject();
         });
+    }
+
+    /** The game's cloud trial (data.json cloudTrial): gameTimeStatus 1 open / 2 closed, startType 1 SuQi / 2 Volcengine. */
+    private static JsonObject cloudTrial(JsonObject game) {
+        JsonObject trial = game.has("cloudTrial") ? game.getAsJsonObject("cloudTrial") : new JsonObject();
+        JsonObject config = new JsonObject();
+        config.addProperty("gameTimeStatus", trial.has("gameTimeStatus") ? trial.get("gameTimeStatus").getAsInt() : 2);
+        config.addProperty("startType", trial.has("startType") ? trial.get("startType").getAsInt() : 0);
+        config.addProperty("times", trial.has("times") ? trial.get("times").getAsInt() : 0);
+        config.addProperty("minutes", trial.has("minutes") ? trial.get("minutes").getAsInt() : 0);
+        return config;
     }
 
     private static String key(JsonObject user, JsonObject game) {

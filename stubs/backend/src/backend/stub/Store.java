@@ -38,6 +38,8 @@ public final class Store {
     final java.util.Set<String> follows = new java.util.HashSet<>();
     /** "userId/gameId" of the games the user reserved (game/reserve); each reservation counts in the game's reserveNum. */
     final java.util.Set<String> reservations = new java.util.HashSet<>();
+    /** "userId/gameId" -> the cloud trials the user started (hsTryPlay/startInfo). */
+    final Map<String, Integer> cloudTrialStarts = new HashMap<>();
     /** "userId/gameId" of the vouchers received by one-click receive. */
     final java.util.Set<String> voucherReceipts = new java.util.HashSet<>();
 

@@ -15,10 +15,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The game detail's view model against the stub backend: the detail, the spread-game dialog's three lists, the
- * download-popup setting and the 648 bubble, and the follow that needs a signed-in user.
+ * download-popup setting and the 648 bubble, the cloud trial, and the follow and trial start that need a signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameDetailInfoVMTest {
@@ -84,5 +85,19 @@ class GameDetailInfoVMTest {
         HomeStart.await("follow answer") { errors.isNotEmpty() }
         assertEquals(listOf("请先登录"), errors)
         assertNull(vm.followTypeResult.value)
+    }
+
+    @Test
+    fun cloudTrialStatusAndItsStartWithoutAUser() {
+        vm.loadTryPlayStatus(2)
+        HomeStart.await("trial status") { vm.cloudTrialConfig.value != null }
+        assertEquals(true, vm.cloudTrialConfig.value!!.isVECloudEnable())
+
+        vm.loadVeCloudStartConfig(2)
+        assertEquals("游戏数据未加载完成，请稍后再试", ShadowToast.getTextOfLatestToast())
+        vm.loadGameDetail(onError, 2)
+        HomeStart.await("detail") { vm.data.value != null }
+        vm.loadVeCloudStartConfig(2)
+        HomeStart.await("refusal") { ShadowToast.getTextOfLatestToast() == "请先登录" }
     }
 }
