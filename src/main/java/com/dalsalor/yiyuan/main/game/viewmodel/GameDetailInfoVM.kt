@@ -437,4 +437,28 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
                 })
         subscriptionMap["game/follow"] = subscription
     }
+
+    // The names GameInfoActivity calls, each handing on to the request or result above.
+    fun getGameInfo(onError: ErrorCallback<String>?, gameId: Int) = loadGameDetail(onError, gameId)
+    fun followGame(onError: ErrorCallback<String>?, gameId: Int) = gameFollow(onError, gameId)
+    fun getFollowResult(): MutableLiveData<Int> = followTypeResult
+    fun getReserveResult(): MutableLiveData<Int> = reserveGameResult
+    fun getPriceProtectToken(): MutableLiveData<String> = gdToken
+    fun getShareInfo(id: String, shareType: Int) = shareGroup(id, shareType)
+    fun getShareInfoResult(): MutableLiveData<ShareInfoResult> = shareGroupInfoVM
+    fun getGameGuideStatus(gameId: Int) = loadShow648Popup(gameId)
+    fun getGameGuideStatusData(): MutableLiveData<Boolean> = show648Popup
+    fun getToolBoxPointList(gameId: Int) = loadToolBoxPointList(gameId)
+    fun getToolBoxPointListData(): MutableLiveData<List<GameToolBoxPointListData>> = gameToolBoxPointListData
+    fun checkSpreadGame(gameData: GameInfoResult.DataBean) = loadSpreadGameDialogData(gameData)
+    fun getSpreadGameDialogData(): SharedFlow<SpreadGameDialogData> = spreadGameDialogState
+    fun requestCloudTrialConfig(gameId: Int) = loadTryPlayStatus(gameId)
+    @JvmName("cloudTrialConfigFlow")
+    fun getCloudTrialConfig(): StateFlow<CloudTrialConfigBean?> = cloudTrialConfig
+    fun requestVeStartConfig(gameId: Int) = loadVeCloudStartConfig(gameId)
+    @JvmName("veStartConfigFlow")
+    fun getVeStartConfig(): SharedFlow<VEStartConfigBean> = veStartConfig
+
+    /** After a reservation: the game is downloaded by itself when it comes out (autoDownloadGame/reserve). */
+    fun reportReserveSuccess(gameId: Int) = autoDownloadGame(gameId)
 }
