@@ -45,6 +45,7 @@ public final class StubBackend {
         HomeEndpoints.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
+        server.createContext(FileEndpoints.PREFIX, this::serveFile);
         server.setExecutor(Executors.newFixedThreadPool(4));
     }
 
@@ -108,6 +109,26 @@ public final class StubBackend {
         }
         byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A file of the download host (FileEndpoints): its bytes, or 404. */
+    private void serveFile(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        int status = 200;
+        try {
+            synchronized (store) {
+                bytes = FileEndpoints.file(store, exchange.getRequestURI().getPath());
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        } catch (StubError e) {
+            status = 404;
+            bytes = e.getMessage().getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getRequestBody().readAllBytes();
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -7,6 +7,9 @@ class ChannelManager private constructor() {
 
     private var channelGameInfo: Pair<Int, Int>? = null
 
+    /** The install channel's JSON (what InstallHelper passes on with a game's package); null without a channel. */
+    var channelJson: String? = null
+
     fun getChannelGameInfo(): Pair<Int, Int>? = channelGameInfo
 
     fun setChannelGameInfo(gameId: Int, type: Int) {

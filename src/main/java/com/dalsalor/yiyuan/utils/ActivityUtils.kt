@@ -1,6 +1,21 @@
 package com.dalsalor.yiyuan.utils
 
+import android.content.Intent
+import androidx.core.content.FileProvider
+import com.dalsalor.yiyuan.app.BTApp
+import java.io.File
+
 object ActivityUtils {
+
+    /** Opens the system installer's screen on a downloaded package (the app's FileProvider shares the file). */
+    @JvmStatic
+    fun installApk(file: File) {
+        val context = BTApp.getInstances()
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        context.startActivity(Intent(Intent.ACTION_VIEW)
+            .setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+    }
 
     /**
      * True for null, "" and text that is only whitespace.

@@ -15,15 +15,16 @@ class AppDownloadManager private constructor() {
     }
 
     fun getDownloadingTasks(): List<DownloadEntity> =
-        downloadManager?.getAllTasks().orEmpty().filter { it.status == DOWNLOADING }
+        downloadManager?.getAllTasks().orEmpty().filter { it.status == DownloadEntity.DOWNLOADING }
 
     companion object {
-        /** DownloadEntity.status of a running download. */
-        const val DOWNLOADING = 14
-
         private val holder by lazy { AppDownloadManager() }
 
         @JvmStatic
         fun getInstance(context: Context): AppDownloadManager = holder
+
+        /** The game's download task, if one was started. */
+        @JvmStatic
+        fun getDownloadEntity(gameId: Int): DownloadEntity? = holder.downloadManager?.getDownloadEntity(gameId)
     }
 }

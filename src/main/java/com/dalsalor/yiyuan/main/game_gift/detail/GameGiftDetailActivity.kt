@@ -37,7 +37,7 @@ import com.dalsalor.yiyuan.utils.extension.load
 import com.growingio.android.sdk.autoburry.VdsAgent
 import v2.ClipboardUtil
 import v2.ToastUtil
-import x4.StartDownloadAction
+import com.dalsalor.yiyuan.main.download.action.StartDownloadAction
 
 /**
  * Shows one gift's detail. Receive attempts go through the view model, which answers with events
@@ -113,7 +113,7 @@ class GameGiftDetailActivity : BaseBindingActivity<ActivityGameGiftDetailBinding
         if (entity == null) {
             val downloadEntity = createDownloadEntity(gameData)
             StartDownloadAction(this, createDownloadTrack())
-                .start(downloadEntity)
+                .execute(downloadEntity)
             ToastUtil.show("游戏已进入下载，可返回游戏页面查看")
         } else {
             ToastUtil.show("游戏正在下载中，可返回游戏页面查看")

@@ -12,7 +12,7 @@ import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import downloadaction.OpenGameAction
 import downloadaction.PauseDownloadAction
 import downloadaction.RetryDownloadAction
-import downloadaction.StartDownloadAction
+import com.dalsalor.yiyuan.main.download.action.StartDownloadAction
 import downloadaction.UnpackAction
 
 /**
