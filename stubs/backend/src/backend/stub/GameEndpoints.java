@@ -20,6 +20,7 @@ final class GameEndpoints {
     }
 
     static void register(Router router, Store store) {
+        GameContentEndpoints.register(router, store);
         router.base("game/getGameDetail", request -> {
             JsonObject answer = new JsonObject();
             answer.add("data", store.game(request.requiredInt("gameId")).deepCopy());
@@ -98,7 +99,9 @@ final class GameEndpoints {
                 list.add(view);
             }
             JsonObject answer = new JsonObject();
+            // ApiService reads the list as data, AppApi (getGameAuthActivity) as dataList.
             answer.add("data", list);
+            answer.add("dataList", list.deepCopy());
             return answer;
         });
         router.add("", "/appapi/activity/getGameDetailAuthActivityPopup", request -> {

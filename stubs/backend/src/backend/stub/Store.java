@@ -29,6 +29,10 @@ public final class Store {
     final List<JsonObject> welfare;
     final List<JsonObject> messageTypes;
     final List<JsonObject> messages;
+    /** The games' comments (commentId, gameId, likeNum, ...). */
+    final List<JsonObject> comments;
+    /** Per gameId: the game detail's content (tags, ownerWelfare, forumPosts, downloadTips). */
+    final JsonObject gameDetails;
     /** The home's configuration (HomeEndpoints): init config, latest version, popups, home cards, clipboard codes. */
     final JsonObject home;
 
@@ -40,6 +44,8 @@ public final class Store {
     final java.util.Set<String> reservations = new java.util.HashSet<>();
     /** "userId/gameId" -> the cloud trials the user started (hsTryPlay/startInfo). */
     final Map<String, Integer> cloudTrialStarts = new HashMap<>();
+    /** "userId/commentId" of the comments the user likes (comment/praise). */
+    final java.util.Set<String> commentLikes = new java.util.HashSet<>();
     /** "userId/gameId" of the vouchers received by one-click receive. */
     final java.util.Set<String> voucherReceipts = new java.util.HashSet<>();
 
@@ -56,6 +62,8 @@ public final class Store {
         welfare = list(data, "welfare");
         messageTypes = list(data, "messageTypes");
         messages = list(data, "messages");
+        comments = list(data, "comments");
+        gameDetails = data.has("gameDetails") ? data.getAsJsonObject("gameDetails") : new JsonObject();
         home = data.has("home") ? data.getAsJsonObject("home") : new JsonObject();
     }
 
