@@ -46,4 +46,11 @@ object GGSMD {
     @JvmStatic fun reportWelfareTabClick() = track("welfare_tab_click")
     @JvmStatic fun trackExitVoucherReceive(gameId: Int) = track("exit_voucher_receive", gameId)
     @JvmStatic fun trackExitDialogExposure(gameId: Int) = track("exit_dialog_exposure", gameId)
+    @JvmStatic fun reportImageClick(gameId: Int, gameName: String?) = track("game_banner_image_click", gameId, gameName)
+    @JvmStatic fun reportVideoClick(gameId: Int, gameName: String?, title: String?) = track("game_banner_video_click", gameId, gameName, title)
+    @JvmStatic fun reportVideoPause(gameId: Int, gameName: String?, title: String?) = track("game_banner_video_pause", gameId, gameName, title)
+    @JvmStatic fun reportVideoExposure(gameId: Int, gameName: String?, title: String?) = track("game_banner_video_exposure", gameId, gameName, title)
+    @JvmStatic fun reportImageExposure(gameId: Int, gameName: String?, title: String?) = track("game_banner_image_exposure", gameId, gameName, title)
+    @JvmStatic fun reportBannerExposure(title: String?, gameId: Int, gameName: String?) = track("game_banner_exposure", title, gameId, gameName)
+    @JvmStatic fun reportIndicatorClick(gameId: Int, gameName: String?, title: String?) = track("game_banner_indicator_click", gameId, gameName, title)
 }

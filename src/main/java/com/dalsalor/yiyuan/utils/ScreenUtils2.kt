@@ -22,4 +22,8 @@ object ScreenUtils2 {
 
     @JvmStatic
     fun dp2px(dp: Int, context: Context): Int = dpToPx(context, dp)
+
+    /** The display's width in pixels. */
+    @JvmStatic
+    fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 }

@@ -144,5 +144,51 @@ public class GameInfoResult extends BaseBean {
         public String getChoicenessTagIcon() { return choicenessTagIcon; }
 
         public boolean hasChoicenessTagIcon() { return choicenessTagIcon != null && !choicenessTagIcon.isEmpty(); }
+
+        /** The banner of the game page: videos and sets of images, each a tab of its indicator. */
+        private java.util.List<PublicityMaterialBean> publicityMaterialList;
+        /** The colour behind the banner's videos. */
+        private VideoColourPictureBean videoColourPicture;
+
+        public java.util.List<PublicityMaterialBean> getPublicityMaterialList() { return publicityMaterialList; }
+
+        public VideoColourPictureBean getVideoColourPicture() { return videoColourPicture; }
+    }
+
+    /** One group of the game page's banner: type 0 a video (its url and cover), type 1 a set of images. */
+    public static class PublicityMaterialBean {
+        private int type;
+        private String title;
+        private String videoUrl;
+        private String videoCoverUrl;
+        private java.util.List<ImgColourBean> imgColourList;
+
+        public int getType() { return type; }
+
+        public String getTitle() { return title; }
+
+        public String getVideoUrl() { return videoUrl; }
+
+        public String getVideoCoverUrl() { return videoCoverUrl; }
+
+        public java.util.List<ImgColourBean> getImgColourList() {
+            return imgColourList == null ? java.util.Collections.emptyList() : imgColourList;
+        }
+    }
+
+    /** An image of the banner and the colour behind it. */
+    public static class ImgColourBean {
+        private String img;
+        private String colour;
+
+        public String getImg() { return img; }
+
+        public String getColour() { return colour; }
+    }
+
+    public static class VideoColourPictureBean {
+        private String colour;
+
+        public String getColour() { return colour; }
     }
 }

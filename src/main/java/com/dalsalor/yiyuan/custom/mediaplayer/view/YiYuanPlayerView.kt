@@ -33,4 +33,9 @@ open class YiYuanPlayerView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     fun isVideoPlaying(): Boolean = video?.isPlaying == true
+
+    /** Where the video is and how long it is (milliseconds); 0 before it plays. */
+    fun currentPosition(): Int = video?.currentPosition ?: 0
+
+    fun duration(): Int = video?.duration ?: 0
 }

@@ -210,7 +210,7 @@ class GameInfoBannerRecyclerView @JvmOverloads constructor(
         ) {
           super.onScrollStateChanged(recyclerView, newState)
           when (newState) {
-            SCROLL_STATE_DRAGGING, SCROLL_STATE_FLING -> isScrolling = true
+            SCROLL_STATE_DRAGGING, SCROLL_STATE_SETTLING -> isScrolling = true
             SCROLL_STATE_IDLE -> {
               // Recalculate and update all player states when scrolling stops
               val players = getVisibilityDkPlayerLogic()
