@@ -43,6 +43,7 @@ public final class StubBackend {
         MessageEndpoints.register(router, store);
         WelfareEndpoints.register(router, store);
         HomeEndpoints.register(router, store);
+        VersionEndpoints.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.createContext(FileEndpoints.PREFIX, this::serveFile);

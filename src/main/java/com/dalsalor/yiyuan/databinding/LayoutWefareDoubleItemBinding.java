@@ -12,12 +12,19 @@ import androidx.databinding.DataBindingUtil;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of layout_wefare_double_item. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of layout_wefare_double_item. Its views: tvTitle and tvContent.
  */
 public abstract class LayoutWefareDoubleItemBinding extends PlainLayoutBinding {
+    /** A row of the version welfare: its title and its content. */
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvContent;
+
     protected LayoutWefareDoubleItemBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        this.tvTitle = root.findViewById(R.id.tv_title);
+        this.tvContent = root.findViewById(R.id.tv_content);
     }
 
     @NonNull

@@ -5,13 +5,13 @@ import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.game.GameWelfareDescBean
 import com.dalsalor.yiyuan.utils.extension.ResExpFun
 import com.yuewan.yiyuanuc.R
-import common.NetTipUtil
+import com.dalsalor.yiyuan.utils.NetTipUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import scope.AppScope
+import com.dalsalor.yiyuan.app.AppScope
 
 /**
  * 游戏版本信息管理类
@@ -23,6 +23,8 @@ class GameVersionInfoManager {
      */
     private val mutableVersionInfo = MutableSharedFlow<List<GameWelfareDescBean>>()
     val versionInfo = mutableVersionInfo as SharedFlow<List<GameWelfareDescBean>>
+
+    fun getWelfareDescFlow(): SharedFlow<List<GameWelfareDescBean>> = versionInfo
 
     fun getVersionInfoData(gameId: Int) {
         AppScope.getScope().launch {

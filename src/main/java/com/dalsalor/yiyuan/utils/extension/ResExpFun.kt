@@ -12,6 +12,9 @@ import com.dalsalor.yiyuan.app.BTApp
 object ResExpFun {
 
     @JvmStatic
+    fun getString(@androidx.annotation.StringRes resId: Int): String = BTApp.getContext().getString(resId)
+
+    @JvmStatic
     fun getColor(@ColorRes resId: Int): Int {
         return ContextCompat.getColor(BTApp.getContext(), resId)
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dalsalor.yiyuan.bean.game.GameWefareDescBean
+import com.dalsalor.yiyuan.bean.game.GameWelfareDescBean
 import com.dalsalor.yiyuan.databinding.LayoutWefareDoubleItemBinding
 import com.dalsalor.yiyuan.databinding.LayoutWefareOddNumberItemBinding
 import com.dalsalor.yiyuan.databinding.LayoutWefareTitleItemBinding
@@ -13,7 +13,7 @@ import com.dalsalor.yiyuan.main.game.adapter.viewholder.VersionDefaultViewHolder
 import com.dalsalor.yiyuan.main.game.adapter.viewholder.VersionDoubleViewHolder
 import com.dalsalor.yiyuan.main.game.adapter.viewholder.VersionTitleViewHolder
 
-class VersionWefareAdapter(var wefareList: ArrayList<GameWefareDescBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
+class VersionWefareAdapter(var wefareList: ArrayList<GameWelfareDescBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
     /**
      * Must differ from 1 and 2, or odd rows would inflate the title or double layout.
