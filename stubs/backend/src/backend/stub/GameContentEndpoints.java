@@ -2,7 +2,8 @@
  * Part of the stub backend (stubs/backend): the content of the game detail (its 详情 tab): related games (the other
  * games, paged), the game's comments (paged) and their likes (a toggle of the signed-in user, counted in likeNum), the
  * game's tags, the owner's welfare (page 0) and forum posts (later pages), the badges of the gift / voucher / rebate
- * groups (from what the user can still receive) and the download tips. The content is data.json's gameDetails.
+ * groups (from what the user can still receive), the download tips, and the game's toolbox and the points shown over
+ * its tab. The content is data.json's gameDetails.
  */
 package backend.stub;
 
@@ -74,6 +75,16 @@ final class GameContentEndpoints {
         router.base("game/gameDetail/getActivityList", request -> {
             JsonObject answer = new JsonObject();
             answer.add("dataList", content(store, request, request.integer("pageNo", 0) == 0 ? "ownerWelfare" : "forumPosts"));
+            return answer;
+        });
+        router.add("", "/appapi/game/getAppGameToolBox", request -> {
+            JsonObject answer = new JsonObject();
+            answer.add("dataList", content(store, request, "toolbox"));
+            return answer;
+        });
+        router.add("", "/appapi/game/getAppGameToolBoxPointList", request -> {
+            JsonObject answer = new JsonObject();
+            answer.add("dataList", content(store, request, "toolboxPoints"));
             return answer;
         });
         router.base("game/getGameDownloadTips", request -> {

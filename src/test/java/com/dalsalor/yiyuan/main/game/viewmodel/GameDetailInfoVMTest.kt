@@ -67,7 +67,7 @@ class GameDetailInfoVMTest {
     }
 
     @Test
-    fun downloadPopupAnd648BubbleFollowTheGame() {
+    fun downloadPopup648BubbleAndToolboxPointsFollowTheGame() {
         vm.loadDownloadPopupInfo(1)
         HomeStart.await("popup setting") { vm.configFloatView.value != null }
         assertEquals(true, vm.configFloatView.value)
@@ -77,6 +77,10 @@ class GameDetailInfoVMTest {
         vm.loadShow648Popup(1)
         HomeStart.await("648 bubble") { vm.show648Popup.value != null }
         assertEquals(true, vm.show648Popup.value)
+
+        vm.getToolBoxPointList(1)
+        HomeStart.await("toolbox points") { vm.getToolBoxPointListData().value != null }
+        assertEquals(listOf("新攻略上线", "开服表更新"), vm.getToolBoxPointListData().value!!.map { it.text })
     }
 
     @Test
