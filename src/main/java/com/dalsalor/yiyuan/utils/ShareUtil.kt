@@ -26,6 +26,12 @@ class ShareUtil private constructor() {
             }, { CrashLogger.report(it) })
     }
 
+    /** The screen that asked goes away: the request in flight is dropped. */
+    fun release() {
+        shareRequest?.dispose()
+        shareRequest = null
+    }
+
     companion object {
         private val shared by lazy { ShareUtil() }
 

@@ -36,6 +36,11 @@ public class PopViewModel extends BaseVM<PopBean> {
         requestPopupWithOpportunity(errorCallback, popupAddress, 1);
     }
 
+    /** The pop-ups of a page (GameInfoActivity: "game"), at the default opportunity. */
+    public void getPop(ErrorCallback<String> errorCallback, String popupAddress) {
+        requestPopup(errorCallback, popupAddress);
+    }
+
     public void requestPopupWithOpportunity(ErrorCallback<String> errorCallback, String popupAddress, int popOpportunity) {
         Map<String, Object> paramsMap =  new HashMap<>();
         paramsMap.put("popPage", popupAddress);
