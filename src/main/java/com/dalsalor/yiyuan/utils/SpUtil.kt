@@ -48,6 +48,10 @@ object SpUtil {
         prefs(BTApp.getContext()).edit().putLong(key, value).apply()
     }
 
+    /** The value kept for key, or 0 when none is. */
+    @JvmStatic
+    fun getLong(key: String): Long = prefs(BTApp.getContext()).getLong(key, 0L)
+
     @JvmStatic
     fun getContextLong(context: Context, key: String, defValue: Long): Long = prefs(context).getLong(key, defValue)
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
@@ -18,16 +19,20 @@ import com.dalsalor.common.db.entity.DownloadEntity;
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.base.BasePresenter;
 import com.dalsalor.yiyuan.bean.details.GameInfoResult;
+import com.dalsalor.yiyuan.main.download.activity.DownloadWindowPermissionActivity;
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData;
 import com.dalsalor.yiyuan.main.home.HomeStart;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
+import com.dalsalor.yiyuan.utils.SpUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -159,5 +164,44 @@ public class DownloadTest {
         manager.resumeAll();
         assertNotNull(manager.getDownloadEntity(3));
         HomeStart.await("the download", () -> entity.getStatus() == DownloadEntity.DOWNLOADED);
+    }
+    @Test
+    public void theDownloadManagerPageListsTheGamesDownloads() throws Exception {
+        MainActivity main = HomeStart.home();
+        DownloadEntity entity = entityOf(2);
+        DownloadManager.getInstance(main).start(entity);
+        HomeStart.await("the download", () -> entity.getStatus() == DownloadEntity.DOWNLOADED);
+
+        DownloadActivity.jump(main);
+        Intent page = shadowOf(main).getNextStartedActivity();
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class, page).setup().get();
+        downloads.getList().measure(0, 0);
+        downloads.getList().layout(0, 0, 1000, 2000);
+        DownloadActivity.TaskHolder row = null;
+        for (int i = 0; i < downloads.getList().getAdapter().getItemCount(); i++) {
+            DownloadActivity.TaskHolder holder = (DownloadActivity.TaskHolder) downloads.getList().findViewHolderForAdapterPosition(i);
+            if ("Sea Trader".equals(holder.getName().getText().toString())) {
+                row = holder;
+            }
+        }
+        assertNotNull(row);
+        assertEquals("安装", row.getButton().getTv().getText().toString());
+        assertEquals(View.GONE, downloads.getEmpty().getVisibility());
+    }
+
+    @Test
+    public void theFloatWindowPermissionEndsOkOnceGrantedAndLaterIsRemembered() {
+        Intent ask = new Intent(RuntimeEnvironment.getApplication(), DownloadWindowPermissionActivity.class)
+                .putExtra("gameId", "1").putExtra("gameName", "Star Sword");
+        DownloadWindowPermissionActivity later = Robolectric.buildActivity(DownloadWindowPermissionActivity.class, ask).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) later.findViewById(android.R.id.content)).getChildAt(0);
+        root.getChildAt(2).performClick();
+        assertTrue(later.isFinishing());
+        assertTrue(SpUtil.getLong("key_show_permission_time") > 0);
+
+        ShadowSettings.setCanDrawOverlays(true);
+        DownloadWindowPermissionActivity granted = Robolectric.buildActivity(DownloadWindowPermissionActivity.class, ask).setup().get();
+        assertTrue(granted.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(granted).getResultCode());
     }
 }

@@ -13,7 +13,11 @@ class TrackData private constructor(val kind: String) : Serializable {
         private set
     var id: String? = null
         private set
+    /** The pages the jump was made through (TrackStackHelper). */
     var trackStack: Any? = null
+        private set
+
+    fun setTrackStack(stack: Any?) = apply { trackStack = stack }
 
     private fun add(step: String): TrackData = apply { path.add(step) }
 
