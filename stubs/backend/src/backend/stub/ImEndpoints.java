@@ -98,7 +98,7 @@ final class ImEndpoints {
         });
         router.base("appShare/get", request -> {
             synchronized (store) {
-                JsonObject user = store.user(request);
+                JsonObject user = store.userOrNull(request);
                 JsonObject data = new JsonObject();
                 if (request.integer("type", 0) == 2) {
                     JsonObject game = store.game(request.requiredInt("id"));
@@ -112,9 +112,9 @@ final class ImEndpoints {
                     data.addProperty("commentUrl", url);
                 }
                 JsonArray rooms = new JsonArray();
-                String accid = user.get("accid").getAsString();
+                String accid = user == null ? null : user.get("accid").getAsString();
                 for (JsonObject room : store.imRooms) {
-                    if (contains(room.getAsJsonArray("members"), accid)) {
+                    if (accid != null && contains(room.getAsJsonArray("members"), accid)) {
                         JsonObject item = new JsonObject();
                         item.addProperty("tId", room.get("tid").getAsString());
                         item.addProperty("roomName", room.get("roomName").getAsString());

@@ -29,6 +29,10 @@ public final class Store {
     final List<JsonObject> welfare;
     final List<JsonObject> messageTypes;
     final List<JsonObject> messages;
+    /** The games' comments (commentId, gameId, likeNum, ...). */
+    final List<JsonObject> comments;
+    /** Per gameId: the game detail's content (tags, ownerWelfare, forumPosts, downloadTips). */
+    final JsonObject gameDetails;
     /** The home's configuration (HomeEndpoints): init config, latest version, popups, home cards, clipboard codes. */
     final JsonObject home;
     /** The IM groups (ImEndpoints): tid, room id and name, icon, members' IM accounts, muted accounts, notices. */
@@ -38,6 +42,14 @@ public final class Store {
 
     /** Popup ids whose exit popup the user was shown (popup/saveExitPopRecord), per "userId/popId" or "-/popId". */
     final java.util.Set<String> exitPopRecords = new java.util.HashSet<>();
+    /** "userId/gameId" of the games the user follows (game/follow). */
+    final java.util.Set<String> follows = new java.util.HashSet<>();
+    /** "userId/gameId" of the games the user reserved (game/reserve); each reservation counts in the game's reserveNum. */
+    final java.util.Set<String> reservations = new java.util.HashSet<>();
+    /** "userId/gameId" -> the cloud trials the user started (hsTryPlay/startInfo). */
+    final Map<String, Integer> cloudTrialStarts = new HashMap<>();
+    /** "userId/commentId" of the comments the user likes (comment/praise). */
+    final java.util.Set<String> commentLikes = new java.util.HashSet<>();
     /** "userId/gameId" of the vouchers received by one-click receive. */
     final java.util.Set<String> voucherReceipts = new java.util.HashSet<>();
 
@@ -70,6 +82,8 @@ public final class Store {
         messages = list(data, "messages");
         messageConfigs = data.has("messageConfigs") ? data.getAsJsonObject("messageConfigs") : new JsonObject();
         imRooms = list(data, "imRooms");
+        comments = list(data, "comments");
+        gameDetails = data.has("gameDetails") ? data.getAsJsonObject("gameDetails") : new JsonObject();
         home = data.has("home") ? data.getAsJsonObject("home") : new JsonObject();
     }
 

@@ -1,23 +1,48 @@
 package com.dalsalor.yiyuan.utils
 
+import androidx.lifecycle.MutableLiveData
 import com.dalsalor.yiyuan.app.BTApp
+import com.dalsalor.yiyuan.base.BasePresenter
+import com.dalsalor.yiyuan.bean.chart.share.ShareInfoResult
 import com.dalsalor.yiyuan.main.chat.model.receive.ReceiverUtil
 import com.dalsalor.yiyuan.manager.NimManager
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.yuewan.yiyuanuc.R
+import io.reactivex.disposables.Disposable
+import l6.CrashLogger
 
 /**
- * Shares to the user's IM groups: sends the card or link message to a group (the answer is an error text shown at
- * once, or "" when the callback will tell), and keeps the groups shared to (recentGroups, newest first).
+ * Sharing: asks the backend (appShare/get) what to share for a thing (id, type: 2 a game) and hands the answer to the
+ * caller's LiveData, one request at a time (a new one disposes the one in flight). Shares to the user's IM groups:
+ * sends the card or link message to a group (the answer is an error text shown at once, or "" when the callback will
+ * tell), and keeps the groups shared to (recentGroups, newest first).
  */
 class ShareUtil private constructor() {
 
+    private var shareRequest: Disposable? = null
     private val recent = ArrayList<String>()
     private val pending = HashMap<String, IMMessage>()
 
     val recentGroups: List<String>
         get() = synchronized(recent) { ArrayList(recent) }
+
+    fun requestShareInfo(id: String, shareType: Int, result: MutableLiveData<ShareInfoResult>) {
+        shareRequest?.dispose()
+        val params = mapOf("id" to id, "type" to shareType)
+        shareRequest = BTApp.getInstances().httpServer.getShareInfo(BasePresenter.setGetParams(params))
+            .subscribe({
+                if (it.isSuccess && it.data != null) {
+                    result.postValue(it.data)
+                }
+            }, { CrashLogger.report(it) })
+    }
+
+    /** The screen that asked goes away: the request in flight is dropped. */
+    fun release() {
+        shareRequest?.dispose()
+        shareRequest = null
+    }
 
     /** Sends message to the group tid: an error text when it cannot go (not signed in to the IM, muted), else "". */
     fun sendTeamMessage(tid: String, message: IMMessage, callback: RequestCallback<Void?>): String {

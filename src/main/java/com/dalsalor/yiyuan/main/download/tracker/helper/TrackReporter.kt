@@ -16,7 +16,7 @@ object TrackReporter {
 
     @JvmStatic
     fun bindTrackData(view: View, trackData: TrackData?, trackStack: Any?, gameId: Any?, gameName: String?, gameOs: String?) {
-        trackData?.trackStack = trackStack
+        trackData?.setTrackStack(trackStack)
         view.setTag(R.id.track_data, trackData)
     }
 
