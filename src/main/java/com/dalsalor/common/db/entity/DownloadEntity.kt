@@ -7,7 +7,13 @@ package com.dalsalor.common.db.entity
 open class DownloadEntity {
     var gameId: Int = 0
     var platformId: Int = 0
+    @set:JvmName("updateStatus")
     var status: Int = 0
+
+    /** The callers' setter (Kotlin and Java). */
+    fun setStatus(value: Int) {
+        status = value
+    }
     var url: String? = null
     var icon: String? = null
     var gameName: String? = null

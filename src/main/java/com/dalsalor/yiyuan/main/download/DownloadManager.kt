@@ -51,6 +51,12 @@ class DownloadManager private constructor() {
     /** The task of the game, or null when it was never started. */
     fun getDownloadEntity(gameId: Int): DownloadEntity? = tasks[gameId]
 
+    /** The names other pages call getDownloadEntity by. */
+    fun findEntity(gameId: Int): DownloadEntity? = getDownloadEntity(gameId)
+    fun findByGameId(gameId: Int): DownloadEntity? = getDownloadEntity(gameId)
+    fun getDownloadTask(gameId: Int): DownloadEntity? = getDownloadEntity(gameId)
+    fun getTask(gameId: Int): DownloadEntity? = getDownloadEntity(gameId)
+
     fun addListener(listener: (DownloadEntity) -> Unit) {
         listeners.add(listener)
     }
