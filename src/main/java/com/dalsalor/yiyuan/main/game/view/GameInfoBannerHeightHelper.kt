@@ -34,6 +34,23 @@ class GameInfoBannerHeightHelper(
      */
     var currentHeight = collapsedHeight
 
+    /** How far the card below has been moved for a portrait image (GameInfoFragment applies the rest). */
+    private var appliedOffset = 0
+
+    /** The card's shift the current height asks for: the portrait's extra height, or none. */
+    fun getTargetOffset(): Int = currentHeight - collapsedHeight
+
+    fun getAppliedOffset(): Int = appliedOffset
+
+    fun setAppliedOffset(offset: Int) {
+        appliedOffset = offset
+    }
+
+    /** GameInfoFragment's names for registerScrollListener and scrollToPositionCentered. */
+    fun setup() = registerScrollListener()
+
+    fun selectItem(position: Int) = scrollToPositionCentered(position)
+
     /**
      * 监听滚动停止，自动更新高度
      */

@@ -354,6 +354,14 @@ class GameInfoBannerRecyclerView @JvmOverloads constructor(
     }
   }
 
+  /** GameInfoFragment's names: checkVideoPlay for scrollUpdatePlayers, resumePlay for updatePlayersByOffset, setData for setDataList. */
+  fun checkVideoPlay(offset: Int = 0, lastOffset: Int = 0, forcePause: Boolean = false) = scrollUpdatePlayers(lastOffset, offset, forcePause)
+
+  fun resumePlay(offset: Int) = updatePlayersByOffset(offset)
+
+  fun setData(activity: AppCompatActivity, dataBean: GameInfoResult.DataBean, rvIndicator: RecyclerView, gameInfoFragment: GameInfoFragment,
+      callback: () -> Unit = {}) = setDataList(activity, dataBean, rvIndicator, gameInfoFragment, callback)
+
   fun scrollUpdatePlayers(
       lastOffset: Int = 0, offset: Int = 0, isPendingPosition: Boolean = false
   ) {

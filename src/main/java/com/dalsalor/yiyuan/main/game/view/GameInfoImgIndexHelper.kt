@@ -13,6 +13,9 @@ class GameInfoImgIndexHelper(
     private val recyclerView: RecyclerView,
     private var textView: TextView
 ) {
+    /** GameInfoFragment's name for initIndex. */
+    fun attach() = initIndex()
+
     /** 初始化显示当前可见图片索引 */
     fun initIndex() {
         scheduleIndexUpdate()
