@@ -66,6 +66,10 @@ public class DownloadTest {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
+        // The manager lives as long as the process; each test starts with no download.
+        Field tasks = DownloadManager.class.getDeclaredField("tasks");
+        tasks.setAccessible(true);
+        ((java.util.Map<?, ?>) tasks.get(DownloadManager.getInstance(RuntimeEnvironment.getApplication()))).clear();
     }
 
     @After
@@ -203,5 +207,25 @@ public class DownloadTest {
         DownloadWindowPermissionActivity granted = Robolectric.buildActivity(DownloadWindowPermissionActivity.class, ask).setup().get();
         assertTrue(granted.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(granted).getResultCode());
+    }
+    @Test
+    public void inAReserveStateTheClickIsTheOwnersAndAt0ItDownloads() throws Exception {
+        MainActivity main = HomeStart.home();
+        DownloadEntity entity = entityOf(1);
+        DownloadButton button = new DownloadButton(main);
+        int[] ownerClicks = {0};
+        button.setOnClickListener(v -> ownerClicks[0]++);
+        button.bindDownloadEntity(entity, null, 0, (e, position, notifyId) -> Unit.INSTANCE);
+        button.setState(9);
+        assertEquals("预约", button.getTv().getText().toString());
+        button.performClick();
+        assertEquals(1, ownerClicks[0]);
+        assertEquals(DownloadEntity.NONE, entity.getStatus());
+
+        // The game page's pre-download: state 0, then the click takes the download path.
+        button.setState(0);
+        button.performClick();
+        assertEquals(1, ownerClicks[0]);
+        HomeStart.await("the download", () -> entity.getStatus() == DownloadEntity.DOWNLOADED);
     }
 }
