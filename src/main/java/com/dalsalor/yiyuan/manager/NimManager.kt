@@ -43,6 +43,33 @@ class NimManager private constructor() {
         fun onKickOut()
     }
 
+    /** Told once the IM SDK is ready (the IM of this machine is ready at once). */
+    interface NimInitListener {
+        fun initSuccess()
+    }
+
+    /** Told once, at the next sign-in that succeeds. */
+    interface NimSuccessListener {
+        fun onSuccess()
+    }
+
+    private val successListeners = ArrayList<NimSuccessListener>()
+
+    val isLoggedIn: Boolean
+        get() = loggedIn
+
+    fun addInitListener(listener: NimInitListener) = listener.initSuccess()
+
+    fun addSuccessListener(listener: NimSuccessListener) {
+        synchronized(successListeners) { successListeners.add(listener) }
+    }
+
+    /** Signs in the signed-in user's IM account: the kept session's, else the one the backend issues with the user's data. */
+    fun login() {
+        val user = UserManager.getInstance().getUserData().value
+        if (user != null) login(user.accid, user.imToken) else UserManager.getInstance().refreshUserInfo()
+    }
+
     fun login(accid: String?, token: String?) {
         if (accid.isNullOrEmpty() || token.isNullOrEmpty()) return
         // A session of the same account stays; another account's is replaced.
@@ -59,6 +86,8 @@ class NimManager private constructor() {
                     LogUtil.info("NimManager", "IM signed in: $accid")
                     MyGroupListManager.INSTANCE.clearTeams()
                     MyGroupListManager.INSTANCE.registerObservers()
+                    val waiting = synchronized(successListeners) { successListeners.toList().also { successListeners.clear() } }
+                    waiting.forEach { it.onSuccess() }
                 }
 
                 override fun onFailed(code: Int) {

@@ -13,6 +13,9 @@ object GsonUtils {
     fun <T> fromJson(json: String?, type: com.google.gson.reflect.TypeToken<T>): T? =
         if (json.isNullOrEmpty()) null else runCatching { helper.fromJson<T>(json, type.type) }.getOrNull()
     /** The object of type cls read from json; null when json is empty or not of that shape. */
+    @JvmStatic
+    fun <T> fromJson(json: String?, cls: Class<T>): T? = get(json, cls)
+
     operator fun <T> get(json: String?, cls: Class<T>): T? =
         if (json.isNullOrEmpty()) null else runCatching { helper.fromJson(json, cls) }.getOrNull()
 }

@@ -36,6 +36,12 @@ class WebActivity : AppCompatActivity() {
                 .putExtra("key_download_track", trackData).apply { if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
         }
 
+        /** A page a push opens: a task of its own. */
+        @JvmStatic
+        fun jumpPush(context: Context, url: String?) {
+            context.startActivity(Intent(context, WebActivity::class.java).putExtra(URL, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
         /** A channel's (spread) page: the URL with its name and the game it promotes. */
         @JvmStatic
         fun jumpByChannel(context: Context, url: String, title: String?, gameId: Int, type: Int, trackData: TrackData?) {

@@ -1,6 +1,7 @@
 package com.dalsalor.yiyuan.main.game.activity
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -19,6 +20,12 @@ class GameTopicActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The topic a push opens: a task of its own. */
+        fun startWithId(context: Context, topicId: String?) {
+            context.startActivity(Intent(context, GameTopicActivity::class.java).putExtra("topicId", topicId)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
         fun jump(activity: Activity, topicId: String?, trackData: TrackData?) {
             activity.startActivity(Intent(activity, GameTopicActivity::class.java).putExtra("topicId", topicId)
                 .putExtra("key_download_track", trackData))
