@@ -19,6 +19,9 @@ final class HomeEndpoints {
         "video", "videoPicture",
         "welfareTypeContent"};
 
+    /** The fields a new game's card adds (data.json's "games"). */
+    private static final String[] NEW_GAME_FIELDS = {"desc", "showImg", "hornImg", "backgroundType", "upType", "reserveNum"};
+
     private HomeEndpoints() {
     }
 
@@ -160,6 +163,26 @@ final class HomeEndpoints {
                         item.addProperty("playersNum", String.valueOf(game.get("playersNum").getAsInt() + clicks));
                     }
                     games.add(item);
+                }
+                if (card.get("cardType").getAsInt() == 4) {
+                    // A new-games card: its games as new-game cards (what the second tag shows: upType).
+                    JsonArray newGames = new JsonArray();
+                    for (JsonElement g : games) {
+                        JsonObject item = g.getAsJsonObject();
+                        JsonObject game = store.game(item.get("gameId").getAsInt());
+                        for (String field : NEW_GAME_FIELDS) {
+                            if (game.has(field)) {
+                                item.add(field, game.get(field).deepCopy());
+                            }
+                        }
+                        if (!item.has("upType")) {
+                            item.addProperty("upType", 2);
+                        }
+                        item.addProperty("playerTotal", item.has("playersNum") ? item.get("playersNum").getAsString() + "人在玩" : "");
+                        newGames.add(item);
+                    }
+                    view.add("newGameList", newGames);
+                    games = new JsonArray();
                 }
                 view.add("cardGameList", games);
                 cards.add(view);

@@ -3,6 +3,7 @@ package com.dalsalor.yiyuan.bean.details;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
+import com.dalsalor.yiyuan.bean.game.NewGameDetailBean;
 import com.dalsalor.yiyuan.bean.main.GameTagListBean;
 
 import java.io.Serializable;
@@ -64,6 +65,12 @@ public class RecommendResultBean implements Serializable {
     private String cardName;
     private int cardType;
     private List<CardGameListBean> cardGameList;
+    /** The games of a new-games card. */
+    private List<NewGameDetailBean> newGameList;
+
+    public List<NewGameDetailBean> getNewGameList() {
+        return newGameList;
+    }
 
     public int getCardId() {
         return cardId;

@@ -30,6 +30,7 @@ import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.BottomViewHolder;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewGameVideoInfoViewHolder;
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecentGamesViewHolder;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder;
 import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
 import com.dalsalor.yiyuan.main.home.fragment.FocusActivityFragment;
@@ -196,7 +197,7 @@ public class MainActivityTest {
         MainActivity main = HomeStart.home();
         RecommendMainFragment home = (RecommendMainFragment) FragmentFactory.getInstance().getFragment(0);
         RecyclerView list = findList(home.getView());
-        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 10);
+        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 13);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
 
@@ -228,6 +229,13 @@ public class MainActivityTest {
         NewGameVideoInfoViewHolder video = (NewGameVideoInfoViewHolder) list.findViewHolderForAdapterPosition(9);
         assertEquals("Casual", video.getMBinding().priceText.getText().toString());
         assertEquals(1, video.getVideoContainer().getChildCount());
+        // Card "Coming soon" (new games) through RecentGamesViewHolder: the second tag by upType.
+        list.scrollToPosition(12);
+        list.layout(0, 0, 1080, 1920);
+        RecentGamesViewHolder sky2 = (RecentGamesViewHolder) list.findViewHolderForAdapterPosition(11);
+        assertEquals("今日10:00开服", sky2.getBinding().getTvTag2().getText().toString());
+        RecentGamesViewHolder sea2 = (RecentGamesViewHolder) list.findViewHolderForAdapterPosition(12);
+        assertEquals("321人已预约", sea2.getBinding().getTvTag2().getText().toString());
 
         // A tap opens the game's detail and reports the tap to the backend, which counts it towards the game's players.
         star.getBinding().layoutContent.performClick();
@@ -250,6 +258,12 @@ public class MainActivityTest {
             next = shadowOf(main).getNextStartedActivity();
         }
         assertEquals(3, next.getIntExtra("gameId", 0));
+        sea2.getBinding().getRoot().performClick();
+        next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(2, next.getIntExtra("gameId", 0));
     }
 
     private static RecyclerView findList(View view) {

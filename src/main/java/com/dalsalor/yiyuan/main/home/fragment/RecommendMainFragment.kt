@@ -16,7 +16,9 @@ import com.dalsalor.yiyuan.base.BTBaseFragment
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.details.RecommendResultBean
 import com.dalsalor.yiyuan.custom.mediaplayer.view.YiYuanPlayerView
+import com.dalsalor.yiyuan.bean.game.NewGameDetailBean
 import com.dalsalor.yiyuan.databinding.ItemNewGameVideoSubCardBinding
+import com.dalsalor.yiyuan.databinding.LayoutNewGameItemV2Binding
 import com.dalsalor.yiyuan.databinding.ItemRecomGameListBottomItemBinding
 import com.dalsalor.yiyuan.databinding.ItemRecommendGameListContentBinding
 import com.dalsalor.yiyuan.bean.main.PopBean
@@ -28,6 +30,7 @@ import com.dalsalor.yiyuan.main.web.WebActivity
 import com.dalsalor.yiyuan.manager.InitDataManager
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.BottomViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewGameVideoInfoViewHolder
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecentGamesViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder
 import background.BackgroundSchedulers
 import io.reactivex.disposables.Disposable
@@ -38,7 +41,8 @@ import uithread.UiSchedulers
 /**
  * The home tab (0): the backend's home card list (home/gethomecardpage), a card's title and then each of its games
  * through the first commit's view holders (RecommendGameListContentViewHolder with RecommendGameCardHolder; for a media
- * list card, BottomViewHolder; for a video card, NewGameVideoInfoViewHolder); a tap on a game opens its detail. Above it, the "second floor": opened from the pull entry at the top, closed by
+ * list card, BottomViewHolder; for a video card, NewGameVideoInfoViewHolder; for a new-games card, RecentGamesViewHolder);
+ * a tap on a game opens its detail. Above it, the "second floor": opened from the pull entry at the top, closed by
  * exitSecondFloor (MainActivity's back key). selectGameTag shows the tag a jump asked for.
  */
 class RecommendMainFragment : BTBaseFragment() {
@@ -49,6 +53,9 @@ class RecommendMainFragment : BTBaseFragment() {
 
         /** A card of games with videos (NewGameVideoInfoViewHolder): the one player moves to the card last shown. */
         const val CARD_TYPE_VIDEO = 3
+
+        /** A card of new games (newGameList), each through RecentGamesViewHolder. */
+        const val CARD_TYPE_NEW_GAMES = 4
     }
 
     private val items = ArrayList<Any>()
@@ -152,6 +159,7 @@ class RecommendMainFragment : BTBaseFragment() {
         items.clear()
         for (card in cards) {
             items.add(card)
+            if (card.cardType == CARD_TYPE_NEW_GAMES) items.addAll(card.newGameList.orEmpty())
             val games = card.cardGameList.orEmpty()
             games.forEachIndexed { i, game ->
                 game.setCard(card)
@@ -224,6 +232,7 @@ class RecommendMainFragment : BTBaseFragment() {
             is RecommendResultBean -> 0
             is BottomRow -> 2
             is VideoRow -> 3
+            is NewGameDetailBean -> 4
             else -> 1
         }
 
@@ -235,6 +244,9 @@ class RecommendMainFragment : BTBaseFragment() {
             if (viewType == 2) {
                 val binding = ItemRecomGameListBottomItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return BottomViewHolder(binding, null)
+            }
+            if (viewType == 4) {
+                return RecentGamesViewHolder(LayoutNewGameItemV2Binding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
             if (viewType == 3) {
                 return NewGameVideoInfoViewHolder(ItemNewGameVideoSubCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -248,6 +260,7 @@ class RecommendMainFragment : BTBaseFragment() {
             when (val item = items[position]) {
                 is RecommendResultBean -> (holder.itemView as TextView).text = item.cardName
                 is RecommendResultBean.CardGameListBean -> (holder as RecommendGameListContentViewHolder).bind(item)
+                is NewGameDetailBean -> (holder as RecentGamesViewHolder).bind(item)
                 is VideoRow -> {
                     (holder as NewGameVideoInfoViewHolder).bind(item.game, item.card.cardName, item.card.cardId, videoPlayer(), gioListener)
                     videoPlayer().setUrl(item.game.video)
