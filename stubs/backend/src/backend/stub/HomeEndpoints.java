@@ -184,6 +184,12 @@ final class HomeEndpoints {
                     view.add("newGameList", newGames);
                     games = new JsonArray();
                 }
+                if (card.has("topics")) {
+                    // A topic card: its topics (each a link: 1 a game, 2 a game topic, else a web page).
+                    JsonObject topics = new JsonObject();
+                    topics.add("homeIconsNew", card.get("topics").deepCopy());
+                    view.add("topics", topics);
+                }
                 view.add("cardGameList", games);
                 cards.add(view);
             }

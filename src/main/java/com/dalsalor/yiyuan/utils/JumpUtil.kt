@@ -1,6 +1,8 @@
 package com.dalsalor.yiyuan.utils
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game.activity.GameTopicActivity
@@ -22,5 +24,13 @@ object JumpUtil {
             LINK_TOPIC -> GameTopicActivity.jump(activity, linkUrl, trackData)
             else -> WebActivity.jump(activity, linkUrl, trackData)
         }
+    }
+
+    /** The same from a view's context: the activity it belongs to. */
+    @JvmStatic
+    fun jump(context: Context, linkType: Int, linkUrl: String?, subType: Int, trackData: TrackData?) {
+        var c: Context? = context
+        while (c is ContextWrapper && c !is Activity) c = c.baseContext
+        if (c is Activity) jump(c, linkType, linkUrl, subType, trackData)
     }
 }

@@ -72,6 +72,13 @@ public class RecommendResultBean implements Serializable {
         return newGameList;
     }
 
+    /** The topics of a topic card. */
+    private RecomTopResult topics;
+
+    public RecomTopResult getTopics() {
+        return topics;
+    }
+
     public int getCardId() {
         return cardId;
     }

@@ -30,6 +30,8 @@ import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.BottomViewHolder;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewGameVideoInfoViewHolder;
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewHeadTopicViewHolder;
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewRecomTopicViewHolder;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecentGamesViewHolder;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder;
 import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
@@ -197,7 +199,7 @@ public class MainActivityTest {
         MainActivity main = HomeStart.home();
         RecommendMainFragment home = (RecommendMainFragment) FragmentFactory.getInstance().getFragment(0);
         RecyclerView list = findList(home.getView());
-        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 13);
+        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 15);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
 
@@ -236,6 +238,17 @@ public class MainActivityTest {
         assertEquals("今日10:00开服", sky2.getBinding().getTvTag2().getText().toString());
         RecentGamesViewHolder sea2 = (RecentGamesViewHolder) list.findViewHolderForAdapterPosition(12);
         assertEquals("321人已预约", sea2.getBinding().getTvTag2().getText().toString());
+        // Card "Topics": one row through NewHeadTopicViewHolder, each topic through NewRecomTopicViewHolder.
+        list.scrollToPosition(14);
+        list.layout(0, 0, 1080, 1920);
+        NewHeadTopicViewHolder topics = (NewHeadTopicViewHolder) list.findViewHolderForAdapterPosition(14);
+        HomeStart.await("the topics", () -> {
+            topics.getBinding().rvTopic.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+            topics.getBinding().rvTopic.layout(0, 0, 1080, 600);
+            return topics.getBinding().rvTopic.findViewHolderForAdapterPosition(0) != null;
+        });
+        NewRecomTopicViewHolder topic = (NewRecomTopicViewHolder) topics.getBinding().rvTopic.findViewHolderForAdapterPosition(0);
+        assertEquals("Life at sea", topic.getBinding().tvTitle.getText().toString());
 
         // A tap opens the game's detail and reports the tap to the backend, which counts it towards the game's players.
         star.getBinding().layoutContent.performClick();
@@ -247,6 +260,13 @@ public class MainActivityTest {
         assertEquals(1, next.getIntExtra("gameId", 0));
         HomeStart.await("the tap's event", () -> gameEvents(backend).contains("1/2/3"));
         sea.binding.getRoot().performClick();
+        next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(2, next.getIntExtra("gameId", 0));
+        // A topic's link (type 1, a game) opens the game.
+        topic.getBinding().getRoot().performClick();
         next = shadowOf(main).getNextStartedActivity();
         while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
             next = shadowOf(main).getNextStartedActivity();

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BTBaseFragment
 import com.dalsalor.yiyuan.base.BasePresenter
+import com.dalsalor.yiyuan.bean.details.RecomTopResult
 import com.dalsalor.yiyuan.bean.details.RecommendResultBean
 import com.dalsalor.yiyuan.custom.mediaplayer.view.YiYuanPlayerView
 import com.dalsalor.yiyuan.bean.game.NewGameDetailBean
@@ -21,6 +22,7 @@ import com.dalsalor.yiyuan.databinding.ItemNewGameVideoSubCardBinding
 import com.dalsalor.yiyuan.databinding.LayoutNewGameItemV2Binding
 import com.dalsalor.yiyuan.databinding.ItemRecomGameListBottomItemBinding
 import com.dalsalor.yiyuan.databinding.ItemRecommendGameListContentBinding
+import com.dalsalor.yiyuan.databinding.ItemTopicListBinding
 import com.dalsalor.yiyuan.bean.main.PopBean
 import com.dalsalor.yiyuan.main.download.tracker.helper.TrackTagHelper
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
@@ -30,6 +32,7 @@ import com.dalsalor.yiyuan.main.web.WebActivity
 import com.dalsalor.yiyuan.manager.InitDataManager
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.BottomViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewGameVideoInfoViewHolder
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewHeadTopicViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecentGamesViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder
 import background.BackgroundSchedulers
@@ -41,8 +44,9 @@ import uithread.UiSchedulers
 /**
  * The home tab (0): the backend's home card list (home/gethomecardpage), a card's title and then each of its games
  * through the first commit's view holders (RecommendGameListContentViewHolder with RecommendGameCardHolder; for a media
- * list card, BottomViewHolder; for a video card, NewGameVideoInfoViewHolder; for a new-games card, RecentGamesViewHolder);
- * a tap on a game opens its detail. Above it, the "second floor": opened from the pull entry at the top, closed by
+ * list card, BottomViewHolder; for a video card, NewGameVideoInfoViewHolder; for a new-games card, RecentGamesViewHolder;
+ * for a topic card, NewHeadTopicViewHolder with NewRecomTopicViewHolder); a tap on a game opens its detail, on a topic
+ * follows its link. Above it, the "second floor": opened from the pull entry at the top, closed by
  * exitSecondFloor (MainActivity's back key). selectGameTag shows the tag a jump asked for.
  */
 class RecommendMainFragment : BTBaseFragment() {
@@ -56,6 +60,9 @@ class RecommendMainFragment : BTBaseFragment() {
 
         /** A card of new games (newGameList), each through RecentGamesViewHolder. */
         const val CARD_TYPE_NEW_GAMES = 4
+
+        /** A card of topics (topics), in one row through NewHeadTopicViewHolder and its NewRecomTopicViewHolder. */
+        const val CARD_TYPE_TOPICS = 5
     }
 
     private val items = ArrayList<Any>()
@@ -160,6 +167,7 @@ class RecommendMainFragment : BTBaseFragment() {
         for (card in cards) {
             items.add(card)
             if (card.cardType == CARD_TYPE_NEW_GAMES) items.addAll(card.newGameList.orEmpty())
+            if (card.cardType == CARD_TYPE_TOPICS) card.topics?.let { items.add(it) }
             val games = card.cardGameList.orEmpty()
             games.forEachIndexed { i, game ->
                 game.setCard(card)
@@ -233,6 +241,7 @@ class RecommendMainFragment : BTBaseFragment() {
             is BottomRow -> 2
             is VideoRow -> 3
             is NewGameDetailBean -> 4
+            is RecomTopResult -> 5
             else -> 1
         }
 
@@ -244,6 +253,9 @@ class RecommendMainFragment : BTBaseFragment() {
             if (viewType == 2) {
                 val binding = ItemRecomGameListBottomItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return BottomViewHolder(binding, null)
+            }
+            if (viewType == 5) {
+                return NewHeadTopicViewHolder(ItemTopicListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
             if (viewType == 4) {
                 return RecentGamesViewHolder(LayoutNewGameItemV2Binding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -261,6 +273,7 @@ class RecommendMainFragment : BTBaseFragment() {
                 is RecommendResultBean -> (holder.itemView as TextView).text = item.cardName
                 is RecommendResultBean.CardGameListBean -> (holder as RecommendGameListContentViewHolder).bind(item)
                 is NewGameDetailBean -> (holder as RecentGamesViewHolder).bind(item)
+                is RecomTopResult -> (holder as NewHeadTopicViewHolder).submitTopics(item)
                 is VideoRow -> {
                     (holder as NewGameVideoInfoViewHolder).bind(item.game, item.card.cardName, item.card.cardId, videoPlayer(), gioListener)
                     videoPlayer().setUrl(item.game.video)

@@ -11,7 +11,7 @@ import com.dalsalor.yiyuan.main.download.tracker.helper.TrackTagHelper
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.dalsalor.yiyuan.main.home.fragment.RecommendFragment
 import com.dalsalor.yiyuan.utils.extension.loadImage
-import jump.JumpUtil
+import com.dalsalor.yiyuan.utils.JumpUtil
 
 class NewRecomTopicViewHolder(val binding: ItemRecomTopicNewBinding) :
     RecyclerView.ViewHolder(binding.root) {
