@@ -44,6 +44,8 @@ object GGSMD {
     @JvmStatic fun reportSpreadJump(gameId: Int, name: String?, type: Int) = track("spread_jump", gameId, name, type)
     @JvmStatic fun reportWelfareBubbleShow(desc: String?) = track("welfare_bubble_show", desc)
     @JvmStatic fun reportWelfareTabClick() = track("welfare_tab_click")
+    /** The level-system tip confirmed. */
+    @JvmStatic fun V() = track("level_system_tip_confirm")
     /** A game of a home card tapped (card id and name, the game, the click type). */
     @JvmStatic fun z7(cardId: String?, cardName: String?, gameId: Int, gameName: String?, clickType: Int) =
         track("card_game_click", cardId, cardName, gameId, gameName, clickType)

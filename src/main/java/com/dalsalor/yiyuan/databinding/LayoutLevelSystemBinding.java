@@ -9,15 +9,24 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import android.widget.TextView;
+
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of layout_level_system. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of layout_level_system. Its views are found by id in the root.
  */
 public abstract class LayoutLevelSystemBinding extends PlainLayoutBinding {
+    @NonNull
+    public final TextView tvTip;
+
+    @NonNull
+    public final TextView btnConfirm;
+
     protected LayoutLevelSystemBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        tvTip = root.findViewById(R.id.tv_tip);
+        btnConfirm = root.findViewById(R.id.btn_confirm);
     }
 
     @NonNull
