@@ -1,6 +1,6 @@
 package com.dalsalor.yiyuan.main.home.view;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -10,14 +10,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dalsalor.yiyuan.utils.StringUtils;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.internal.InternalAbstract;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 import com.yuewan.yiyuanuc.R;
 
 /**
  * Text-only refresh header. A non-empty headerString replaces every state and result hint.
  */
-public class RecentOpenServerRefreshHeader extends InternalAbstract {
+public class RecentOpenServerRefreshHeader extends SimpleComponent {
 
     /**
      * These hints are static and mutable, so changing one affects every instance of this header,
@@ -48,7 +48,7 @@ public class RecentOpenServerRefreshHeader extends InternalAbstract {
     }
 
     @Override
-    public int k(RefreshHost refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         if (StringUtils.isNotEmpty(headerString)) {
             descView.setText(headerString);
         } else if (success) {
@@ -56,11 +56,11 @@ public class RecentOpenServerRefreshHeader extends InternalAbstract {
         } else {
             descView.setText(refreshFailHint);
         }
-        return super.k(refreshLayout, success);
+        return super.onFinish(refreshLayout, success);
     }
 
     @Override
-    public void s(RefreshHost layout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
         if (StringUtils.isNotEmpty(headerString)) {
             descView.setText(headerString);
         } else {
