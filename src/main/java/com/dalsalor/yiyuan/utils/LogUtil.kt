@@ -24,6 +24,9 @@ object LogUtil {
     }
 
     @JvmStatic
+    fun d(tag: String, msg: String?) = debug(tag, msg)
+
+    @JvmStatic
     fun info(tag: String, msg: String?) {
         Log.i(tag, msg ?: "null")
     }

@@ -16,7 +16,7 @@ import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareDetailActivity
 import com.dalsalor.yiyuan.manager.NimManager
 import com.dalsalor.yiyuan.utils.GsonUtils
 import lib.common.app.util.AppUtils
-import lib.common.app.util.LogUtils
+import com.dalsalor.yiyuan.utils.LogUtil as LogUtils
 
 class PushMessageReceiver: JPushMessageReceiver() {
 
@@ -32,12 +32,12 @@ class PushMessageReceiver: JPushMessageReceiver() {
                 // other type opens it at once.
                 if(actionType == 26){
                     //IM聊天
-                    NimManager.instance.addInitListener(object : NimManager.NimInitListener {
+                    NimManager.getInstance().addInitListener(object : NimManager.NimInitListener {
                         override fun initSuccess() {
                             jumpToMain(context)
                         }
                     })
-                    NimManager.instance.login()
+                    NimManager.getInstance().login()
                 } else {
                     jumpToMain(context)
                 }
@@ -53,15 +53,15 @@ class PushMessageReceiver: JPushMessageReceiver() {
                         }
                     }
                     24     -> ApplyWelfareDetailActivity.jumpNewTask(context, applyResultId)
-                    in 10..16 -> GameInfoActivity.jump_push(context, classifygameid, actionType)
+                    in 10..16 -> GameInfoActivity.jump_push(context, classifygameid, actionType, null, null)
                     26     -> {
                         //IM聊天
-                        if(NimManager.instance.isLoggedIn){
-                            ChartRoomActivity.start(context, tid)
+                        if(NimManager.getInstance().isLoggedIn){
+                            ChartRoomActivity.startNewTaskByTid(context, tid)
                         } else {
-                            NimManager.instance.addSuccessListener(object : NimManager.NimSuccessListener {
+                            NimManager.getInstance().addSuccessListener(object : NimManager.NimSuccessListener {
                                 override fun onSuccess() {
-                                    ChartRoomActivity.start(context, tid)
+                                    ChartRoomActivity.startNewTaskByTid(context, tid)
                                 }
                             })
                         }

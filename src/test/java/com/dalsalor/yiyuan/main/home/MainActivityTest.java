@@ -30,6 +30,9 @@ import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.BottomViewHolder;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewGameVideoInfoViewHolder;
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewHeadTopicViewHolder;
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewRecomTopicViewHolder;
+import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecentGamesViewHolder;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder;
 import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
 import com.dalsalor.yiyuan.main.home.fragment.FocusActivityFragment;
@@ -196,7 +199,7 @@ public class MainActivityTest {
         MainActivity main = HomeStart.home();
         RecommendMainFragment home = (RecommendMainFragment) FragmentFactory.getInstance().getFragment(0);
         RecyclerView list = findList(home.getView());
-        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 10);
+        HomeStart.await("the home cards", () -> list.getAdapter().getItemCount() == 15);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
 
@@ -228,6 +231,24 @@ public class MainActivityTest {
         NewGameVideoInfoViewHolder video = (NewGameVideoInfoViewHolder) list.findViewHolderForAdapterPosition(9);
         assertEquals("Casual", video.getMBinding().priceText.getText().toString());
         assertEquals(1, video.getVideoContainer().getChildCount());
+        // Card "Coming soon" (new games) through RecentGamesViewHolder: the second tag by upType.
+        list.scrollToPosition(12);
+        list.layout(0, 0, 1080, 1920);
+        RecentGamesViewHolder sky2 = (RecentGamesViewHolder) list.findViewHolderForAdapterPosition(11);
+        assertEquals("今日10:00开服", sky2.getBinding().getTvTag2().getText().toString());
+        RecentGamesViewHolder sea2 = (RecentGamesViewHolder) list.findViewHolderForAdapterPosition(12);
+        assertEquals("321人已预约", sea2.getBinding().getTvTag2().getText().toString());
+        // Card "Topics": one row through NewHeadTopicViewHolder, each topic through NewRecomTopicViewHolder.
+        list.scrollToPosition(14);
+        list.layout(0, 0, 1080, 1920);
+        NewHeadTopicViewHolder topics = (NewHeadTopicViewHolder) list.findViewHolderForAdapterPosition(14);
+        HomeStart.await("the topics", () -> {
+            topics.getBinding().rvTopic.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+            topics.getBinding().rvTopic.layout(0, 0, 1080, 600);
+            return topics.getBinding().rvTopic.findViewHolderForAdapterPosition(0) != null;
+        });
+        NewRecomTopicViewHolder topic = (NewRecomTopicViewHolder) topics.getBinding().rvTopic.findViewHolderForAdapterPosition(0);
+        assertEquals("Life at sea", topic.getBinding().tvTitle.getText().toString());
 
         // A tap opens the game's detail and reports the tap to the backend, which counts it towards the game's players.
         star.getBinding().layoutContent.performClick();
@@ -244,12 +265,25 @@ public class MainActivityTest {
             next = shadowOf(main).getNextStartedActivity();
         }
         assertEquals(2, next.getIntExtra("gameId", 0));
+        // A topic's link (type 1, a game) opens the game.
+        topic.getBinding().getRoot().performClick();
+        next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(2, next.getIntExtra("gameId", 0));
         video.getMBinding().infoLayout.performClick();
         next = shadowOf(main).getNextStartedActivity();
         while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
             next = shadowOf(main).getNextStartedActivity();
         }
         assertEquals(3, next.getIntExtra("gameId", 0));
+        sea2.getBinding().getRoot().performClick();
+        next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(2, next.getIntExtra("gameId", 0));
     }
 
     private static RecyclerView findList(View view) {
