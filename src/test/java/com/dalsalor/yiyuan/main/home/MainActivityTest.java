@@ -139,8 +139,10 @@ public class MainActivityTest {
         assertEquals("1.1", update.getData().getVersionName());
         update.findViewById(android.R.id.content).findViewWithTag("update_later").performClick();
         // "Later" goes on to the clipboard step: the backend knows the copied code as Star Sword's.
-        HomeStart.await("the clipboard dialog", () -> ShadowDialog.getLatestDialog() instanceof ClipboardDialog);
-        ClipboardDialog dialog = (ClipboardDialog) ShadowDialog.getLatestDialog();
+        // Other start-up events (the home's delayed spread-game offer) may show a dialog after it: look among those shown.
+        HomeStart.await("the clipboard dialog", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ClipboardDialog));
+        ClipboardDialog dialog = (ClipboardDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof ClipboardDialog).findFirst().get();
         assertEquals("Star Sword", dialog.getData().getGameName());
         assertEquals(1, dialog.getData().getGameId());
     }
