@@ -33,5 +33,19 @@ final class WelfareEndpoints {
             answer.add("data", list);
             return answer;
         });
+        // The roles of one of the signed-in user's sub-accounts, as WelfareAccountRoleBean.
+        router.add(WELFARE_HOST, "/api/activity/getRoleInfo", request -> {
+            JsonObject user = store.user(request);
+            String gameUserId = request.required("gameUserId");
+            for (var element : user.getAsJsonArray("subAccounts")) {
+                JsonObject sub = element.getAsJsonObject();
+                if (sub.get("gameUserId").getAsString().equals(gameUserId)) {
+                    JsonObject answer = new JsonObject();
+                    answer.add("data", sub.getAsJsonArray("roles").deepCopy());
+                    return answer;
+                }
+            }
+            throw new StubError(StubError.BAD_INPUT, "小号不存在");
+        });
     }
 }

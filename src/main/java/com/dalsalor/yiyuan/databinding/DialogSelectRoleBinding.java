@@ -3,21 +3,27 @@ package com.dalsalor.yiyuan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.yuewan.yiyuanuc.R;
 
-/**
- * The binding of dialog_select_role. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
- */
+/** The binding of dialog_select_role: the title and the list of roles (SelectRoleDialog). */
 public abstract class DialogSelectRoleBinding extends PlainLayoutBinding {
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final RecyclerView recyclerView;
+
     protected DialogSelectRoleBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        title = root.findViewById(R.id.title);
+        recyclerView = root.findViewById(R.id.recyclerView);
     }
 
     @NonNull

@@ -26,6 +26,12 @@ object ScreenUtils2 {
     @JvmStatic
     fun dp2px(dp: Int, context: Context): Int = dpToPx(context, dp)
 
+    @JvmStatic
+    fun dp2px(context: Context, dp: Int): Int = dpToPx(context, dp)
+
+    @JvmStatic
+    fun dip2px(dp: Int, context: Context): Int = dpToPx(context, dp)
+
     /** The display's width in pixels. */
     @JvmStatic
     fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels

@@ -1,12 +1,14 @@
 package com.dalsalor.yiyuan.dialog.welfare
 
+import android.content.Context
 import android.os.Bundle
 import com.dalsalor.yiyuan.databinding.DialogBindingPhoneBinding
 import com.dalsalor.yiyuan.dialog.BaseFullScreenDialog
 
-class BindingPhoneDialog protected constructor() :
-    BaseFullScreenDialog<DialogBindingPhoneBinding>(null, 0){
+class BindingPhoneDialog(context: Context, callback: (Boolean) -> Unit) :
+    BaseFullScreenDialog<DialogBindingPhoneBinding>(context, 0){
     private lateinit var confirmCallback: ((data: Boolean) -> Unit)
+    init { confirmCallback = callback }
 
     override fun createBinding(): DialogBindingPhoneBinding {
         return DialogBindingPhoneBinding.inflate(layoutInflater)

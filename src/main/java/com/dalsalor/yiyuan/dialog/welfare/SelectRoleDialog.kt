@@ -1,5 +1,6 @@
 package com.dalsalor.yiyuan.dialog.welfare
 
+import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,8 +11,8 @@ import com.dalsalor.yiyuan.dialog.BaseFullScreenDialog
 import com.dalsalor.yiyuan.main.welfare.adapter.RoleSelectAdapter
 import com.dalsalor.yiyuan.utils.ScreenUtils2
 
-class SelectRoleDialog protected constructor() :
-    BaseFullScreenDialog<DialogSelectRoleBinding>(null, 0){
+class SelectRoleDialog(context: Context, roles: ArrayList<RoleBean>, callback: (RoleBean) -> Unit) :
+    BaseFullScreenDialog<DialogSelectRoleBinding>(context, 0){
 
     /**
      * Both must be assigned before onCreate, since setupRecyclerView reads roleList and item
@@ -21,6 +22,7 @@ class SelectRoleDialog protected constructor() :
     private lateinit var onRoleSelected: ((data: RoleBean) -> Unit)
 
     private lateinit var roleSelectAdapter: RoleSelectAdapter
+    init { roleList = roles; onRoleSelected = callback }
 
     override fun getGravity(): Int = Gravity.BOTTOM
 
