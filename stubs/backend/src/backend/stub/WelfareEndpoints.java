@@ -14,6 +14,10 @@ final class WelfareEndpoints {
     private WelfareEndpoints() {
     }
 
+    private static int intOf(JsonObject object, String name, int fallback) {
+        return object.has(name) ? object.get(name).getAsInt() : fallback;
+    }
+
     static void register(Router router, Store store) {
         router.add(WELFARE_HOST, "/api/activity/activityWelfareYiYuanList", request -> {
             int gameId = request.requiredInt("gameId");
@@ -25,7 +29,10 @@ final class WelfareEndpoints {
                     item.add("welfareId", activity.get("id"));
                     item.add("activityName", activity.get("title"));
                     item.add("welfareContent", activity.get("content"));
-                    item.addProperty("canJoin", 1);
+                    item.addProperty("welfareType", intOf(activity, "welfareType", 0));
+                    item.addProperty("canJoin", intOf(activity, "canJoin", 1));
+                    item.addProperty("autoSend", intOf(activity, "autoSend", 0));
+                    item.addProperty("rebateType", intOf(activity, "rebateType", 0));
                     list.add(item);
                 }
             }

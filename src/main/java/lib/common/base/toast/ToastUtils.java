@@ -28,4 +28,9 @@ public final class ToastUtils {
     public static void show(String text) {
         showToast(BTApp.getContext(), text);
     }
+
+    /** An error message (GameWelfareListViewModel): shown as any other. */
+    public static void showError(String text) {
+        show(text);
+    }
 }

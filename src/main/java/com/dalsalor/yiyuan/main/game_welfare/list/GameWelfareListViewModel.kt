@@ -13,7 +13,7 @@ import com.dalsalor.yiyuan.custom.LoadingView
 import com.dalsalor.yiyuan.enums.GameWelfareType
 import com.dalsalor.yiyuan.enums.SubAccountBindStatus
 import com.dalsalor.yiyuan.utils.LoginUtils
-import v2.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -74,7 +74,7 @@ class GameWelfareListViewModel(savedStateHandle: SavedStateHandle) : BaseViewMod
             val params = mutableMapOf<String, Any>("gameId" to gameId)
             val httpServer = BTApp.getInstances().getHttpServerKt()
             val result = runCatching {
-                httpServer.getActivityWelfareYiYuanList(setGetParams(params))
+                httpServer.getActivityWelfareList(setGetParams(params))
             }.getOrNull()
             val data = result?.data
             // A thrown exception, a missing body or a failed result all end in ERROR, with a
@@ -104,7 +104,7 @@ class GameWelfareListViewModel(savedStateHandle: SavedStateHandle) : BaseViewMod
             tabs.emit(data.map { it.welfareTypeEnum }.distinct().mapIndexed { index, type ->
                 GameWelfareListTab(
                     type = type,
-                    selected = index == 0
+                    isSelected = index == 0
                 )
             })
 
@@ -155,7 +155,7 @@ class GameWelfareListViewModel(savedStateHandle: SavedStateHandle) : BaseViewMod
         tabs.value = tabs.value.map {
             GameWelfareListTab(
                 type = it.type,
-                selected = it.type == welfareType
+                isSelected = it.type == welfareType
             )
         }
     }
