@@ -21,6 +21,7 @@ final class GameEndpoints {
 
     static void register(Router router, Store store) {
         GameContentEndpoints.register(router, store);
+        CloudTrialEndpoints.register(router, store);
         router.base("game/getGameDetail", request -> {
             JsonObject answer = new JsonObject();
             answer.add("data", store.game(request.requiredInt("gameId")).deepCopy());
@@ -47,6 +48,11 @@ final class GameEndpoints {
         });
         router.base("setting/getByCode", request -> {
             String code = request.required("code");
+            if (CloudTrialEndpoints.HEARTBEAT_SETTING.equals(code)) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("data", CloudTrialEndpoints.heartbeatSeconds(store));
+                return answer;
+            }
             if (!DOWNLOAD_POPUP_SETTING.equals(code)) {
                 throw new StubError(StubError.BAD_INPUT, "没有该配置：" + code);
             }
@@ -122,12 +128,14 @@ final class GameEndpoints {
             if (used >= trial.get("times").getAsInt()) {
                 throw new StubError(StubError.NOT_POSSIBLE, "试玩次数已用完");
             }
+            int left = CloudTrialEndpoints.secondsLeft(store, key, trial);
             store.cloudTrialStarts.put(key, used + 1);
             JsonObject config = new JsonObject();
             config.addProperty("clientUserId", user.get("id").getAsString());
             config.addProperty("hsGameId", game.get("packageName").getAsString());
             config.addProperty("startUuid", "ve-" + key + "-" + (used + 1));
-            config.addProperty("userLessTime", trial.get("minutes").getAsInt() * 60);
+            config.addProperty("userLessTime", left);
+            config.add("extra", CloudTrialEndpoints.enqueue(store, config.get("startUuid").getAsString(), user, game));
             JsonObject answer = new JsonObject();
             answer.add("data", config);
             return answer;

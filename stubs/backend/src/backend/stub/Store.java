@@ -48,6 +48,10 @@ public final class Store {
     final java.util.Set<String> reservations = new java.util.HashSet<>();
     /** "userId/gameId" -> the cloud trials the user started (hsTryPlay/startInfo). */
     final Map<String, Integer> cloudTrialStarts = new HashMap<>();
+    /** "userId/gameId" -> the user's trial seconds left for the game (CloudTrialEndpoints), from the game's minutes. */
+    final Map<String, Integer> cloudTrialLeft = new HashMap<>();
+    /** startUuid -> a started trial: userId, gameId, state (queue, playing, left, ended), position, beats. */
+    final Map<String, JsonObject> cloudSessions = new java.util.LinkedHashMap<>();
     /** "userId/commentId" of the comments the user likes (comment/praise). */
     final java.util.Set<String> commentLikes = new java.util.HashSet<>();
     /** "userId/gameId" of the vouchers received by one-click receive. */

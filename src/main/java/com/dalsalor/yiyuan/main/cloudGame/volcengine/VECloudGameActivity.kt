@@ -130,7 +130,7 @@ class VECloudGameActivity : BaseActivity() {
 
     override fun initData() {
         loadingUi.setup()
-        dialogHandler.initDialogs()
+        dialogHandler.observeFlows()
         observeViewModelState()
     }
 
@@ -238,7 +238,7 @@ class VECloudGameActivity : BaseActivity() {
         // closes the page.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (viewModel.gameStateView.value.isQueueing) {
-                dialogHandler.showQuitQueueDialog()
+                dialogHandler.showExitQueueConfirmDialog()
                 return true
             } else if (viewModel.gameStateView.value.isPlaying) {
                 VeGameEngine.getInstance().sendKeyEvent(keyCode)
@@ -333,11 +333,11 @@ class VECloudGameActivity : BaseActivity() {
     private fun onFloatingExitClick() {
         // Game id and name are null when no game data is held.
         GGSMD.J6(
-            viewModel.getGameData()?.gameId,
-            viewModel.getGameData()?.gameName
+            viewModel.gameData?.gameId,
+            viewModel.gameData?.gameName
         )
         logInfo("onFloatingExitClick")
-        dialogHandler.showExitDialog()
+        dialogHandler.showExitTrialConfirmDialog()
     }
 
     /**

@@ -17,10 +17,10 @@ import com.dalsalor.yiyuan.main.cloudGame.volcengine.enums.VENetworkStatus
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.ui.VECloudDialog
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.CloudGameLogger
 import com.dalsalor.yiyuan.utils.LoginUtils
-import com.dalsalor.yiyuan.utils.extension.resultOrNull
+import com.dalsalor.yiyuan.utils.extension.orNull
 import com.volcengine.cloudgame.VeGameEngine
-import coroutine.AppCoroutineScope
-import events.CloudGameEvent
+import com.dalsalor.yiyuan.app.AppScope
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -136,14 +136,14 @@ class VECloudGameViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         logDebug("get heartbeat interval")
         viewModelScope.launch {
             val resp = runCatching {
-                BTApp.getInstances().getHttpServerKt().getIntSetting(
+                BTApp.getInstances().getHttpServerKt().getIntSettingByCode(
                     BasePresenter.f(
                         mutableMapOf(
                             "code" to "ClentSuQiTryPlayHeartBeatTime"
                         )
                     )
                 )
-            }.resultOrNull()
+            }.orNull()
             // The null checks come before the !! reads. A missing, non-positive or failed value
             // falls back to 50 seconds.
             if (resp == null || resp.data == null || resp.data!! <= 0 || !resp.isSuccess) {
@@ -197,7 +197,7 @@ class VECloudGameViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                         }
                     )
                 )
-            }.resultOrNull()
+            }.orNull()
             if (resp == null || !resp.isSuccess || resp.data == null) {
                 logDebug("get sdk login params failed: ${resp?.message}")
             } else {
@@ -225,7 +225,7 @@ class VECloudGameViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         if (userLessTime <= 3 * 60 && !heartbeatTriggered) {
             heartbeatTriggered = true
             viewModelScope.launch {
-                dialogDispatcher.showCountdownDialog()
+                dialogDispatcher.showTimeExhaustedDialog()
             }
         }
     }
@@ -234,7 +234,7 @@ class VECloudGameViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         logDebug("notify exit to server")
         // This uses the app-wide scope so the request can outlive this ViewModel. Its result is
         // ignored.
-        AppCoroutineScope.scope.launch {
+        AppScope.getScope().launch {
             runCatching {
                 BTApp.getInstances().getHttpServerKt().postHsTryPlayEndInfo(
                     BasePresenter.g(
@@ -314,7 +314,7 @@ class VECloudGameViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                         }
                     )
                 )
-            }.resultOrNull()
+            }.orNull()
             val data = resp?.data
             // On failure the previous queue info stays in place.
             if (resp == null || data == null || resp.isFail) {
@@ -335,7 +335,7 @@ class VECloudGameViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     fun onSdkRequestExit(reason: String) {
         viewModelScope.launch {
-            dialogDispatcher.showExitReason(reason)
+            dialogDispatcher.showExitRequestDialog(reason)
         }
     }
 
@@ -452,7 +452,7 @@ class VECloudGameViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             logDebug("show guide download dialog at remaining time: $remainTime seconds")
             guideDialogShown = true
             viewModelScope.launch {
-                dialogDispatcher.showGuideDownload()
+                dialogDispatcher.showGuideDownloadDialog()
             }
         }
     }
@@ -477,14 +477,14 @@ class VECloudGameViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             while (isActive && gameStateView.value.needHeartbeat) {
                 logDebug("[Heartbeat] requesting. gameId: $gameId")
                 val heartbeatInfo = runCatching {
-                    BTApp.getInstances().getHttpServerKt().sendHsTryPlayHeartbeat(
+                    BTApp.getInstances().getHttpServerKt().postHsTryPlayHeartBeat(
                         BasePresenter.g(
                             mutableMapOf<String, Any>().apply {
                                 this["gameId"] = gameId
                             }
                         )
                     )
-                }.resultOrNull()
+                }.orNull()
                 if (heartbeatInfo?.isSuccess == true) {
                     val userLessTime =
                         heartbeatInfo.data?.userLessTime ?: -1
@@ -526,13 +526,13 @@ class VECloudGameViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                         }
                     )
                 )
-            }.resultOrNull()
+            }.orNull()
             if (resp == null || resp.isFail) {
                 logDebug("exit game failed: ${resp?.message}")
                 // On failure the earlier state is restored, so the game keeps running and the user
                 // can retry.
                 setGameState(lastGameState)
-                dialogDispatcher.showExitFailed()
+                dialogDispatcher.showCloudTrialExitFailedDialog()
                 return@launch
             }
             logDebug("exit game success")
@@ -561,7 +561,7 @@ class VECloudGameViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                         }
                     )
                 )
-            }.resultOrNull()
+            }.orNull()
             logDebug("exit queue success")
             considerExit(CloudGameEvent.Closed)
         }

@@ -4,8 +4,8 @@ import com.dalsalor.yiyuan.main.cloudGame.volcengine.VECloudGameViewModel
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.CloudGameLogger
 import com.volcengine.cloudcore.common.mode.QueueInfo
 import com.volcengine.cloudphone.apiservice.outinterface.IGamePlayerListener
-import cloudgame.CloudGameError
-import cloudgame.CloudGameEvent
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameError
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameEvent
 
 /**
  * 游戏连接状态观察者

@@ -1,7 +1,7 @@
 package com.dalsalor.yiyuan.main.cloudGame.volcengine.observer
 
-import cloudgame.CloudGameError
-import cloudgame.CloudGameEvent
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameError
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameEvent
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.VECloudGameViewModel
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.enums.VENetworkStatus
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.CloudGameLogger

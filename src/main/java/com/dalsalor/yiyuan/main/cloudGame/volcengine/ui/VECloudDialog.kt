@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-import t4.CloudGameError
-import t4.CloudGameEvent
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameError
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameEvent
 
 /**
  * 云游戏对话框管理
@@ -92,7 +92,7 @@ object VECloudDialog {
          * This getter is re-read on every access, so each restart of a collector picks up the view
          * model's current instance.
          */
-        private val dialogEvents: CloudDialogEvents get() = viewModel.dialog
+        private val dialogEvents: CloudDialogEvents get() = viewModel.dialogDispatcher
 
         /**
          * 基础通用弹窗建造者。

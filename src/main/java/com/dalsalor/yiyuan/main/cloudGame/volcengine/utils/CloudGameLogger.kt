@@ -4,6 +4,8 @@ import android.util.Log
 
 object CloudGameLogger {
 
+    val instance = this
+
     fun logDebug(message: String) {
         Log.d("VECloudGameLog", message)
     }

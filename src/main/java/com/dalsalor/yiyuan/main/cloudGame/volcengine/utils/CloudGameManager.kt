@@ -3,7 +3,7 @@ package com.dalsalor.yiyuan.main.cloudGame.volcengine.utils
 import android.content.Context
 import com.dalsalor.yiyuan.app.BTApp
 import com.volcengine.cloudgame.VeGameEngine
-import toast.ToastHelper
+import com.dalsalor.yiyuan.utils.extension.ToastHelper
 
 object CloudGameManager {
 
@@ -12,7 +12,7 @@ object CloudGameManager {
 
     fun showToast(context: Context, isQueue: Boolean = false) {
         val msg = if (isQueue) "火山云排队页" else "火山云悬浮球"
-        ToastHelper.show(context, msg, 0)
+        ToastHelper.show(msg)
     }
 
     fun prepareEngine() {
