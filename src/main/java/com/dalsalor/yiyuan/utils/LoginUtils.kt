@@ -3,6 +3,7 @@ package com.dalsalor.yiyuan.utils
 import android.content.Context
 import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.app.BTApp
+import com.dalsalor.yiyuan.bean.login.LoginData
 import com.dalsalor.yiyuan.bean.userinfo.UserData
 import com.dalsalor.yiyuan.manager.UserManager
 import lib.common.base.toast.ToastUtils
@@ -18,6 +19,11 @@ object LoginUtils {
 
     @JvmStatic
     fun isLogin(): Boolean = SpUtil.getString(BTApp.getContext(), AppGlobals.KEY_APP_TOKEN, "").isNotEmpty()
+
+    /** The signed-in user's tokens, or null when no user is signed in. */
+    @JvmStatic
+    fun getLoginData(): LoginData? =
+        SpUtil.getString(BTApp.getContext(), AppGlobals.KEY_APP_TOKEN, "").takeIf { it.isNotEmpty() }?.let { LoginData(it, it) }
 
     /** Signed in; otherwise tells the user to sign in first and answers false. */
     @JvmStatic

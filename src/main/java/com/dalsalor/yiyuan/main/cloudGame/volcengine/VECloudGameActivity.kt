@@ -107,6 +107,9 @@ class VECloudGameActivity : BaseActivity() {
                 )
             context.startActivity(intent, options.toBundle())
         }
+
+        /** The callers' name (the game page's StartVECloudGame, CloudTestActivity). */
+        fun start(context: Context, gameData: VECloudGameBean, startConfig: VEStartConfigBean) = launch(context, gameData, startConfig)
     }
 
     override fun finish() {
