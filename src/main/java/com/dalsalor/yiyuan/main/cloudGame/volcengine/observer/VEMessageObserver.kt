@@ -59,8 +59,8 @@ class VEMessageObserver(private val viewModel: VECloudGameViewModel) : IMessageC
             }
 
             val requiredParams = JSONObject().apply {
-                put("guestId", GuestIdManager.e.a().k())
-                put("channel", ChannelManager.h.a().g())
+                put("guestId", GuestIdManager.instance.guestId)
+                put("channel", ChannelManager.getInstance().channelJson ?: "")
                 // A missing start config sends an empty deviceId rather than leaving the key out.
                 put("deviceId", viewModel.startConfig?.deviceId ?: "")
             }

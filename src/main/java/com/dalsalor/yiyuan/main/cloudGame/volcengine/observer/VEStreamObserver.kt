@@ -63,7 +63,7 @@ class VEStreamObserver(
 
     override fun onNetworkQuality(level: Int) {
         logStreamFrequent("onNetworkQuality: quality=$level")
-        val quality = VENetworkStatus.fromCode(level)
+        val quality = VENetworkStatus.fromStatus(level)
         viewModel?.onNetworkStatusUpdate(quality)
     }
 

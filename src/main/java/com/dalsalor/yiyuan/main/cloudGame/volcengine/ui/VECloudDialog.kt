@@ -8,7 +8,7 @@ import com.dalsalor.yiyuan.main.cloudGame.volcengine.VECloudGameActivity
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.VECloudGameViewModel
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.VECloudGameDownloadHelper
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.CloudGameLogger
-import com.dalsalor.yiyuan.utils.extension.repeatOnLifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
