@@ -107,6 +107,9 @@ class VECloudGameActivity : BaseActivity() {
                 )
             context.startActivity(intent, options.toBundle())
         }
+
+        /** The callers' name (the game page's StartVECloudGame, CloudTestActivity). */
+        fun start(context: Context, gameData: VECloudGameBean, startConfig: VEStartConfigBean) = launch(context, gameData, startConfig)
     }
 
     override fun finish() {
@@ -130,7 +133,7 @@ class VECloudGameActivity : BaseActivity() {
 
     override fun initData() {
         loadingUi.setup()
-        dialogHandler.initDialogs()
+        dialogHandler.observeFlows()
         observeViewModelState()
     }
 
@@ -238,7 +241,7 @@ class VECloudGameActivity : BaseActivity() {
         // closes the page.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (viewModel.gameStateView.value.isQueueing) {
-                dialogHandler.showQuitQueueDialog()
+                dialogHandler.showExitQueueConfirmDialog()
                 return true
             } else if (viewModel.gameStateView.value.isPlaying) {
                 VeGameEngine.getInstance().sendKeyEvent(keyCode)
@@ -333,11 +336,11 @@ class VECloudGameActivity : BaseActivity() {
     private fun onFloatingExitClick() {
         // Game id and name are null when no game data is held.
         GGSMD.J6(
-            viewModel.getGameData()?.gameId,
-            viewModel.getGameData()?.gameName
+            viewModel.gameData?.gameId,
+            viewModel.gameData?.gameName
         )
         logInfo("onFloatingExitClick")
-        dialogHandler.showExitDialog()
+        dialogHandler.showExitTrialConfirmDialog()
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.dalsalor.yiyuan.main.cloudGame.volcengine.observer
 
-import cloudgame.CloudGameError
-import cloudgame.CloudGameEvent
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameError
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameEvent
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.VECloudGameViewModel
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.enums.VENetworkStatus
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.CloudGameLogger
@@ -63,7 +63,7 @@ class VEStreamObserver(
 
     override fun onNetworkQuality(level: Int) {
         logStreamFrequent("onNetworkQuality: quality=$level")
-        val quality = VENetworkStatus.fromCode(level)
+        val quality = VENetworkStatus.fromStatus(level)
         viewModel?.onNetworkStatusUpdate(quality)
     }
 

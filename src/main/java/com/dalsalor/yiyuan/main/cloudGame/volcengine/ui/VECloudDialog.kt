@@ -8,15 +8,15 @@ import com.dalsalor.yiyuan.main.cloudGame.volcengine.VECloudGameActivity
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.VECloudGameViewModel
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.VECloudGameDownloadHelper
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.CloudGameLogger
-import com.dalsalor.yiyuan.utils.extension.repeatOnLifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-import t4.CloudGameError
-import t4.CloudGameEvent
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameError
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.event.CloudGameEvent
 
 /**
  * 云游戏对话框管理
@@ -92,7 +92,7 @@ object VECloudDialog {
          * This getter is re-read on every access, so each restart of a collector picks up the view
          * model's current instance.
          */
-        private val dialogEvents: CloudDialogEvents get() = viewModel.dialog
+        private val dialogEvents: CloudDialogEvents get() = viewModel.dialogDispatcher
 
         /**
          * 基础通用弹窗建造者。
