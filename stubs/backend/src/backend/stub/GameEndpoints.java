@@ -59,13 +59,7 @@ final class GameEndpoints {
             int gameId = store.game(request.requiredInt("gameId")).get("gameId").getAsInt();
             JsonArray list = new JsonArray();
             for (JsonObject voucher : vouchers(store, gameId)) {
-                JsonObject view = new JsonObject();
-                view.addProperty("name", voucher.get("name").getAsString());
-                view.addProperty("minusMoney", voucher.get("amount").getAsString());
-                view.addProperty("arriveMoney", voucher.get("threshold").getAsString());
-                view.addProperty("endTime", voucher.get("expireTime").getAsString());
-                view.addProperty("currentStatus", voucher.get("stock").getAsInt() > 0 ? 0 : 2);
-                list.add(view);
+                list.add(VoucherEndpoints.view(store, request, voucher));
             }
             JsonObject answer = new JsonObject();
             answer.add("data", list);

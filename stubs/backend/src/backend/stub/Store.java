@@ -53,6 +53,15 @@ public final class Store {
     /** "userId/gameId" of the vouchers received by one-click receive. */
     final java.util.Set<String> voucherReceipts = new java.util.HashSet<>();
 
+    /** The coming vouchers (VoucherEndpoints' foreshowlist): id, gameId, name, amount, threshold, startTime, expireTime. */
+    final List<JsonObject> foreshowVouchers;
+    /** "userId/voucherId" -> the gameUserId the user received the voucher for (voucher/getvoucher/new). */
+    final Map<String, String> voucherTaken = new HashMap<>();
+    /** "userId/gameId" -> the gameUserId of the user's default sub-account for the game's vouchers. */
+    final Map<String, String> voucherDefaults = new java.util.concurrent.ConcurrentHashMap<>();
+    /** "userId/gameId" of the voucher previews whose red point the user cleared. */
+    final java.util.Set<String> voucherPreviewSeen = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     /** The message settings' seeds (MessageEndpoints): "redPoint" and "message", each a list of configs by code. */
     final JsonObject messageConfigs;
     /** "userId" -> the user's own copy of the message settings, made on first use. */
@@ -77,6 +86,7 @@ public final class Store {
         games = list(data, "games");
         gifts = list(data, "gifts");
         vouchers = list(data, "vouchers");
+        foreshowVouchers = list(data, "foreshowVouchers");
         welfare = list(data, "welfare");
         messageTypes = list(data, "messageTypes");
         messages = list(data, "messages");

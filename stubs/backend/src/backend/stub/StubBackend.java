@@ -45,6 +45,7 @@ public final class StubBackend {
         HomeEndpoints.register(router, store);
         ImEndpoints.register(router, store);
         VersionEndpoints.register(router, store);
+        VoucherEndpoints.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.createContext(FileEndpoints.PREFIX, this::serveFile);

@@ -12,12 +12,25 @@ import androidx.databinding.DataBindingUtil;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of dialog_switch_voucher_default_sub_account. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of dialog_switch_voucher_default_sub_account (SwitchVoucherDefaultSubAccountDialog): the sub-account list,
+ * close, cancel and confirm, found by id.
  */
 public abstract class DialogSwitchVoucherDefaultSubAccountBinding extends PlainLayoutBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvSubAccount;
+    @NonNull
+    public final android.widget.ImageView btnClose;
+    @NonNull
+    public final android.widget.TextView btnCancel;
+    @NonNull
+    public final android.widget.TextView btnConfirm;
+
     protected DialogSwitchVoucherDefaultSubAccountBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        rvSubAccount = root.findViewById(R.id.rv_sub_account);
+        btnClose = root.findViewById(R.id.btn_close);
+        btnCancel = root.findViewById(R.id.btn_cancel);
+        btnConfirm = root.findViewById(R.id.btn_confirm);
     }
 
     @NonNull

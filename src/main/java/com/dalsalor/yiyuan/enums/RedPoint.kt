@@ -6,5 +6,7 @@ package com.dalsalor.yiyuan.enums
 enum class RedPoint(val type: Int) {
     NAVIGATION_COMMUNITY(11),
     NAVIGATION_TAB(12),
-    USER_CENTER(15)
+    USER_CENTER(15),
+    /** the voucher sheet's preview toggle, per game */
+    VOUCHER_PREVIEW(16)
 }

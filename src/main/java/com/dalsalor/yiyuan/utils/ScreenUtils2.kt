@@ -29,4 +29,10 @@ object ScreenUtils2 {
     /** The display's width in pixels. */
     @JvmStatic
     fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    @JvmStatic
+    fun getScreenWidth(context: Context): Int = screenWidth(context)
+
+    @JvmStatic
+    fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
 }

@@ -9,6 +9,16 @@ import java.io.Serializable
  * The base of the voucher beans (a game's voucher, a voucher in a pop-up): name, amounts, validity and state.
  */
 open class VoucherBase : Serializable {
+    /** the voucher's id at the backend (what receiving names) */
+    var id: String? = null
+    var voucherId: String? = null
+    /** set by the voucher sheet: the item came from the preview (coming vouchers) list */
+    var previewVoucher: Boolean = false
+    val isPreviewVoucher: Boolean get() = previewVoucher
+    /** when a coming voucher starts, shown in its place of the validity */
+    var foreShowTexture: String? = null
+    /** what is left to receive, e.g. "剩余3张" */
+    var releaseSurplusNums: String = ""
     var name: String? = null
     /** the remark under the name */
     var ext: String? = null

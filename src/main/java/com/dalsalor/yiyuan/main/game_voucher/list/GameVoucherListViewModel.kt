@@ -10,7 +10,7 @@ import com.dalsalor.yiyuan.bean.voucher.VoucherSubAccountBean
 import com.dalsalor.yiyuan.custom.LoadingView
 import com.dalsalor.yiyuan.enums.RedPoint
 import com.dalsalor.yiyuan.utils.LoginUtils
-import v2.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,7 +76,7 @@ class GameVoucherListViewModel(savedStateHandle: SavedStateHandle) : BaseViewMod
 
             BTApp.getInstances().httpServerKt.run {
                 val result = runCatching {
-                    receiveVoucher(setPostParams_encode(mapOf(
+                    getVoucherNew(setPostParams_encode(mapOf(
                         "gameUserId" to defaultSubAccount.gameUserId,
                         "voucherId" to voucher.id
                     )))
@@ -145,9 +145,9 @@ class GameVoucherListViewModel(savedStateHandle: SavedStateHandle) : BaseViewMod
                 _subAccountsState.emit(
                     _subAccountsState.value?.map {
                         if (it.isSameAccount(subAccount)){
-                            it.copy(isDefault = 1)
+                            it.copy(defaultFlag = 1)
                         } else {
-                            it.copy(isDefault = 0)
+                            it.copy(defaultFlag = 0)
                         }
                     } ?: emptyList()
                 )
@@ -210,14 +210,14 @@ class GameVoucherListViewModel(savedStateHandle: SavedStateHandle) : BaseViewMod
 
     private fun buildDialogTips(): GameGiftDialogTipsBean {
         val subAccounts = _subAccountsState.value ?: emptyList()
-        val defaultSubAccount = subAccounts.find { it.isDefaultSubAccount }
+        val defaultSubAccount = subAccounts.find { it.isDefaultSubAccount() }
         // The empty check must come first, because an empty list also has no default account.
         return when {
             subAccounts.isEmpty() -> GameGiftDialogTipsBean("请先创建游戏角色，再领代金券哦")
 
-            defaultSubAccount != null -> GameGiftDialogTipsBean(defaultSubAccount.nickName, showSetDefault = true, enableDefault = true)
+            defaultSubAccount != null -> GameGiftDialogTipsBean(defaultSubAccount.nickName, hasAccount = true, bindAccount = true)
 
-            else -> GameGiftDialogTipsBean("请设置默认领取小号哦，可更换", showSetDefault = true)
+            else -> GameGiftDialogTipsBean("请设置默认领取小号哦，可更换", hasAccount = true)
         }
     }
 
@@ -324,7 +324,7 @@ class GameVoucherListViewModel(savedStateHandle: SavedStateHandle) : BaseViewMod
             return null
         }
 
-        val defaultSubAccount = subAccounts.find { it.isDefaultSubAccount }
+        val defaultSubAccount = subAccounts.find { it.isDefaultSubAccount() }
         if (defaultSubAccount == null) {
             _defaultSubAccountListEventFlow.emit(subAccounts)
             return null

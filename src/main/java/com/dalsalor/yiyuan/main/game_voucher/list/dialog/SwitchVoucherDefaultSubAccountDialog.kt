@@ -13,7 +13,7 @@ import com.dalsalor.yiyuan.main.game_voucher.list.adapter.GameVoucherSubAccountA
 import com.dalsalor.yiyuan.utils.ScreenUtils2
 import com.dalsalor.yiyuan.utils.extension.DpConverter
 import com.growingio.android.sdk.autoburry.VdsAgent
-import v2.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 
 /**
  * Shows the sub-accounts with the default one preselected; only Confirm reports a choice, while
