@@ -38,6 +38,34 @@ class LoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         visibility = View.GONE
     }
 
+    fun hide() = hideLoading()
+
+    private var retry: (() -> Unit)? = null
+
+    /** Called when the user taps the error message to try again. */
+    fun setCallback(callback: () -> Unit) {
+        retry = callback
+        message.setOnClickListener { if (progress.visibility != View.VISIBLE) retry?.invoke() }
+    }
+
+    /** Puts the spinner and message at the top centre, moved down by setTopOffset, instead of the centre. */
+    fun setTopCenterGravity(topCenter: Boolean) {
+        val gravity = if (topCenter) Gravity.TOP or Gravity.CENTER_HORIZONTAL else Gravity.CENTER
+        (progress.layoutParams as LayoutParams).gravity = gravity
+        (message.layoutParams as LayoutParams).gravity = gravity
+        requestLayout()
+    }
+
+    /** The height of what is shown (the spinner or the message). */
+    val contentHeight: Int
+        get() = if (message.visibility == View.VISIBLE) message.height else progress.height
+
+    fun setTopOffset(offset: Int) {
+        (progress.layoutParams as LayoutParams).topMargin = offset.coerceAtLeast(0)
+        (message.layoutParams as LayoutParams).topMargin = offset.coerceAtLeast(0)
+        requestLayout()
+    }
+
     private fun showMessage(text: String?, icon: Drawable?) {
         visibility = View.VISIBLE
         progress.visibility = View.GONE

@@ -12,12 +12,42 @@ import androidx.databinding.DataBindingUtil;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of dialog_common. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of dialog_common (CommonDialog): title, content, sub-content, the two buttons with their spacers, close.
  */
 public abstract class DialogCommonBinding extends PlainLayoutBinding {
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvContent;
+    @NonNull
+    public final android.widget.TextView tvSubContent;
+    @NonNull
+    public final android.widget.TextView tvNegative;
+    @NonNull
+    public final android.widget.TextView tvPositive;
+    @NonNull
+    public final android.widget.ImageView ivCloseDialog;
+    @NonNull
+    public final android.widget.Space spaceCloseBalance;
+    @NonNull
+    public final android.widget.Space spaceButtonCenter;
+    @NonNull
+    public final android.widget.Space spaceButtonLeft;
+    @NonNull
+    public final android.widget.Space spaceButtonRight;
+
     protected DialogCommonBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        tvTitle = root.findViewById(R.id.tv_title);
+        tvContent = root.findViewById(R.id.tv_content);
+        tvSubContent = root.findViewById(R.id.tv_sub_content);
+        tvNegative = root.findViewById(R.id.tv_negative);
+        tvPositive = root.findViewById(R.id.tv_positive);
+        ivCloseDialog = root.findViewById(R.id.iv_close_dialog);
+        spaceCloseBalance = root.findViewById(R.id.space_close_balance);
+        spaceButtonCenter = root.findViewById(R.id.space_button_center);
+        spaceButtonLeft = root.findViewById(R.id.space_button_left);
+        spaceButtonRight = root.findViewById(R.id.space_button_right);
     }
 
     @NonNull

@@ -19,6 +19,10 @@ open class VoucherBase : Serializable {
     var foreShowTexture: String? = null
     /** what is left to receive, e.g. "剩余3张" */
     var releaseSurplusNums: String = ""
+    /** a balance voucher: what is left of it after use stays the user's; its use has a record */
+    var isBalanceVoucher: Boolean = false
+    /** the voucher's explanation (the sheet's "代金券券说明") */
+    var labelDescribe: String? = null
     var name: String? = null
     /** the remark under the name */
     var ext: String? = null
@@ -32,15 +36,15 @@ open class VoucherBase : Serializable {
     var faceVoucher: Int = 0
     /** 1: may be used together with a rebate */
     var overlay: Int = 0
-    /** 2: used up or expired */
+    /** the voucher sheet's: 1 received, 2 can be received, 3 none left, 4 (balance) in use */
     var currentStatus: Int = 0
     /** 1: one per order */
     var single: Int = 0
 
     val minusMoneyString: String get() = minusMoney ?: "0"
 
-    fun getArriveMoneyString(): String =
-        if (arriveMoney.isNullOrEmpty() || arriveMoney == "0") "无门槛" else "满${arriveMoney}元可用"
+    val arriveMoneyString: String
+        get() = if (arriveMoney.isNullOrEmpty() || arriveMoney == "0") "无门槛" else "满${arriveMoney}元可用"
 
     /** The amount with a smaller "¥" before it. */
     fun descMinusMoney(): SpannableString {

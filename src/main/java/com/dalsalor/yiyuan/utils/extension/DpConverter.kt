@@ -15,6 +15,12 @@ object DpConverter {
     @JvmStatic
     fun toPx(dp: Int): Int = dpToPx(dp)
 
+    @JvmStatic
+    fun dp(dp: Int): Int = dpToPx(dp)
+
+    @JvmStatic
+    fun dp2px(dp: Int): Int = dpToPx(dp)
+
     val Int.dp: Int
         get() = dpToPx(this)
 }

@@ -14,3 +14,13 @@ suspend fun Lifecycle.yyRepeatOnLifecycle(
 ) {
     repeatOnLifecycle(state, block)
 }
+
+/** The same, called with the lifecycle as its first argument. */
+@JvmName("yyRepeatOnLifecycleOf")
+suspend fun yyRepeatOnLifecycle(
+    lifecycle: Lifecycle,
+    state: Lifecycle.State,
+    block: suspend CoroutineScope.() -> Unit
+) {
+    lifecycle.repeatOnLifecycle(state, block)
+}

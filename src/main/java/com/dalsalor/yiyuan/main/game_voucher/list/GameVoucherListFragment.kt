@@ -85,7 +85,7 @@ class GameVoucherListFragment : BottomSheetDialogFragment() {
         lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_START) {
                 voucherViewModel.refreshUserSubAccount()
-                voucherViewModel.refreshVoucherListDefault()
+                voucherViewModel.reloadVoucherList()
                 voucherViewModel.checkPreviewVoucherRedPoint()
             }
         })
@@ -93,7 +93,7 @@ class GameVoucherListFragment : BottomSheetDialogFragment() {
         // 监听空角色事件
         lifecycleScope.launch {
             yyRepeatOnLifecycle(lifecycle, Lifecycle.State.STARTED) {
-                voucherViewModel.emptySubAccountEvents.collectLatest {
+                voucherViewModel.emptySubAccountEventFlow.collectLatest {
                     showDownloadAndCreateRoleDialog()
                 }
             }
@@ -102,7 +102,7 @@ class GameVoucherListFragment : BottomSheetDialogFragment() {
         // 监听默认小号列表事件
         lifecycleScope.launch {
             yyRepeatOnLifecycle(lifecycle, Lifecycle.State.STARTED) {
-                voucherViewModel.defaultSubAccountListEvents.collectLatest { subAccounts ->
+                voucherViewModel.defaultSubAccountListEventFlow.collectLatest { subAccounts ->
                     showSelectSubAccountDialog(subAccounts)
                 }
             }

@@ -7,7 +7,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.dialog.StartupDialogs
+import com.dalsalor.common.db.entity.DownloadEntity
+import com.dalsalor.yiyuan.main.download.action.StartDownloadAction
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
+import com.dalsalor.yiyuan.main.game.viewmodel.GameDetailInfoVM
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -31,6 +34,24 @@ class GameInfoActivity : AppCompatActivity() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ title.text = it.data?.gameName ?: it.message }, { title.text = it.message })
+    }
+
+    /**
+     * As the first commit's page: starts the game's download as a tap on its download button would (the sheets call it);
+     * the game is the one the page's GameDetailInfoVM loaded.
+     */
+    fun performDownGame(automaticSource: String) {
+        val game = androidx.lifecycle.ViewModelProvider(this)[GameDetailInfoVM::class.java].data.value?.data ?: return
+        if (game.downloadUrl.isNullOrEmpty()) return
+        val entity = DownloadEntity().apply {
+            gameId = game.gameId
+            url = game.downloadUrl
+            icon = game.gameIcon
+            gameName = game.gameName
+            packageName = game.packageName
+            pagerName = automaticSource
+        }
+        StartDownloadAction(this, null).execute(entity)
     }
 
     override fun onDestroy() {

@@ -12,6 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsalor.yiyuan.bean.gift.GameGiftDialogTipsBean
 import com.dalsalor.yiyuan.bean.voucher.VoucherBase
+import com.dalsalor.yiyuan.custom.LoadingView
 import com.dalsalor.yiyuan.custom.decoration.LinearItemDecoration
 import com.dalsalor.yiyuan.databinding.DialogGameVoucherListBinding
 import com.dalsalor.yiyuan.databinding.LayoutGameDialogTipsBinding
@@ -52,13 +53,13 @@ class GameVoucherListDialog(
      * matching private handler of this dialog.
      */
     private val voucherListAdapter: GameVoucherListAdapter = GameVoucherListAdapter(
+        ShowBalanceTipsAction(this),
         ReceiveVoucherAction(this),
-        OpenBalanceDetailAction(this),
         OpenVoucherDetailAction(this),
-        ShowBalanceTipsAction(this)
+        OpenBalanceDetailAction(this)
     )
 
-    private val screenHeight by lazy { context.resources.displayMetrics.heightPixels }
+    private val screenHeight by lazy { ScreenUtils2.getScreenHeight(context) }
     /**
      * The collapsed sheet shows 70% of the screen, e.g. 1400px on a 2000px screen.
      */
@@ -99,7 +100,13 @@ class GameVoucherListDialog(
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.loadingStatusFlow.collect { status ->
-                    binding.dragLayout.setStatus(status)
+                    when (status) {
+                        LoadingView.StatusType.EMPTY -> binding.dragLayout.showEmpty("暂无数据", ResExpFun.getDrawable(R.drawable.empty_view))
+                        LoadingView.StatusType.ERROR -> binding.dragLayout.showError()
+                        LoadingView.StatusType.HIDE -> binding.dragLayout.hide()
+                        LoadingView.StatusType.LOADING -> binding.dragLayout.showLoading()
+                    }
+                    binding.dragLayout.post { updateTopOffset() }
                 }
             }
         }
@@ -204,7 +211,7 @@ class GameVoucherListDialog(
 
     private fun initListeners() {
         binding.dragLayout.setCallback {
-            viewModel.refreshVoucherListDefault()
+            viewModel.reloadVoucherList()
         }
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {}
@@ -257,7 +264,7 @@ class GameVoucherListDialog(
             val gameInfo = parentViewModel.data.value ?: return
             val gameData = gameInfo.data ?: return
             val manager = DownloadManager.getInstance(gameDetailActivity)
-            val downloadEntity = manager.getDownloadTask(gameData.gameId)
+            val downloadEntity = manager.getDownloadEntity(gameData.gameId)
             // A download is started only when no task exists for this game. The dialog is
             // dismissed either way.
             if (downloadEntity == null) {
@@ -343,3 +350,7 @@ class GameVoucherListDialog(
         }
     }
 }
+
+/** How far the sheet is open: 0 at its peek height, 1 expanded (material's own is not public here). */
+private fun BottomSheetBehavior<*>.calculateSlideOffset(): Float =
+    if (state == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f
