@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
+import com.dalsalor.yiyuan.main.download.DownloadManager
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game.viewmodel.GameDetailInfoVM
 import com.dalsalor.yiyuan.main.game_voucher.list.dialog.SwitchVoucherDefaultSubAccountDialog
@@ -41,6 +42,9 @@ class GameVoucherListFragmentTest {
         HomeStart.reset()
         backend = HomeStart.backend()
         SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token")
+        // FileProvider keeps the roots of the first application it served; each test has its own files folder.
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -102,5 +106,25 @@ class GameVoucherListFragmentTest {
         assertEquals("2031-01-01 10:00 开放领取", text(rows(list)[0], R.id.tv_valid_time))
         HomeStart.await("the point cleared") { sheet.findViewById<View>(R.id.iv_preview_red_point).visibility != View.VISIBLE }
         assertTrue(sheet.isShowing)
+    }
+
+    @Test
+    fun withoutASubAccountTheTipsBarDownloadsTheGameAsThePageDoes() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GameInfoActivity::class.java).putExtra(GameInfoActivity.GAMEID, 3)
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().get()
+        val detail = ViewModelProvider(page)[GameDetailInfoVM::class.java]
+        detail.loadGameDetail(null, 3)
+        HomeStart.await("the game") { detail.data.value != null }
+
+        GameVoucherListFragment.newInstance(3).show(page.supportFragmentManager, "voucher")
+        HomeStart.idle()
+        val sheet: Dialog = ShadowDialog.getLatestDialog()
+        val bar = sheet.findViewById<View>(R.id.layout_tips_bar)
+        HomeStart.await("the tips") { text(bar, R.id.tv_tips) == "请先创建游戏角色，再领代金券哦" }
+        assertEquals("点击下载游戏", text(bar, R.id.tv_action))
+        bar.findViewById<View>(R.id.tv_action).performClick()
+        HomeStart.await("the download") { DownloadManager.getInstance(page).getDownloadEntity(3) != null }
+        assertEquals("https://cdn.gamebox.example/files/game/3.apk", DownloadManager.getInstance(page).getDownloadEntity(3)!!.url)
+        assertTrue(!sheet.isShowing)
     }
 }
