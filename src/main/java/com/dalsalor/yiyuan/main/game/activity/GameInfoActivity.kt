@@ -141,6 +141,10 @@ import util.AppGlobals
 import util.NetTipUtil
 import util.ToastUtil
 import org.greenrobot.eventbus.EventBus as GreenEventBus
+import com.dalsalor.yiyuan.bean.game.SpreadGameDialogData
+import com.dalsalor.yiyuan.utils.extension.yyRepeatOnLifecycle
+import com.growingio.android.sdk.autoburry.VdsAgent
+import kotlinx.coroutines.flow.collectLatest
 
 class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, DownloadButton.OnDownloadProgressListener {
 
@@ -917,12 +921,24 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
 
     // 推广游戏弹框观察者
     fun initSpreadGameDialogObserver() {
+        // Runs in the owner's lifecycleScope, so collection stops once that owner is destroyed.
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                gameDetailVm.getSpreadGameDialogData().collect { data ->
-                    spreadGameDialog = SpreadGameDialog(this@GameInfoActivity, data)
-                    spreadGameDialog?.show()
+            lifecycle.yyRepeatOnLifecycle(Lifecycle.State.STARTED) {
+                gameDetailVm.getSpreadGameDialogData().collectLatest {
+                    // Every emitted value must be a non-null SpreadGameDialogData, or the cast throws.
+                    showSpreadGameDialog(it as SpreadGameDialogData)
                 }
+            }
+        }
+    }
+
+    fun showSpreadGameDialog(spreadGameDialogData: SpreadGameDialogData) {
+        // Only one dialog at a time: while one is showing, new data is dropped.
+        if (spreadGameDialog?.isShowing != true) {
+            spreadGameDialog = SpreadGameDialog(this, spreadGameDialogData)
+            spreadGameDialog?.let {
+                it.show()
+                VdsAgent.showDialog(it)
             }
         }
     }
@@ -932,6 +948,7 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
         if (CloudConfigHelper.getTryPlaySwitch() != 0) {
             cloudGameHelper.init()
             cloudGameHelper.initSdk(applicationContext) {
+                CloudConfigHelper.setSdkInitState(0)
             }
         }
     }
@@ -1757,7 +1774,13 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
                         return
                     }
                     newUserTaskDialog = CompleteNewUserTaskDialog(this@GameInfoActivity, money) {
-                        drawNewUserGift(money)
+                        if (LoginUtils.isLogin()) {
+                            drawNewUserGift(money)
+                            // newUserTaskDialog must be set when logged in, or !! throws.
+                            newUserTaskDialog!!.dismiss()
+                        } else {
+                            observerLoginStatus(money)
+                        }
                     }
                     newUserTaskDialog!!.show()
                 }

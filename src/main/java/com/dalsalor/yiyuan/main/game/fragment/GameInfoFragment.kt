@@ -107,6 +107,9 @@ import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
 import scrollmode.ScrollModePage
 import tip.NetTipUtil
+import com.dalsalor.yiyuan.utils.extension.yyRepeatOnLifecycle
+import com.growingio.android.sdk.autoburry.VdsAgent
+import kotlinx.coroutines.flow.collectLatest
 
 //游戏详情Fragment
 class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
@@ -136,6 +139,7 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
     private val relateList = arrayListOf<GameRelateResult.DataPage.Result>()
 
     private val gameDetailViewModel by activityViewModels<GameDetailInfoVM>()
+    // Every call builds a new manager, and nothing is cached.
     private val versionInfoManager: GameVersionInfoManager by lazy { GameVersionInfoManager() }
 
     private var gameName: String = ""
@@ -278,10 +282,18 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
      */
     private fun showGiftWelfareDialog() {
         val info = gameInfo ?: return
-        // The previous dialog is dismissed before a new one is built, so they never stack.
-        giftWelfareDialog?.dismiss()
-        giftWelfareDialog = GiftWelfareDialog(requireActivity() as AppCompatActivity, info, welfareList)
-        giftWelfareDialog?.show()
+        // A new dialog is built only when none exists or the old one is hidden, so an open
+        // dialog is kept, not replaced.
+        if (giftWelfareDialog == null || giftWelfareDialog?.isShowing == false) {
+            giftWelfareDialog = GiftWelfareDialog(requireActivity() as AppCompatActivity, info, welfareList)
+        }
+        // Shows only when not already showing, so a tap while it is open does nothing.
+        if (giftWelfareDialog?.isShowing == false) {
+            giftWelfareDialog?.let {
+                it.show()
+                VdsAgent.showDialog(it)
+            }
+        }
     }
 
     private var openServiceDialog: OpenServiceDialog? = null
@@ -383,11 +395,10 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
         lifecycleScope.launch {
             // The activity-scoped flow is collected only while STARTED, so requests received in
             // the background wait until the page is started again.
-            getGameDetailVM().getListDialogTypeFlow().flowWithLifecycle(
-                lifecycle,
-                Lifecycle.State.STARTED
-            ).collect {
-                showListDialog(it)
+            lifecycle.yyRepeatOnLifecycle(Lifecycle.State.STARTED) {
+                // collectLatest cancels an unfinished showListDialog when a newer type arrives. Collection
+                // restarts each time the owner re-enters minState.
+                getGameDetailVM().getListDialogTypeFlow().collectLatest { showListDialog(it) }
             }
         }
     }
@@ -421,9 +432,33 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
     private fun initClickListeners() {
         binding?.also { bd ->
             bd.includeForum.tvMore.onSingleClick { }
-            bd.includeGameInfo.gameinfoCouponGigt.clGroupRebate.onSingleClick { showRebateDialog() }
-            bd.includeGameInfo.gameinfoCouponGigt.clGroupVoucher.onSingleClick { showVoucherDialog() }
-            bd.includeGameInfo.gameinfoCouponGigt.clGroupGift.onSingleClick { showGiftDialogLater() }
+            bd.includeGameInfo.gameinfoCouponGigt.clGroupRebate.onSingleClick {
+                // The fragment is told first, then the rebate tip hides; it stays hidden after every
+                // accepted tap.
+                showRebateDialog()
+                val ivRebateTips = bd.includeGameInfo.ivRebateTips
+                ivRebateTips.visibility = View.GONE
+                // Reports the same GONE change to VdsAgent so its view state matches.
+                VdsAgent.onSetViewVisibility(ivRebateTips, View.GONE)
+            }
+            bd.includeGameInfo.gameinfoCouponGigt.clGroupVoucher.onSingleClick {
+                // The fragment is told first, then the voucher tip hides; it stays hidden after every
+                // accepted tap.
+                showVoucherDialog()
+                val ivVoucherTips = bd.includeGameInfo.ivVoucherTips
+                ivVoucherTips.visibility = View.GONE
+                // Reports the same GONE change to VdsAgent so its view state matches.
+                VdsAgent.onSetViewVisibility(ivVoucherTips, View.GONE)
+            }
+            bd.includeGameInfo.gameinfoCouponGigt.clGroupGift.onSingleClick {
+                // The fragment is told first, then the gift tip hides; it stays hidden after every
+                // accepted tap.
+                showGiftDialogLater()
+                val ivGiftTips = bd.includeGameInfo.ivGiftTips
+                ivGiftTips.visibility = View.GONE
+                // Reports the same GONE change to VdsAgent so its view state matches.
+                VdsAgent.onSetViewVisibility(ivGiftTips, View.GONE)
+            }
             bd.includeGameInfo.tvOpenService.setOnClickListener { showOpenServiceDialog(bd) }
             bd.includeGameInfo.ivOpenServiceMore.setOnClickListener { showOpenServiceDialog(bd) }
         }
@@ -479,14 +514,17 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
                 lifecycleScope.launch {
                     // Collected only while STARTED. An empty list is ignored; a new non-empty list
                     // replaces the open dialog.
-                    getVersionInfoManager().getWelfareDescFlow().flowWithLifecycle(
-                        lifecycle,
-                        Lifecycle.State.STARTED
-                    ).collect { list ->
-                        if (list.isNotEmpty()) {
-                            versionWelfareDialog?.dismiss()
-                            versionWelfareDialog = GameVersionWelfareDialog(requireActivity(), list)
-                            versionWelfareDialog?.show()
+                    lifecycle.yyRepeatOnLifecycle(Lifecycle.State.STARTED) {
+                        getVersionInfoManager().getWelfareDescFlow().collect { list ->
+                            if (list.isNotEmpty()) {
+                                // Dismiss the previous dialog first so that each new emission replaces it and only one welfare
+                                // dialog stays open.
+                                versionWelfareDialog?.dismiss()
+                                versionWelfareDialog = GameVersionWelfareDialog(requireActivity(), list).apply {
+                                    show()
+                                    VdsAgent.showDialog(this)
+                                }
+                            }
                         }
                     }
                 }
@@ -557,18 +595,38 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
                 paint.strokeWidth = 1f
                 paint.style = Paint.Style.FILL_AND_STROKE
             } else {
-                // Runs on every later layout change as well, so the gradient follows any change in
-                // the view's height.
-                addOnLayoutChangeListener { v: View, _: Int, _: Int, _: Int, _: Int, _: Int, _: Int, _: Int, _: Int ->
-                    val viewTemp = v as? TextView ?: return@addOnLayoutChangeListener
-                    val paintTemp = viewTemp.paint
-                    paintTemp.apply {
-                        shader = LinearGradient(0f, 0f, 0f, viewTemp.bottom.toFloat(), intArrayOf(Color.parseColor("#FF2929"), Color.parseColor("#FF9B70")), null, Shader.TileMode.MIRROR)
+                val textView: TextView = this
+                addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                    override fun onLayoutChange(
+                        v: View,
+                        left: Int,
+                        top: Int,
+                        right: Int,
+                        bottom: Int,
+                        oldLeft: Int,
+                        oldTop: Int,
+                        oldRight: Int,
+                        oldBottom: Int
+                    ) {
+                        // Runs only once: it unregisters on the first layout, when the view's bounds are known.
+                        v.removeOnLayoutChangeListener(this)
+                        val tp = textView.paint
+                        // Vertical gradient from y 0 to the view's bottom, mirrored beyond that range.
+                        tp.shader = LinearGradient(
+                            0f,
+                            0f,
+                            0f,
+                            textView.bottom.toFloat(),
+                            intArrayOf(Color.parseColor("#FF2929"), Color.parseColor("#FF9B70")),
+                            null,
+                            Shader.TileMode.MIRROR
+                        )
+                        // Fake bold plus a one-pixel stroke thickens the gradient-filled glyphs.
+                        tp.isFakeBoldText = true
+                        tp.strokeWidth = 1.0f
+                        tp.style = Paint.Style.FILL_AND_STROKE
                     }
-                    paintTemp.isFakeBoldText = true
-                    paintTemp.strokeWidth = 1f
-                    paintTemp.style = Paint.Style.FILL_AND_STROKE
-                }
+                })
             }
         }
 
