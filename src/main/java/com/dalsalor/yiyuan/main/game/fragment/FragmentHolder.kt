@@ -1,6 +1,5 @@
 package com.dalsalor.yiyuan.main.game.fragment
 
-import callback.FragmentCallback
 
 /**
  * Lets this GameInfoFragment be passed wherever a FragmentCallback is required.

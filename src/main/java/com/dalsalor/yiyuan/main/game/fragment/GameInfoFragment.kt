@@ -54,7 +54,7 @@ import com.dalsalor.yiyuan.custom.gameinfo.HeightLimitRecyclerView
 import com.dalsalor.yiyuan.databinding.FragmentGameInfoBinding
 import com.dalsalor.yiyuan.dialog.gift.Get648giftResultDialog
 import com.dalsalor.yiyuan.enums.GameListDialogType
-import com.dalsalor.yiyuan.main.download.AppInstallUtils
+import com.dalsalor.yiyuan.main.download.DownloadManager as AppInstallUtils
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game.activity.GameTopicActivity
@@ -90,7 +90,7 @@ import com.dalsalor.yiyuan.utils.LoginUtils
 import com.dalsalor.yiyuan.utils.OnItemClickListener
 import com.dalsalor.yiyuan.utils.ScreenUtils2
 import com.dalsalor.yiyuan.utils.SpUtil
-import com.dalsalor.yiyuan.utils.StatusBarUtils
+import com.dalsalor.yiyuan.utils.StatusBarUtil as StatusBarUtils
 import com.dalsalor.yiyuan.utils.TaskUtils
 import com.dalsalor.yiyuan.utils.extension.DpConverter
 import com.dalsalor.yiyuan.utils.extension.ToastHelper
@@ -98,7 +98,6 @@ import com.dalsalor.yiyuan.utils.extension.closeItemAnimator
 import com.yuewan.yiyuanuc.R
 import comment.OnCommentActionListener
 import kotlinx.coroutines.launch
-import listener.FragmentCallback
 import listener.OnMaxHeightListener
 import okhttp3.internal.toImmutableList
 import org.greenrobot.eventbus.EventBus
@@ -859,7 +858,15 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
         binding!!.includeGameWelfare.rvOnlineWelfare.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding!!.includeGameWelfare.rvOnlineWelfare.addItemDecoration(MarginDecoration(0, 0, space, 0))
         onlineWelfareListAdapter.setGameInfo(gameId.toString(), gameName ?: "")
-        binding!!.includeGameWelfare.rvOnlineWelfare.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
+        binding!!.includeGameWelfare.rvOnlineWelfare.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                // Report only when scrolling settles into idle, once per stop, not on every drag or fling.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    GGSMD.reportScrollStop(gameId.toString(), gameName ?: "")
+                }
+            }
+        })
     }
 
     /**
