@@ -53,7 +53,7 @@ class PushMessageReceiver: JPushMessageReceiver() {
                         }
                     }
                     24     -> ApplyWelfareDetailActivity.jumpNewTask(context, applyResultId)
-                    in 10..16 -> GameInfoActivity.jump_push(context, classifygameid, actionType)
+                    in 10..16 -> GameInfoActivity.jump_push(context, classifygameid, actionType, null, null)
                     26     -> {
                         //IM聊天
                         if(NimManager.instance.isLoggedIn){

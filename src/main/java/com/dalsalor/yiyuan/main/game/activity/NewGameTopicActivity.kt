@@ -125,7 +125,7 @@ class NewGameTopicActivity : BaseActivity(), View.OnClickListener {
                 val todId = topicId ?: "-1"
                 val topicName = topicBean?.data?.title ?: ""
                 val styleCode = topicBean?.data?.type ?: 0
-                GameInfoActivity.startGame(
+                GameInfoActivity.jump(
                     this@NewGameTopicActivity,
                     gameId,
                     GrowingData.createSubjectData(todId, topicName, styleCode),

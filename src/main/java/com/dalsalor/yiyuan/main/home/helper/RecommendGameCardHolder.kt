@@ -72,7 +72,7 @@ class RecommendGameCardHolder(
             // position is the value given at construction, not one looked up at click time.
             val trackData = buildTrackData(gameBinding.root, data, position)
 
-            GameInfoActivity.startGame(context, gameId, growingData, trackData)
+            GameInfoActivity.jump(context, gameId, growingData, trackData)
             gioListener.onCardGameClick(
                 data.cardType,
                 data.cardId,

@@ -204,10 +204,10 @@ class MessageCenterHelper {
             GameInfoActivity.jump(activity, bean.gameid, data)
         } else {
             when (bean.gametab) {
-                1 -> GameInfoActivity.jumpWithDialog(activity, bean.gameid, data, GameListDialogType.WELFARE)
-                2 -> GameInfoActivity.jumpWithDialog(activity, bean.gameid, data, GameListDialogType.GIFT)
+                1 -> GameInfoActivity.showGameListDialog(activity, bean.gameid, data, GameListDialogType.WELFARE)
+                2 -> GameInfoActivity.showGameListDialog(activity, bean.gameid, data, GameListDialogType.GIFT)
                 3 -> OpenServerActivity.jump(activity, bean.gameid, bean.gameName)
-                4 -> GameInfoActivity.jumpWithDialog(activity, bean.gameid, data, GameListDialogType.VOUCHER)
+                4 -> GameInfoActivity.showGameListDialog(activity, bean.gameid, data, GameListDialogType.VOUCHER)
             }
         }
     }

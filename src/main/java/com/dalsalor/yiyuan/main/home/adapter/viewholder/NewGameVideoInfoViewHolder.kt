@@ -111,7 +111,7 @@ class NewGameVideoInfoViewHolder(var mBinding: ItemNewGameVideoSubCardBinding) :
         // This is null when the host is neither known fragment, and it is passed on as null.
         val trackData = buildTrackData(view, cardName, cardId, item.cardType)
         val growingData = GrowingData.createCardData(cardId.toString(), cardName, item.cardType, flag)
-        GameInfoActivity.startGame(view.context, item.gameId, growingData, trackData)
+        GameInfoActivity.jump(view.context, item.gameId, growingData, trackData)
     }
 
     /**

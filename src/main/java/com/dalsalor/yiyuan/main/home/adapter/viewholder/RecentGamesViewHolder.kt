@@ -111,7 +111,7 @@ class RecentGamesViewHolder(var binding: LayoutNewGameItemV2Binding) :
         }
     }
     private fun openGameDetail(bean: NewGameDetailBean) {
-        GameInfoActivity.startWithTrack(
+        GameInfoActivity.jump(
             binding.root.context, bean.gameId,
             createTrackData(bindingAdapterPosition)
         )
