@@ -105,7 +105,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
 import scrollmode.ScrollModePage
-import tip.NetTipUtil
+import com.dalsalor.yiyuan.utils.NetTipUtil
 import com.dalsalor.yiyuan.utils.extension.yyRepeatOnLifecycle
 import com.growingio.android.sdk.autoburry.VdsAgent
 import kotlinx.coroutines.flow.collectLatest
@@ -405,9 +405,9 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
     private fun bindUserAndClicks() {
         // A one-shot observer removes itself on the first callback and reloads gift welfare only
         // if user data is present.
-        UserManager.getInstance().getUserLiveData().observe(viewLifecycleOwner, object : Observer<UserData> {
+        UserManager.getInstance().getUserData().observe(viewLifecycleOwner, object : Observer<UserData?> {
             override fun onChanged(data: UserData?) {
-                UserManager.getInstance().getUserLiveData().removeObserver(this)
+                UserManager.getInstance().getUserData().removeObserver(this)
                 if (data != null) {
                     getGameInfoVMInstance().loadGiftWelfare(gameId)
                 }

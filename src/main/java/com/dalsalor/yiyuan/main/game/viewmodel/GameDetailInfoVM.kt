@@ -438,7 +438,8 @@ class GameDetailInfoVM : BaseVM<GameInfoResult>() {
         subscriptionMap["game/follow"] = subscription
     }
 
-    // The names GameInfoActivity calls, each handing on to the request or result above.
+    // The names GameInfoActivity and its 详情 tab call, each handing on to the request or result above.
+    fun getListDialogTypeFlow(): SharedFlow<GameListDialogType> = listDialogState
     fun getGameInfo(onError: ErrorCallback<String>?, gameId: Int) = loadGameDetail(onError, gameId)
     fun followGame(onError: ErrorCallback<String>?, gameId: Int) = gameFollow(onError, gameId)
     fun getFollowResult(): MutableLiveData<Int> = followTypeResult
