@@ -23,7 +23,13 @@ final class GameEndpoints {
         GameContentEndpoints.register(router, store);
         router.base("game/getGameDetail", request -> {
             JsonObject answer = new JsonObject();
-            answer.add("data", store.game(request.requiredInt("gameId")).deepCopy());
+            JsonObject data = store.game(request.requiredInt("gameId")).deepCopy();
+            // The counters of the detail's gift, voucher and rebate groups: what the game has of each.
+            int gameId = data.get("gameId").getAsInt();
+            data.addProperty("giftCount", count(store.gifts, gameId));
+            data.addProperty("voucherSum", count(store.vouchers, gameId));
+            data.addProperty("rebateCount", count(store.welfare, gameId));
+            answer.add("data", data);
             return answer;
         });
         router.base("game/follow", request -> {
@@ -177,6 +183,16 @@ final class GameEndpoints {
         config.addProperty("times", trial.has("times") ? trial.get("times").getAsInt() : 0);
         config.addProperty("minutes", trial.has("minutes") ? trial.get("minutes").getAsInt() : 0);
         return config;
+    }
+
+    private static int count(Iterable<JsonObject> records, int gameId) {
+        int n = 0;
+        for (JsonObject record : records) {
+            if (record.get("gameId").getAsInt() == gameId) {
+                n++;
+            }
+        }
+        return n;
     }
 
     private static String key(JsonObject user, JsonObject game) {

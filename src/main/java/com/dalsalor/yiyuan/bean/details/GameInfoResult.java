@@ -100,6 +100,10 @@ public class GameInfoResult extends BaseBean {
         /** 1: the game takes reservations (not out yet) */
         private int appointGame;
         private int reserveNum;
+        /** The game's gifts, vouchers and rebate activities (the 详情 tab's counters; none opens no sheet). */
+        private int giftCount;
+        private int voucherSum;
+        private int rebateCount;
         private String reserveRemindTime;
         private GameReserveGiftInfo gameReserveGiftInfo;
         private String openServerTimeStr;
@@ -119,6 +123,18 @@ public class GameInfoResult extends BaseBean {
         public boolean appointGameStatus() { return appointGame == 1; }
 
         public String gameDetailReserveNum() { return reserveNum + "人已预约"; }
+
+        public int getGiftCount() { return giftCount; }
+
+        public int getVoucherSum() { return voucherSum; }
+
+        public int getRebateCount() { return rebateCount; }
+
+        public boolean emptyGiftCount() { return giftCount <= 0; }
+
+        public boolean emptyCouponCount() { return voucherSum <= 0; }
+
+        public boolean emptyRebateCount() { return rebateCount <= 0; }
 
         public String getReserveRemindTime() { return reserveRemindTime; }
 

@@ -45,10 +45,20 @@ class GameDetailInfoVMTest {
         vm.loadGameDetail(onError, 1)
         HomeStart.await("detail") { vm.data.value != null }
         assertEquals("Star Sword", vm.data.value!!.data!!.gameName)
+        // the counters of the detail's groups: game 1's gifts, vouchers and rebate activities in the stub
+        assertEquals(listOf(3, 2, 2), vm.data.value!!.data!!.let { listOf(it.giftCount, it.voucherSum, it.rebateCount) })
 
         vm.loadGameDetail(onError, 999)
         HomeStart.await("error") { vm.data.value!!.code != 0 }
         assertEquals(listOf("游戏不存在"), errors)
+    }
+
+    @Test
+    fun aGameWithoutGiftsVouchersOrRebatesOpensNoSheet() {
+        vm.loadGameDetail(onError, 3)
+        HomeStart.await("detail") { vm.data.value != null }
+        val game = vm.data.value!!.data!!
+        assertEquals(listOf(true, true, true), listOf(game.emptyGiftCount(), game.emptyCouponCount(), game.emptyRebateCount()))
     }
 
     @Test
