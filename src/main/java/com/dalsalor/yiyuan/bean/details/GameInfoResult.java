@@ -104,6 +104,12 @@ public class GameInfoResult extends BaseBean {
         private int giftCount;
         private int voucherSum;
         private int rebateCount;
+        /** 1: an H5 game, played at h5url */
+        private int h5Game;
+        private String h5url;
+        /** 1: a mini game, started by its miniGameAppid */
+        private Integer miniGame;
+        private String miniGameAppid;
         private String reserveRemindTime;
         private GameReserveGiftInfo gameReserveGiftInfo;
         private String openServerTimeStr;
@@ -135,6 +141,16 @@ public class GameInfoResult extends BaseBean {
         public boolean emptyCouponCount() { return voucherSum <= 0; }
 
         public boolean emptyRebateCount() { return rebateCount <= 0; }
+
+        public int getH5Game() { return h5Game; }
+
+        public boolean isH5Game() { return h5Game == 1; }
+
+        public String getH5url() { return h5url; }
+
+        public Integer getMiniGame() { return miniGame; }
+
+        public String getMiniGameAppid() { return miniGameAppid; }
 
         public String getReserveRemindTime() { return reserveRemindTime; }
 
