@@ -100,6 +100,16 @@ public class GameInfoResult extends BaseBean {
         /** 1: the game takes reservations (not out yet) */
         private int appointGame;
         private int reserveNum;
+        /** The game's gifts, vouchers and rebate activities (the 详情 tab's counters; none opens no sheet). */
+        private int giftCount;
+        private int voucherSum;
+        private int rebateCount;
+        /** 1: an H5 game, played at h5url */
+        private int h5Game;
+        private String h5url;
+        /** 1: a mini game, started by its miniGameAppid */
+        private Integer miniGame;
+        private String miniGameAppid;
         private String reserveRemindTime;
         private GameReserveGiftInfo gameReserveGiftInfo;
         private String openServerTimeStr;
@@ -119,6 +129,28 @@ public class GameInfoResult extends BaseBean {
         public boolean appointGameStatus() { return appointGame == 1; }
 
         public String gameDetailReserveNum() { return reserveNum + "人已预约"; }
+
+        public int getGiftCount() { return giftCount; }
+
+        public int getVoucherSum() { return voucherSum; }
+
+        public int getRebateCount() { return rebateCount; }
+
+        public boolean emptyGiftCount() { return giftCount <= 0; }
+
+        public boolean emptyCouponCount() { return voucherSum <= 0; }
+
+        public boolean emptyRebateCount() { return rebateCount <= 0; }
+
+        public int getH5Game() { return h5Game; }
+
+        public boolean isH5Game() { return h5Game == 1; }
+
+        public String getH5url() { return h5url; }
+
+        public Integer getMiniGame() { return miniGame; }
+
+        public String getMiniGameAppid() { return miniGameAppid; }
 
         public String getReserveRemindTime() { return reserveRemindTime; }
 
