@@ -49,7 +49,7 @@ class PushMessageReceiver: JPushMessageReceiver() {
                     27     ->{
                         //站内信
                         if (AppUtils.isForeground()) {
-                            MessageDetailActivity.start(context, messageId, 2)
+                            MessageDetailActivity.startNewTask(context, messageId, 2)
                         }
                     }
                     24     -> ApplyWelfareDetailActivity.jumpNewTask(context, applyResultId)

@@ -63,11 +63,19 @@ class GameInfoActivity : AppCompatActivity() {
         const val GAMEID = "gameId"
         const val AUTO_DOWNLOAD = "autoDownload"
         const val KEY_LAUNCH_BY_SPREAD = "launchBySpread"
+        const val SUB_JUMP = "sub_jump"
 
         @JvmStatic
         fun jump(context: Context, gameId: Int, trackData: TrackData?) {
             context.startActivity(Intent(context, GameInfoActivity::class.java).putExtra(GAMEID, gameId)
                 .putExtra("key_download_track", trackData))
+        }
+
+        /** A push's jump: a task of its own, with the sheet (sub_jump) the push names. */
+        @JvmStatic
+        fun jump_push(context: Context, gameId: Int, subJump: Int, growingData: Any?, trackData: TrackData?) {
+            context.startActivity(Intent(context, GameInfoActivity::class.java).putExtra(GAMEID, gameId)
+                .putExtra(SUB_JUMP, subJump).putExtra("key_download_track", trackData).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
 
         @JvmStatic
