@@ -1,7 +1,7 @@
 /*
  * Part of the stub backend (stubs/backend): gifts of a game with their codes (list, detail, receive) and the user's
- * sub-accounts for gifts (list, default, set default). A received gift shows status 1 and its code to that user; a gift
- * with no code left shows status 3.
+ * sub-accounts for gifts (list, default, set default). A received gift shows status 0 (GiftStatus.RECEIVED) and its
+ * code to that user; a gift with no code left shows status 2 (UNAVAILABLE).
  */
 package backend.stub;
 
@@ -10,10 +10,10 @@ import com.google.gson.JsonObject;
 
 final class GiftEndpoints {
 
-    /** GiftStatus: 0 not received, 1 received, 3 none left. */
-    static final int NOT_RECEIVED = 0;
-    static final int RECEIVED = 1;
-    static final int NONE_LEFT = 3;
+    /** GiftStatus: 0 received, 1 not received, 2 none left. */
+    static final int RECEIVED = 0;
+    static final int NOT_RECEIVED = 1;
+    static final int NONE_LEFT = 2;
 
     private GiftEndpoints() {
     }

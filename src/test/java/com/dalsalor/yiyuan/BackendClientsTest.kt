@@ -46,13 +46,13 @@ class BackendClientsTest {
         val api = BTApp.getInstances().httpServerKt
         val gifts = api.getGameGiftList(BasePresenter.setPostParams(mapOf("gameId" to 1)))!!
         assertEquals(listOf("Starter pack", "Weekly pack", "Launch pack"), gifts.data!!.map { it.name })
-        assertEquals(listOf(0, 0, 3), gifts.data!!.map { it.status })
+        assertEquals(listOf(1, 1, 2), gifts.data!!.map { it.status })
 
         val received = api.receiveGiftV2(BasePresenter.setPostParams(mapOf("uniqueCode" to "gift-101")))
         assertEquals(0, received.code)
         assertEquals("SS-START-01", received.getGiftVo!!.code)
         val detail = api.getGiftDetailV2(BasePresenter.setPostParams(mapOf("uniqueCode" to "gift-101"))).giftDetailVo!!
-        assertEquals(1, detail.status)
+        assertEquals(0, detail.status)
         assertEquals("SS-START-01", detail.giftCode)
         val again = api.receiveGiftV2(BasePresenter.setPostParams(mapOf("uniqueCode" to "gift-101")))
         assertEquals("您已领取过该礼包", again.message)

@@ -60,6 +60,7 @@ object GGSMD {
         gameId: String?, gameName: String?, source: Int) = track("game_click", cardType, cardId, cardName, tagName, tagId, clickType, gameId, gameName, source)
     @JvmStatic fun trackExitVoucherReceive(gameId: Int) = track("exit_voucher_receive", gameId)
     @JvmStatic fun trackExitDialogExposure(gameId: Int) = track("exit_dialog_exposure", gameId)
+    @JvmStatic fun Qa(gameName: String?, gameId: Int) = track("gift_main_view", gameName, gameId)
     @JvmStatic fun reportImageClick(gameId: Int, gameName: String?) = track("game_banner_image_click", gameId, gameName)
     @JvmStatic fun reportVideoClick(gameId: Int, gameName: String?, title: String?) = track("game_banner_video_click", gameId, gameName, title)
     @JvmStatic fun reportVideoPause(gameId: Int, gameName: String?, title: String?) = track("game_banner_video_pause", gameId, gameName, title)

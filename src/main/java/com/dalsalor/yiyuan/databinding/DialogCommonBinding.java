@@ -9,15 +9,58 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of dialog_common. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of dialog_common. Its views are found by id in the root.
  */
 public abstract class DialogCommonBinding extends PlainLayoutBinding {
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final TextView tvContent;
+
+    @NonNull
+    public final TextView tvSubContent;
+
+    @NonNull
+    public final TextView tvNegative;
+
+    @NonNull
+    public final TextView tvPositive;
+
+    @NonNull
+    public final ImageView ivCloseDialog;
+
+    @NonNull
+    public final Space spaceCloseBalance;
+
+    @NonNull
+    public final Space spaceButtonCenter;
+
+    @NonNull
+    public final Space spaceButtonLeft;
+
+    @NonNull
+    public final Space spaceButtonRight;
+
     protected DialogCommonBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        tvTitle = root.findViewById(R.id.tv_title);
+        tvContent = root.findViewById(R.id.tv_content);
+        tvSubContent = root.findViewById(R.id.tv_sub_content);
+        tvNegative = root.findViewById(R.id.tv_negative);
+        tvPositive = root.findViewById(R.id.tv_positive);
+        ivCloseDialog = root.findViewById(R.id.iv_close_dialog);
+        spaceCloseBalance = root.findViewById(R.id.space_close_balance);
+        spaceButtonCenter = root.findViewById(R.id.space_button_center);
+        spaceButtonLeft = root.findViewById(R.id.space_button_left);
+        spaceButtonRight = root.findViewById(R.id.space_button_right);
     }
 
     @NonNull

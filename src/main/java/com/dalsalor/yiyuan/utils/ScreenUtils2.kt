@@ -29,4 +29,7 @@ object ScreenUtils2 {
     /** The display's width in pixels. */
     @JvmStatic
     fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    @JvmStatic
+    fun getScreenWidth(context: Context): Int = screenWidth(context)
 }

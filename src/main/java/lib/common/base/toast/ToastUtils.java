@@ -25,6 +25,10 @@ public final class ToastUtils {
         showToast(context, text);
     }
 
+    public static void showToast(String text) {
+        show(text);
+    }
+
     public static void show(String text) {
         showToast(BTApp.getContext(), text);
     }

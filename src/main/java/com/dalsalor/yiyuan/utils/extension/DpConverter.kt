@@ -15,6 +15,9 @@ object DpConverter {
     @JvmStatic
     fun toPx(dp: Int): Int = dpToPx(dp)
 
+    @JvmStatic
+    fun dp(dp: Int): Int = dpToPx(dp)
+
     val Int.dp: Int
         get() = dpToPx(this)
 }

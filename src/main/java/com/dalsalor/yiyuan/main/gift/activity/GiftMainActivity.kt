@@ -44,10 +44,11 @@ class GiftMainActivity : BaseActivity() {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         event?.apply {
-            if (action == KeyEvent.KEYCODE_BACK && action == KeyEvent.ACTION_DOWN) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && action == KeyEvent.ACTION_DOWN) {
                 // With an empty back stack this finishes the activity, otherwise it pops one
                 // fragment.
                 if (supportFragmentManager.backStackEntryCount == 0) finish() else supportFragmentManager.popBackStack()
+                return true
             }
         }
         return super.onKeyDown(keyCode, event)

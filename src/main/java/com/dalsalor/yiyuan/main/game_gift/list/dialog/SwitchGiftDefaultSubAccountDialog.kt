@@ -13,7 +13,7 @@ import com.dalsalor.yiyuan.dialog.BaseDialog
 import com.dalsalor.yiyuan.main.game_gift.list.adapter.GameSubAccountAdapter
 import com.dalsalor.yiyuan.utils.ScreenUtils2
 import com.dalsalor.yiyuan.utils.extension.DpConverter
-import v2.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 
 /**
  * 礼包切换角色弹窗
