@@ -1,7 +1,8 @@
 /*
  * Part of the stub backend (stubs/backend): gifts of a game with their codes (list, detail, receive) and the user's
  * sub-accounts for gifts (list, default, set default). A received gift shows status 0 (GiftStatus.RECEIVED) and its
- * code to that user; a gift with no code left shows status 2 (UNAVAILABLE).
+ * code and record id to that user; a gift with no code left shows status 2 (UNAVAILABLE). One-key receive takes a code
+ * of each open gift of a game; a copy of a received code is recorded.
  */
 package backend.stub;
 
@@ -79,6 +80,42 @@ final class GiftEndpoints {
             answer.add("getGiftVo", result);
             return answer;
         });
+        router.base("gift/gift/updateGiftRecordCopyStatus", request -> {
+            JsonObject user = store.user(request);
+            String record = request.required("giftRecordId");
+            if (!record.startsWith(user.get("id").getAsString() + "/") || !store.giftReceipts.containsKey(record)) {
+                throw new StubError(StubError.BAD_INPUT, "礼包记录不存在");
+            }
+            store.copiedGiftRecords.add(record);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", "ok");
+            return answer;
+        });
+        router.base("gift/oneKeyReceiveGameGifts", request -> {
+            JsonObject user = store.user(request);
+            int gameId = request.requiredInt("gameId");
+            store.game(gameId);
+            JsonArray received = new JsonArray();
+            for (JsonObject gift : store.gifts) {
+                String key = user.get("id").getAsString() + "/" + gift.get("id").getAsString();
+                JsonArray codes = gift.getAsJsonArray("codes");
+                if (gift.get("gameId").getAsInt() != gameId || store.giftReceipts.containsKey(key) || codes.size() == 0) {
+                    continue;
+                }
+                String code = codes.remove(0).getAsString();
+                store.giftReceipts.put(key, code);
+                JsonObject one = new JsonObject();
+                one.add("id", gift.get("id"));
+                one.addProperty("code", code);
+                received.add(one);
+            }
+            if (received.size() == 0) {
+                throw new StubError(StubError.NOT_POSSIBLE, "暂无可领取的礼包");
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("data", received);
+            return answer;
+        });
         router.base("gift/getGiftUserAccounts", request -> {
             JsonObject answer = new JsonObject();
             answer.add("data", roles(store, request));
@@ -144,6 +181,7 @@ final class GiftEndpoints {
         view.add("drawMode", gift.get("drawMode"));
         view.addProperty("status", code != null ? RECEIVED : left == 0 ? NONE_LEFT : NOT_RECEIVED);
         view.addProperty("giftCode", code == null ? "" : code);
+        view.addProperty("giftRecordId", code == null ? "" : user.get("id").getAsString() + "/" + gift.get("id").getAsString());
         view.addProperty("surplusRatio", left + given == 0 ? 0.0 : (double) left / (left + given));
         return view;
     }

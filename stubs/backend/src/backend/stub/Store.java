@@ -66,6 +66,8 @@ public final class Store {
 
     /** "userId/giftId" -> the code the user received. */
     final Map<String, String> giftReceipts = new HashMap<>();
+    /** Gift records ("userId/giftId") whose code the user copied (gift/gift/updateGiftRecordCopyStatus). */
+    final java.util.Set<String> copiedGiftRecords = new java.util.HashSet<>();
     /** "userId/gameId" -> the default sub-account (role) of the user for the game. */
     final Map<String, JsonObject> defaultAccounts = new HashMap<>();
     /** The home lists' game events (game/gameevent): "gameId/eventType/locationType", and taps per game. */

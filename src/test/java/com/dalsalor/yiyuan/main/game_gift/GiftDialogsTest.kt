@@ -1,6 +1,8 @@
 package com.dalsalor.yiyuan.main.game_gift
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.stub.StubBackend
@@ -91,18 +93,34 @@ class GiftDialogsTest {
         }
         val result = runBlocking { api.receiveGiftV2(BasePresenter.setPostParams(mapOf("id" to gift.id))) }.getGiftVo!!
         assertEquals("ST-CAP-01", result.code)
-        var copied = 0
-        val dialog = GiftReceiveSuccessDialog(activity, gift, result) { copied++ }
+        // The backend now shows the gift received, with its code and record, in the list.
+        val again = runBlocking { api.getGameGiftList(BasePresenter.setPostParams(mapOf("gameId" to 2)))!!.data!!.first() }
+        assertEquals(GiftStatus.RECEIVED, again.statusEnum)
+        assertEquals("ST-CAP-01", again.giftCode)
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        val dialog = GiftReceiveSuccessDialog(activity, gift, result) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("code", result.code))
+            runBlocking { api.updateGiftRecordCopyStatus(BasePresenter.setPostParams(mapOf("giftRecordId" to again.giftRecordId))) }
+        }
         dialog.show()
         assertEquals("ST-CAP-01", dialog.binding.codeText.text.toString())
         assertEquals("礼包内容：Ship x1", dialog.binding.contentText.text.toString())
         dialog.binding.copyButton.performClick()
-        assertEquals(1, copied)
         assertFalse(dialog.isShowing)
+        assertEquals("ST-CAP-01", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        val copied = backend.store().javaClass.getDeclaredField("copiedGiftRecords").apply { isAccessible = true }
+        assertEquals(setOf(again.giftRecordId), copied.get(backend.store()))
+    }
 
-        // The backend now shows the gift received, with its code, in the list.
-        val again = runBlocking { api.getGameGiftList(BasePresenter.setPostParams(mapOf("gameId" to 2)))!!.data!!.first() }
-        assertEquals(GiftStatus.RECEIVED, again.statusEnum)
+    @Test
+    fun oneKeyReceiveTakesACodeOfEachOpenGiftThenAnswersNoneLeft() {
+        val first = runBlocking { api.oneKeyReceiveGameGifts(BasePresenter.setPostParams(mapOf("gameId" to 1))) }
+        assertEquals(0, first.code)
+        val gifts = runBlocking { api.getGameGiftList(BasePresenter.setPostParams(mapOf("gameId" to 1)))!!.data!! }
+        assertEquals(listOf(GiftStatus.RECEIVED, GiftStatus.RECEIVED, GiftStatus.UNAVAILABLE), gifts.map { it.statusEnum })
+        assertEquals(listOf("SS-START-01", "SS-WEEK-01", ""), gifts.map { it.giftCode })
+        val second = runBlocking { api.oneKeyReceiveGameGifts(BasePresenter.setPostParams(mapOf("gameId" to 1))) }
+        assertEquals("暂无可领取的礼包", second.message)
     }
 
     @Test
