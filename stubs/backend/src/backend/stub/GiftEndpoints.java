@@ -182,7 +182,7 @@ final class GiftEndpoints {
         view.addProperty("status", code != null ? RECEIVED : left == 0 ? NONE_LEFT : NOT_RECEIVED);
         view.addProperty("giftCode", code == null ? "" : code);
         view.addProperty("giftRecordId", code == null ? "" : user.get("id").getAsString() + "/" + gift.get("id").getAsString());
-        view.addProperty("surplusRatio", left + given == 0 ? 0.0 : (double) left / (left + given));
+        view.addProperty("surplusRatio", left + given == 0 ? 0.0 : 100.0 * left / (left + given));
         return view;
     }
 

@@ -1,6 +1,15 @@
 package com.dalsalor.yiyuan.main.game_gift
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.widget.TextView
+import com.dalsalor.yiyuan.app.AppGlobals
+import com.dalsalor.yiyuan.bean.gift.GameGiftListTitleBean
+import com.dalsalor.yiyuan.databinding.ItemGameGiftListBinding
+import com.dalsalor.yiyuan.enums.GiftType
+import com.dalsalor.yiyuan.main.game_gift.list.adapter.GameGiftListAdapter
+import com.dalsalor.yiyuan.utils.SpUtil
+import org.robolectric.RuntimeEnvironment
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -70,6 +79,31 @@ class GiftDetailPartsTest {
         }
         assertEquals(listOf("礼包内容" to "Gems x50", "使用方法" to "Copy the code into the game",
             "有效期" to "2030-12-31 23:59:59"), rows)
+    }
+
+    @Test
+    fun giftListRowsFollowTheBackendsStateAndCopyAReceivedCode() {
+        SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token")
+        val api = BTApp.getInstances().httpServerKt
+        runBlocking { api.receiveGiftV2(BasePresenter.setPostParams(mapOf("id" to "101"))) }
+        val gifts = runBlocking { api.getGameGiftList(BasePresenter.setPostParams(mapOf("gameId" to 1)))!!.data!! }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val opened = mutableListOf<String>()
+        val copied = mutableListOf<String>()
+        val adapter = GameGiftListAdapter({ opened.add(it.id) }, {}, { copied.add(it.id) })
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(FrameLayout(activity).apply { addView(list) })
+        adapter.submitList(listOf<Any>(GameGiftListTitleBean(GiftType.SINGLE_DAY)) + gifts)
+        ShadowLooper.idleMainLooper()
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        fun row(i: Int) = ItemGameGiftListBinding.bind(list.findViewHolderForAdapterPosition(i)!!.itemView)
+        assertEquals("单日礼包", (list.findViewHolderForAdapterPosition(0)!!.itemView as TextView).text.toString())
+        assertEquals(listOf("复制", "领取", "未满足条件"), (1..3).map { row(it).btnAction.text.toString() })
+        row(1).btnAction.performClick()
+        assertEquals("SS-START-01", activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(listOf("101"), copied)
+        row(2).clGift.performClick()
+        assertEquals(listOf("102"), opened)
     }
 
     @Test

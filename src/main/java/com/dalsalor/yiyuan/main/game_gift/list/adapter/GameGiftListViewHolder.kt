@@ -8,7 +8,7 @@ import com.dalsalor.yiyuan.enums.GiftDrawMode
 import com.dalsalor.yiyuan.enums.GiftStatus
 import com.dalsalor.yiyuan.utils.LoginUtils
 import v2.ClipboardUtil
-import v2.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 
 class GameGiftListViewHolder(
     private val binding: ItemGameGiftListBinding,
