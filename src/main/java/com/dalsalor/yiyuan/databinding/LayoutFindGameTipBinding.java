@@ -12,12 +12,19 @@ import androidx.databinding.DataBindingUtil;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of layout_find_game_tip. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of layout_find_game_tip. Its views are found by id in the root.
  */
 public abstract class LayoutFindGameTipBinding extends PlainLayoutBinding {
+    @NonNull
+    public final View indicator;
+
+    @NonNull
+    public final View dismissView;
+
     protected LayoutFindGameTipBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        indicator = root.findViewById(R.id.indicator);
+        dismissView = root.findViewById(R.id.dismiss_view);
     }
 
     @NonNull

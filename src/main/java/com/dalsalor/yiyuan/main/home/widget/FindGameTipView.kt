@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 
 import app.core.util.listener.JumpToPagerListener
-import app.core.util.ui.dimen.DensityUtil
+import lib.common.app.utils.DensityUtils as DensityUtil
 
 import com.dalsalor.yiyuan.databinding.LayoutFindGameTipBinding
 

@@ -63,6 +63,8 @@ abstract class TipFrameLayout(activity: Activity) : FrameLayout(activity) {
         contentRoot?.removeView(this)
     }
 
+    fun dismiss() = removeFromParent()
+
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         // Consumes every touch so views under the tip can't be used while it shows.
         return true
