@@ -1,13 +1,11 @@
 package l6
 
-import android.util.Log
+import com.dalsalor.yiyuan.utils.LogUtil
 
-/** The app's debug log. */
+/** The app's debug log of a caught error, through LogUtil. */
 object LogHelper {
     private const val TAG = "YiYuan"
 
     @JvmStatic
-    fun d(e: Throwable) {
-        Log.d(TAG, e.toString(), e)
-    }
+    fun d(e: Throwable) = LogUtil.debug(TAG, e.stackTraceToString())
 }

@@ -1,14 +1,12 @@
 package log
 
-import android.util.Log
+import com.dalsalor.yiyuan.utils.LogUtil
 
 /**
- * The app's debug log (tag "yiyuan").
+ * The app's debug log (tag "yiyuan"), through LogUtil.
  */
 object Logger {
 
     @JvmStatic
-    fun log(message: String?) {
-        Log.d("yiyuan", message ?: "null")
-    }
+    fun log(message: String?) = LogUtil.debug("yiyuan", message)
 }
