@@ -603,7 +603,7 @@ class CommitWelfareActivity : BaseActivity(), WelfareView {
         imgAdapter = WelfareImgAdapter(imageUrls)
         imgAdapter?.setOnImageActionListener(object : WelfareImgAdapter.OnImageActionListener {
             override fun onAddClick() {
-                if (!FlavorsUtil.checkFlavor(this@CommitWelfareActivity, true)) return
+                if (!FlavorsUtil.check(this@CommitWelfareActivity, true)) return
                 PictureSelector.create(this@CommitWelfareActivity)
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.createEngine())

@@ -354,7 +354,7 @@ open class WelfareApplyActivity : BaseBindingActivity<ActivityWelfareApplyBindin
         EventReporter.report(this)
         if (imageBean.status == WelfareApplyImageStatus.ADD_PLACEHOLDER) {
             // If the permission check fails, the gallery is not opened.
-            if (!FlavorsUtil.checkPermission(this, true)) return
+            if (!FlavorsUtil.check(this, true)) return
             PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(PictureImageEngine.create())
