@@ -45,6 +45,7 @@ final class GameContentEndpoints {
             }
             JsonObject data = new JsonObject();
             data.addProperty("commentCount", list.size());
+            data.addProperty("canComment", user != null);
             data.add("dataPage", Store.page(list, request.integer("pageNo", 1), request.integer("pageSize", 10)));
             JsonObject answer = new JsonObject();
             answer.add("data", data);

@@ -55,6 +55,21 @@ final class ImEndpoints {
                 return answer;
             }
         });
+        router.base("yunXinImApp/gameIdswapTid", request -> {
+            int gameId = store.game(request.requiredInt("gameId")).get("gameId").getAsInt();
+            synchronized (store) {
+                for (JsonObject room : store.imRooms) {
+                    if (room.has("gameId") && room.get("gameId").getAsInt() == gameId) {
+                        JsonObject data = new JsonObject();
+                        data.addProperty("tid", room.get("tid").getAsString());
+                        JsonObject answer = new JsonObject();
+                        answer.add("data", data);
+                        return answer;
+                    }
+                }
+            }
+            throw new StubError(StubError.NOT_POSSIBLE, "该游戏暂无玩家圈");
+        });
         router.base("yunXinImApp/noticeEli", request -> {
             synchronized (store) {
                 JsonObject user = store.user(request);

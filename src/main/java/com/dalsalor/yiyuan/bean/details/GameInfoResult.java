@@ -94,6 +94,57 @@ public class GameInfoResult extends BaseBean {
             this.md5code = md5code;
         }
 
+        // What the game page (GameInfoActivity) reads: the tabs, the chat entry, follow, reserve and download states.
+        /** 0: the 评价 content shows on the 详情 tab; 0: the 评价 tab is shown */
+        private int commentPageStatus;
+        private int commentTabStatus;
+        /** 1: no group-room (玩家圈) entry */
+        private int showType;
+        /** 1: the game has a group room */
+        private int enterRoom;
+        /** 1: the signed-in user follows the game */
+        private int follow;
+        /** 1 on sale, 0 sold out (已下架), 2 not out yet (reservations), 3 waiting to be listed (待上架) */
+        private int status = 1;
+        /** 1: the signed-in user reserved the game, 2: not */
+        private int reserve = 2;
+        /** 1: reservations are open */
+        private int reserveStatus;
+        /** 1: a reserved game may be downloaded before it comes out */
+        private int preDownload;
+        private String reserveTitle;
+        private int gameScreens;
+        private String size;
+        private String fileSize;
+        private int hbId;
+        private String shareUrl;
+        /** The extra tabs (wiki, web pages, the toolbox) */
+        private java.util.List<DetailTipsBean> switchList;
+
+        public int getCommentPageStatus() { return commentPageStatus; }
+        public int getCommentTabStatus() { return commentTabStatus; }
+        public int getShowType() { return showType; }
+        public int getFollow() { return follow; }
+        public int getStatus() { return status; }
+        public int getReserve() { return reserve; }
+        public void setReserve(int reserve) { this.reserve = reserve; }
+        public int getReserveStatus() { return reserveStatus; }
+        public String getReserveTitle() { return reserveTitle; }
+        public int getGameScreens() { return gameScreens; }
+        public String getSize() { return size; }
+        public String getFileSize() { return fileSize; }
+        public int getHbId() { return hbId; }
+        public String getShareUrl() { return shareUrl; }
+        public java.util.List<DetailTipsBean> getSwitchList() { return switchList; }
+        public boolean hasSoldOut() { return status == 0; }
+        public boolean hasStayGrounding() { return status == 3; }
+        /** Not on sale: sold out, not out yet or waiting to be listed. */
+        public boolean hasGameCantDownStatus() { return status != 1; }
+        public boolean hasReserved() { return reserve == 1; }
+        public boolean canPreDownload() { return preDownload == 1 && downloadUrl != null && !downloadUrl.isEmpty(); }
+        public boolean canEnterRoom() { return showType != 1; }
+        public boolean hasEnterRoom() { return enterRoom == 1; }
+
         // What the detail page's header shows: score, official mark, reservation, servers, order, welfare label.
         private float gameScore;
         private String officialChoicenessIcon;
