@@ -50,6 +50,33 @@ object GGSMD {
     @JvmStatic fun reportSpreadJump(gameId: Int, name: String?, type: Int) = track("spread_jump", gameId, name, type)
     @JvmStatic fun reportWelfareBubbleShow(desc: String?) = track("welfare_bubble_show", desc)
     @JvmStatic fun reportWelfareTabClick() = track("welfare_tab_click")
+
+    // The game page (GameInfoActivity): its views, tabs, share menu, follow, reserve, download and cloud trial.
+    enum class ToolsBoxEnum { tools_box, tools_box_pageviews }
+    @JvmStatic fun bindDetailPage(page: Any, detailTab: Any?) = track("detail_page_bind", page.javaClass.simpleName, detailTab?.javaClass?.simpleName)
+    @JvmStatic fun reportGameDetailPageView(result: Any?, gameId: Int, growingData: Any?) = track("game_detail_page_view", gameId)
+    @JvmStatic fun reportDetailMoreClick(gameId: String?, name: String?) = track("detail_more_click", gameId, name)
+    @JvmStatic fun reportCommentTabClick(gameId: String?, name: String?) = track("comment_tab_click", gameId, name)
+    @JvmStatic fun reportToCommentClick(gameId: String?, name: String?) = track("to_comment_click", gameId, name)
+    @JvmStatic fun reportTabSelected(name: String?, gameId: Int, type: Int) = track("detail_tab_selected", name, gameId, type)
+    @JvmStatic fun reportTabClick(name: String?, gameId: Int, type: Int) = track("detail_tab_click", name, gameId, type)
+    @JvmStatic fun reportToolsBox(event: ToolsBoxEnum, name: String?, gameId: Int) = track(event.name, name, gameId)
+    @JvmStatic fun reportDownTipsShow(gameId: String?, name: String?) = track("down_tips_show", gameId, name)
+    @JvmStatic fun reportDownTipsClose(gameId: String?, name: String?) = track("down_tips_close", gameId, name)
+    @JvmStatic fun reportReserveButtonShow(name: String?, gameId: Int, apiId: String?, isBus: String?, fromSource: String?, questionId: String?) =
+        track("reserve_button_show", name, gameId, apiId, isBus, fromSource, questionId)
+    @JvmStatic fun reportReserveClick(type: Int, apiId: String?, isBus: String?, fromSource: String?, questionId: String?) =
+        track("reserve_click", type, apiId, isBus, fromSource, questionId)
+    @JvmStatic fun reportPreDownload(gameId: Int, name: String?, started: Boolean) = track("pre_download", gameId, name, started)
+    @JvmStatic fun reportDownloadClick(name: String?, gameId: Int, growingData: Any?, newUserGift: Boolean) =
+        track("download_click", name, gameId, newUserGift)
+    @JvmStatic fun reportShareEntry(type: Int, id: String?) = track("share_entry", type, id)
+    @JvmStatic fun reportShareMenuShow(gameId: Int, name: String?) = track("share_menu_show", gameId, name)
+    @JvmStatic fun reportShareDialogShow(gameId: String?, name: String?) = track("share_dialog_show", gameId, name)
+    @JvmStatic fun reportFollowClick(name: String?, gameId: Int) = track("follow_click", name, gameId)
+    @JvmStatic fun reportDownloadManagerClick(name: String?, gameId: Int) = track("download_manager_click", name, gameId)
+    @JvmStatic fun reportCloudTrialShow(gameId: Int?, name: String?) = track("cloud_trial_show", gameId, name)
+    @JvmStatic fun reportCloudTrialClick(gameId: Int?, name: String?) = track("cloud_trial_click", gameId, name)
     /** The level-system tip confirmed. */
     @JvmStatic fun V() = track("level_system_tip_confirm")
     /** A game of a home card tapped (card id and name, the game, the click type). */

@@ -26,6 +26,14 @@ public final class AppGlobals {
     /** Set once the spread (channel) jump has run. */
     public static final String SPREAD_JUMP_HAS_EXECUTED = "spread_jump_has_executed";
 
+    /** The app's platform at the customer-service host (the price-protection page). */
+    public static final int platformId = 1;
+
+    /** A game that takes reservations: not out yet (status 2) with its reservations open (reserveStatus 1). */
+    public static boolean hasReserveStatus(int status, int reserveStatus) {
+        return status == 2 && reserveStatus == 1;
+    }
+
     public static boolean isHomeTab;
     public static boolean isHomeFloatShow;
     public static boolean isHomePlaying;

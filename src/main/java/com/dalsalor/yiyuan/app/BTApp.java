@@ -50,6 +50,7 @@ public class BTApp extends Application {
     public void onCreate() {
         super.onCreate();
         instances = this;
+        registerActivityLifecycleCallbacks(com.dalsalor.yiyuan.manager.ActivityLifecycleManager.getInstance());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(@NonNull Activity activity) {

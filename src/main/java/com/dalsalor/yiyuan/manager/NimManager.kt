@@ -37,6 +37,19 @@ class NimManager private constructor() {
     var roomId: String? = null
     var gameRoomName: String? = null
 
+    // The game page's: the wiki it opened, where the user came from (a question's api and id), the game shown.
+    private val wikiPostData = com.dalsalor.yiyuan.bean.collect.wiki.WikiPostData()
+    private var sourceApiId = ""
+    private var sourceQuestionId = ""
+    private var currentGameInfo: Any? = null
+
+    fun getWikiPostData() = wikiPostData
+    fun getSourceApiId() = sourceApiId
+    fun getSourceQuestionId() = sourceQuestionId
+    fun setCurrentGameInfo(game: Any?) {
+        currentGameInfo = game
+    }
+
     private var kickOutListener: OnKickOutListener? = null
 
     interface OnKickOutListener {

@@ -17,6 +17,14 @@ object ActivityUtils {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 
+    /** The app's live screens, oldest first. */
+    @JvmStatic
+    fun getActivityList(): List<android.app.Activity> = com.dalsalor.yiyuan.manager.ActivityLifecycleManager.getInstance().getActivityList()
+
+    /** The game whose group room the user enters (kept for the room's screens). */
+    @JvmStatic
+    fun saveEnterRoomGameId(gameId: String) = SpUtil.putString("enter_room_game_id", gameId)
+
     /**
      * True for null, "" and text that is only whitespace.
      */

@@ -39,6 +39,14 @@ object LoginUtils {
         if (!isLogin()) UserManager.getInstance().clear()
     }
 
+    /** The device has a network that reaches the internet. */
+    @JvmStatic
+    fun isNetConnected(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        @Suppress("DEPRECATION")
+        return manager.activeNetworkInfo?.isConnected == true
+    }
+
     @JvmStatic
     fun getUserData(): UserData? = if (isLogin()) UserManager.getInstance().getUserData().value else null
 

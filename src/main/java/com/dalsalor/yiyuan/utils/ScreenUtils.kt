@@ -12,4 +12,13 @@ object ScreenUtils {
         val metrics = context.resources.displayMetrics
         return intArrayOf(metrics.widthPixels, metrics.heightPixels)
     }
+
+    @JvmStatic
+    fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+
+    @JvmStatic
+    fun dip2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    @JvmStatic
+    fun dp2px(dp: Int): Int = dip2px(com.dalsalor.yiyuan.app.BTApp.getContext(), dp)
 }

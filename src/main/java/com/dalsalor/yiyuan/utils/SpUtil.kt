@@ -54,6 +54,9 @@ object SpUtil {
         prefs(BTApp.getContext()).edit().putLong(key, value).apply()
     }
 
+    @JvmStatic
+    fun contains(key: String): Boolean = prefs(BTApp.getContext()).contains(key)
+
     /** The value kept for key, or 0 when none is. */
     @JvmStatic
     fun getLong(key: String): Long = prefs(BTApp.getContext()).getLong(key, 0L)

@@ -14,6 +14,9 @@ object StatusBarUtil {
         WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = dark
     }
 
+    @JvmStatic
+    fun setStatusBarMode(activity: Activity, darkText: Boolean) = setDarkText(activity, darkText)
+
     /** The status bar's height in px, or -1 when the system names none. */
     @JvmStatic
     fun getStatusBarHeight(): Int {

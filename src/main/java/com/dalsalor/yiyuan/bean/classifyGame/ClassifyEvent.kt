@@ -11,6 +11,12 @@ class ClassifyEvent private constructor() {
 
     private val homePagerFloat = MutableLiveData<Boolean>()
     val mainFloatEvent = MutableLiveData<Boolean>()
+    /** A game's new reserve state (the game page's reserve), for the light-game views of the same game. */
+    val h5SubscribeState = MutableLiveData<com.dalsalor.yiyuan.bean.game.H5SubscribeBean>()
+
+    fun setH5SubScribeState(bean: com.dalsalor.yiyuan.bean.game.H5SubscribeBean) {
+        h5SubscribeState.postValue(bean)
+    }
 
     fun setShowHomePagerFloatData(show: Boolean) {
         homePagerFloat.postValue(show)

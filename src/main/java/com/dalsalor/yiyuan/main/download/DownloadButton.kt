@@ -35,7 +35,7 @@ class DownloadButton @JvmOverloads constructor(context: Context, attrs: Attribut
     private var ownerClick: OnClickListener? = null
     private var customStyle: OnCustomStyle? = null
     private var progressListener: OnDownloadProgressListener? = null
-    private val statusListeners = ArrayList<(DownloadEntity?) -> Unit>()
+    private val statusListeners = ArrayList<(DownloadEntity) -> Unit>()
     private val managerListener: (DownloadEntity) -> Unit = { if (it.gameId == entity?.gameId) onEntityChanged(it) }
 
     var state: Int = 0
@@ -63,7 +63,7 @@ class DownloadButton @JvmOverloads constructor(context: Context, attrs: Attribut
         progressListener = listener
     }
 
-    fun addDownloadStatusListener(listener: (DownloadEntity?) -> Unit) {
+    fun addDownloadStatusListener(listener: (DownloadEntity) -> Unit) {
         statusListeners.add(listener)
     }
 

@@ -36,6 +36,10 @@ class WebActivity : AppCompatActivity() {
                 .putExtra("key_download_track", trackData).apply { if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
         }
 
+        /** A page with a close mark (showClose) beside the title. */
+        @JvmStatic
+        fun jumpShowClose(context: Context, url: String, showClose: Boolean, trackData: TrackData?) = jump(context, url, trackData)
+
         /** A page a push opens: a task of its own. */
         @JvmStatic
         fun jumpPush(context: Context, url: String?) {

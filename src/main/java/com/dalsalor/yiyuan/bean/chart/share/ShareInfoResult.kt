@@ -12,6 +12,9 @@ class ShareInfoResult : Serializable {
     var sharePicture: String? = null
     var commentUrl: String? = null
     var roomList: MutableList<RoomItem> = mutableListOf()
+    /** The game shared (set by the game page). */
+    @Transient
+    var gameInfo: com.dalsalor.yiyuan.bean.details.GameInfoResult.DataBean? = null
 
     /** One of the user's groups. */
     class RoomItem : Serializable {

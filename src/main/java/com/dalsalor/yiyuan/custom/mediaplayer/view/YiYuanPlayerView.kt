@@ -6,9 +6,15 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.VideoView
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.bumptech.glide.Glide
 
-/** The app's video player: holds a video's URL and plays it through a VideoView. */
+/**
+ * The app's video player: holds a video's URL and plays it through a VideoView. Bound to a lifecycle it pauses with it
+ * and is released when it ends; a tap switches full screen on and off (the fullscreen listener hears it going on, the
+ * back listener going off); vertical is the look of a portrait video (filling its parent).
+ */
 open class YiYuanPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
 
@@ -60,4 +66,44 @@ open class YiYuanPlayerView @JvmOverloads constructor(context: Context, attrs: A
     fun currentPosition(): Int = video?.currentPosition ?: 0
 
     fun duration(): Int = video?.duration ?: 0
+
+    private var fullScreen = false
+    private var vertical = false
+    private var fullscreenListener: OnClickListener? = null
+    private var backListener: OnClickListener? = null
+
+    fun startPlay() = startVideo()
+
+    /** Stops the video and lets it go. */
+    fun release() {
+        video?.stopPlayback()
+        video?.let { removeView(it) }
+        video = null
+        fullScreen = false
+    }
+
+    fun setLifecycleOwner(owner: LifecycleOwner) {
+        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onPause(owner: LifecycleOwner) = pauseVideo()
+            override fun onDestroy(owner: LifecycleOwner) = release()
+        })
+    }
+
+    fun setVertical(vertical: Boolean) {
+        this.vertical = vertical
+    }
+
+    fun isFullScreen(): Boolean = fullScreen
+
+    fun setFullscreenBtnClickListener(listener: OnClickListener) {
+        fullscreenListener = listener
+        setOnClickListener {
+            fullScreen = !fullScreen
+            (if (fullScreen) fullscreenListener else backListener)?.onClick(this)
+        }
+    }
+
+    fun setBackBtnClickListener(listener: OnClickListener) {
+        backListener = listener
+    }
 }

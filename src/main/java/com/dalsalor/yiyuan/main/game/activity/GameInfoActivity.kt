@@ -130,16 +130,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listener.LooperListener
-import listener.OnScrollYChangeListener
+import com.dalsalor.yiyuan.main.game.fragment.FragmentCallback
 import listener.SubscribeDialogListener
 import mode.ModeFragment
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
 import track.GameTrackManager
-import util.AppGlobals
-import util.NetTipUtil
-import util.ToastUtil
+import com.dalsalor.yiyuan.app.AppGlobals
+import com.dalsalor.yiyuan.utils.NetTipUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 import org.greenrobot.eventbus.EventBus as GreenEventBus
 import com.dalsalor.yiyuan.bean.game.SpreadGameDialogData
 import com.dalsalor.yiyuan.utils.extension.yyRepeatOnLifecycle
@@ -670,7 +670,7 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
             // Page 1 is the comment tab only after addCommentTab has inserted it.
             mBinding.viewPager.setCurrentItem(1)
         }
-        RecommendBannerPostHelper.addViewGame(gameId.toString())
+        RecommendBannerPostHelper.postGameView(gameId.toString())
         initDownLoadTipsView()
         initTryPlaySdk()
         initDownloadPopupTips()
@@ -680,8 +680,8 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
         val fragment = GameInfoFragment.newInstance(gameId)
         tabMap["详情"] = fragment
         fragment.setModeChangeListener(this)
-        fragment.setOnScrollYChangeListener(object : OnScrollYChangeListener {
-            override fun onScrollChange(scrollY: Int) {
+        fragment.setStateListener(object : FragmentCallback {
+            override fun onScrollYChanged(scrollY: Int) {
                 handleRefreshArticle(scrollY)
                 if (scrollY != 0 && !guideShown) {
                     guideShown = true
@@ -1113,7 +1113,7 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
         setupSwitchTabs(data)
 
         //游戏详情页埋点
-        PageParamsUtils.getInstance().setGameParams(this, gameId, data.gameName)
+        PageParamsUtils.getInstance().setPageParams(this, gameId.toString(), data.gameName)
         requestShareInfo()
         if (data.isH5Game) {
             mBinding.ivGame648Guide.visibility = View.GONE
@@ -1369,7 +1369,7 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
                 }
             })
             mBinding.lightGameView.setClickOpenGameListen {
-                GameListPostHelper.addDownloadGame(gameId.toString())
+                GameListPostHelper.postGameButtonClick(gameId.toString())
             }
         }
     }
@@ -1621,7 +1621,7 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
         }
         if (downloadEntity.status == 0) {
             setDownloadStatusLayout(1)
-            GameListPostHelper.addDownloadGame(gameId.toString())
+            GameListPostHelper.postGameButtonClick(gameId.toString())
             if (!isLaunchBySpread && !DownloadWindowHelper.hasFloatPermission(this)) {
                 //每天提醒一次
                 val lastTime = SpUtil.getLong("key_show_permission_time")
@@ -1800,8 +1800,8 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
 
     fun observerLoginStatus(time: Long) {
         val liveData = UserManager.getInstance().getUserData()
-        liveData.observe(this, object : Observer<UserData> {
-            override fun onChanged(value: UserData) {
+        liveData.observe(this, object : Observer<UserData?> {
+            override fun onChanged(value: UserData?) {
                 liveData.removeObserver(this)
             }
         })
@@ -1826,7 +1826,7 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
     }
 
     fun updateCloudTrialButton(bean: CloudTrialConfigBean?) {
-        val enable = bean != null && bean.isCloudTrialEnable
+        val enable = bean != null && bean.isCloudTrialEnable()
         mBinding.download.buttonStyle = if (enable) {
             DownloadProgressButton.ButtonStyle.DOWNLOAD_AND_CLOUD_GAME
         } else {
@@ -2209,7 +2209,7 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
             // The dialog is hosted on an open CloudPlayerActivity. If none exists, nothing is
             // shown. It only appears for states 0 and 7.
             val activity = ActivityUtils.getActivityList().firstOrNull { it is CloudPlayerActivity } ?: return
-            CloudGameDialogHelper.getInstance().showRemainingTimeDialog(activity) {
+            CloudGameDialogHelper.instance.showRemaining3minDialog(activity) {
                 mBinding.download.performClick()
             }
         }
@@ -2240,16 +2240,16 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
             return
         }
         val value = gameDetailVm.getCloudTrialConfig().value
-        if (value == null || !value.isCloudTrialEnable) {
+        if (value == null || !value.isCloudTrialEnable()) {
             return
         }
         ToastUtil.showToast("正在获取云游戏配置,请稍后...")
         // SuQi takes priority. VE is used only when SuQi is disabled.
-        if (value.isSuQiEnable) {
+        if (value.isSuQiEnable()) {
             dataBean?.let {
                 cloudGameHelper.startCloudGame(it, mBinding.download.state)
             }
-        } else if (value.isVECloudEnable) {
+        } else if (value.isVECloudEnable()) {
             gameDetailVm.requestVeStartConfig(this.gameId)
         }
     }

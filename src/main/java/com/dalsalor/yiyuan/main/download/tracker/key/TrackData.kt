@@ -66,6 +66,10 @@ class TrackData private constructor(val kind: String) : Serializable {
     fun withMsgListType(type: Int) = setListType(type)
     fun withMid(mid: String?) = setMid(mid)
     fun id(id: String?) = apply { this.id = id }
+    /** A download started by the app itself (automatic) and what started it. */
+    fun setType(type: String?) = put("type", type)
+    fun setAutomatic(automatic: Boolean) = put("automatic", automatic)
+    fun setAutomaticSource(source: String?) = put("automaticSource", source)
 
     override fun toString(): String = "$kind:${path.joinToString("/")}" + (title?.let { " $it" } ?: "") + (id?.let { "#$it" } ?: "") +
         (if (fields.isEmpty()) "" else fields.toString())
@@ -73,6 +77,10 @@ class TrackData private constructor(val kind: String) : Serializable {
     companion object {
         @JvmStatic
         fun create(): TrackData = TrackData("download")
+
+        /** A download track from a page (its name) and what on it (secondSource). */
+        @JvmStatic
+        fun create(page: String, secondSource: String): TrackData = TrackData("download").sourceName(page).sourceId(secondSource)
 
         @JvmStatic
         fun newInstance(): TrackData = TrackData("message")

@@ -1,0 +1,13 @@
+package com.dalsalor.yiyuan.main.cloudGame
+
+/** Compile-only stand-in (src/standin/java) while the real class is another helper's (s2-cloud): scripts/android-build.sh copies it only when no real file of this name is in the build. */
+class CloudHeartBeatManager private constructor() {
+    fun startHeartBeat(type: Int, gameId: Int) {}
+
+    companion object {
+        private val holder by lazy { CloudHeartBeatManager() }
+
+        @JvmStatic
+        fun getInstance(): CloudHeartBeatManager = holder
+    }
+}
