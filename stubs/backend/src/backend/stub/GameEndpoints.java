@@ -1,6 +1,6 @@
 /*
  * Part of the stub backend (stubs/backend): the game endpoints of the app's own host: the detail (GameInfoResult's
- * data), follow and reserve (toggles of the signed-in user; a reservation counts in the game's reserveNum), the
+ * data, with the signed-in user's follow and reservation), follow and reserve (toggles of the signed-in user; a reservation counts in the game's reserveNum), the
  * download-popup setting, the share info, the game's vouchers, its 648 welfare (the vouchers one-click receive gives)
  * and the bubble over its 648 entry, the auto-download reservation (read back by autoDownloadGame/getDownloadData), and
  * the cloud trial: its status (data.json's cloudTrial) and the start of a Volcengine trial, which uses up one of the
@@ -30,6 +30,13 @@ final class GameEndpoints {
             data.addProperty("giftCount", count(store.gifts, gameId));
             data.addProperty("voucherSum", count(store.vouchers, gameId));
             data.addProperty("rebateCount", count(store.welfare, gameId));
+            // The signed-in user's follow (1) and reservation (1; 2 none) of the game.
+            JsonObject user = store.userOrNull(request);
+            if (user != null) {
+                String key = user.get("id").getAsString() + "/" + gameId;
+                data.addProperty("follow", store.follows.contains(key) ? 1 : 0);
+                data.addProperty("reserve", store.reservations.contains(key) ? 1 : 2);
+            }
             answer.add("data", data);
             return answer;
         });

@@ -76,6 +76,7 @@ object GGSMD {
     @JvmStatic fun reportFollowClick(name: String?, gameId: Int) = track("follow_click", name, gameId)
     @JvmStatic fun reportDownloadManagerClick(name: String?, gameId: Int) = track("download_manager_click", name, gameId)
     @JvmStatic fun reportCloudTrialShow(gameId: Int?, name: String?) = track("cloud_trial_show", gameId, name)
+    @JvmStatic fun reportGameDetailClick(gameId: Int, name: String?, downloadNone: Boolean) = track("game_detail_chat_click", gameId, name, downloadNone)
     @JvmStatic fun reportCloudTrialClick(gameId: Int?, name: String?) = track("cloud_trial_click", gameId, name)
     /** The level-system tip confirmed. */
     @JvmStatic fun V() = track("level_system_tip_confirm")

@@ -117,6 +117,8 @@ public class GameInfoResult extends BaseBean {
         private String size;
         private String fileSize;
         private int hbId;
+        /** The red packet of the game's group room (its title; none: no red packet) */
+        private String imRedPacketTitle;
         private String shareUrl;
         /** The extra tabs (wiki, web pages, the toolbox) */
         private java.util.List<DetailTipsBean> switchList;
@@ -134,6 +136,7 @@ public class GameInfoResult extends BaseBean {
         public String getSize() { return size; }
         public String getFileSize() { return fileSize; }
         public int getHbId() { return hbId; }
+        public String getImRedPacketTitle() { return imRedPacketTitle; }
         public String getShareUrl() { return shareUrl; }
         public java.util.List<DetailTipsBean> getSwitchList() { return switchList; }
         public boolean hasSoldOut() { return status == 0; }

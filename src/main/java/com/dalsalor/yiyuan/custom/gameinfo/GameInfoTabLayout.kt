@@ -12,9 +12,8 @@ import com.google.android.material.tabs.TabLayout
 class GameInfoTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     TabLayout(context, attrs, defStyleAttr) {
 
-    /** The tabs in normal, the selected one (position) in selected. */
+    /** The tabs in normal, the selected one (position, the page shown) in selected. */
     fun setTabTextColor(position: Int, normal: ColorStateList, selected: ColorStateList) {
         setTabTextColors(normal.defaultColor, selected.defaultColor)
-        getTabAt(position)?.select()
     }
 }

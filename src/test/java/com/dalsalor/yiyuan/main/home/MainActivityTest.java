@@ -261,6 +261,7 @@ public class MainActivityTest {
         assertNotNull(next);
         assertEquals(1, next.getIntExtra("gameId", 0));
         HomeStart.await("the tap's event", () -> gameEvents(backend).contains("1/2/3"));
+        Thread.sleep(510); // the game page refuses a jump within 500 ms of the last (GameInfoActivity.isFastClick)
         sea.binding.getRoot().performClick();
         next = shadowOf(main).getNextStartedActivity();
         while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
@@ -268,18 +269,21 @@ public class MainActivityTest {
         }
         assertEquals(2, next.getIntExtra("gameId", 0));
         // A topic's link (type 1, a game) opens the game.
+        Thread.sleep(510); // the game page refuses a jump within 500 ms of the last (GameInfoActivity.isFastClick)
         topic.getBinding().getRoot().performClick();
         next = shadowOf(main).getNextStartedActivity();
         while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
             next = shadowOf(main).getNextStartedActivity();
         }
         assertEquals(2, next.getIntExtra("gameId", 0));
+        Thread.sleep(510); // the game page refuses a jump within 500 ms of the last (GameInfoActivity.isFastClick)
         video.getMBinding().infoLayout.performClick();
         next = shadowOf(main).getNextStartedActivity();
         while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
             next = shadowOf(main).getNextStartedActivity();
         }
         assertEquals(3, next.getIntExtra("gameId", 0));
+        Thread.sleep(510); // the game page refuses a jump within 500 ms of the last (GameInfoActivity.isFastClick)
         sea2.getBinding().getRoot().performClick();
         next = shadowOf(main).getNextStartedActivity();
         while (next != null && !GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {

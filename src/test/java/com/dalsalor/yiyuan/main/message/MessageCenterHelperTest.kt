@@ -46,7 +46,8 @@ class MessageCenterHelperTest {
         }
         assertEquals(GameTopicActivity::class.java.name, route(2) { link_id = 7 }!!.component!!.className)
         assertEquals(GameInfoActivity::class.java.name, route(3) { gameid = 5 }!!.component!!.className)
-        // A gift, voucher or welfare tab opens the game's page too.
+        // A gift, voucher or welfare tab opens the game's page too (with its sheet), after the page's 500 ms jump guard.
+        Thread.sleep(510)
         assertEquals(GameInfoActivity::class.java.name, route(3) { gameid = 5; gametab = 2 }!!.component!!.className)
         assertEquals(WebActivity::class.java.name, route(12) { url = "https://news.example/b" }!!.component!!.className)
         // A topic reply (objType 1, type 6) opens the topic.

@@ -77,6 +77,7 @@ import com.dalsalor.yiyuan.main.cloudGame.CloudConfigHelper
 import com.dalsalor.yiyuan.main.cloudGame.CloudGameDialogHelper
 import com.dalsalor.yiyuan.main.cloudGame.CloudGameHelper
 import com.dalsalor.yiyuan.main.cloudGame.CloudHeartBeatManager
+import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.CloudGameManager
 import com.dalsalor.yiyuan.main.download.DownloadActivity
 import com.dalsalor.yiyuan.main.download.DownloadButton
 import com.dalsalor.yiyuan.main.download.DownloadManager
@@ -127,6 +128,7 @@ import com.sq.sdk.cloudgame.ui.CloudPlayerActivity
 import com.yuewan.yiyuanuc.R
 import event.DownloadPermissionEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listener.LooperListener
@@ -659,7 +661,14 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
                 val now = System.currentTimeMillis()
                 if (now - lastChatClickTime > 800L) {
                     lastChatClickTime = now
+                    // Entering the room and reporting happen only once dataBean is loaded.
+                    val bean = dataBean ?: return
+                    NimManager.getInstance().setCurrentGameInfo(bean)
+                    if (!bean.imRedPacketTitle.isNullOrEmpty()) {
+                        markRedEnvelopeShown(bean)
+                    }
                     clickEnterRoom()
+                    GGSMD.reportGameDetailClick(gameId, gameName, isDownloadNone())
                 }
             }
         })
@@ -905,7 +914,14 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
         lifecycleScope.launch {
             // Collection stops below STARTED and restarts on the next start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                gameDetailVm.getCloudTrialConfig().collect { updateCloudTrialButton(it) }
+                // collectLatest cancels the handling of an older config as soon as a newer one arrives.
+                gameDetailVm.getCloudTrialConfig().collectLatest {
+                    updateCloudTrialButton(it)
+                    // The engine is prepared only for a non-null config with VE cloud enabled.
+                    if (it?.isVECloudEnable() == true) {
+                        CloudGameManager.prepareEngine()
+                    }
+                }
             }
         }
         lifecycleScope.launch {
@@ -967,6 +983,12 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
                 lifecycleScope.launch(Dispatchers.IO) {
                     withContext(Dispatchers.Main) {
                         mBinding.includeDownTips.rvDownUser.smoothScrollToPosition(position)
+                    }
+                    delay(2000)
+                    withContext(Dispatchers.Main) {
+                        // Adds a random 1 to 3: random()*3 is in [0,3), which truncates to 0..2, then 1 is added.
+                        downloadTotal += (Math.random() * 3).toInt() + 1
+                        mBinding.includeDownTips.clTipsTop.tvDownloadCount.text = "x$downloadTotal"
                     }
                 }
             }

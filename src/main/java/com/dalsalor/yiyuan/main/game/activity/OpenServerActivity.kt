@@ -23,7 +23,7 @@ class OpenServerActivity : AppCompatActivity() {
         const val GAME_ID = "gameId"
 
         @JvmStatic
-        fun jump(context: Context, gameId: Int, serverName: String) {
+        fun jump(context: Context, gameId: Int, serverName: String?) {
             context.startActivity(Intent(context, OpenServerActivity::class.java).putExtra(GAME_ID, gameId))
         }
     }

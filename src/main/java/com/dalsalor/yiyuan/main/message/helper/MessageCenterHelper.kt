@@ -14,6 +14,7 @@ import com.dalsalor.yiyuan.bean.message.MessageDetailBean
 import com.dalsalor.yiyuan.enums.GameListDialogType
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
+import com.dalsalor.yiyuan.main.game.activity.OpenServerActivity
 import com.dalsalor.yiyuan.main.game.activity.GameTopicActivity
 import com.dalsalor.yiyuan.main.message.activity.MessageDetailActivity
 import com.dalsalor.yiyuan.main.web.WebActivity
@@ -190,10 +191,10 @@ class MessageCenterHelper {
             GameInfoActivity.jump(activity, bean.gameid, data)
         } else {
             when (bean.gametab) {
-                1 -> GameInfoActivity.jump(activity, bean.gameid, data)
-                2 -> GameInfoActivity.jump(activity, bean.gameid, data)
-                3 -> notInApp(activity)
-                4 -> GameInfoActivity.jump(activity, bean.gameid, data)
+                1 -> GameInfoActivity.showGameListDialog(activity, bean.gameid, data, GameListDialogType.WELFARE)
+                2 -> GameInfoActivity.showGameListDialog(activity, bean.gameid, data, GameListDialogType.GIFT)
+                3 -> OpenServerActivity.jump(activity, bean.gameid, bean.gameName)
+                4 -> GameInfoActivity.showGameListDialog(activity, bean.gameid, data, GameListDialogType.VOUCHER)
             }
         }
     }
