@@ -5,7 +5,9 @@
  * queued (the start config's extra "queuePosition"). A heartbeat of a queued trial moves it one place on (at 0 it plays);
  * each heartbeat of a playing trial after its first uses up one heartbeat interval of the user's time and answers the
  * seconds left. queueWaitTime answers the trial's place and wait, exitUserQueue takes it out of the queue, endInfo ends
- * it; getsdklogintoken gives the signed-in user's game token.
+ * it; getsdklogintoken gives the signed-in user's game token. A SuQi trial (AppApi's suQiTryPlay calls, a game whose
+ * cloudTrial startType is 1) shares the same time and queue: startInfo answers its place and wait, suQiTryPlayHeartBeat
+ * the seconds left (remainTime), suQiTryPlayEndLineUp takes it out of the queue.
  */
 package backend.stub;
 
@@ -80,29 +82,72 @@ final class CloudTrialEndpoints {
         return session;
     }
 
+    /** A heartbeat of the user's live trial of the game: a queued one moves one place on, a playing one uses up an interval. */
+    private static int beat(Store store, Request request) {
+        JsonObject user = store.user(request);
+        JsonObject session = live(store, user, request.requiredInt("gameId"));
+        String key = user.get("id").getAsString() + "/" + session.get("gameId").getAsInt();
+        if ("queue".equals(session.get("state").getAsString())) {
+            int position = Math.max(0, session.get("position").getAsInt() - 1);
+            session.addProperty("position", position);
+            if (position == 0) {
+                session.addProperty("state", "playing");
+            }
+        } else {
+            int beats = session.get("beats").getAsInt();
+            if (beats > 0) {
+                store.cloudTrialLeft.put(key, Math.max(0, store.cloudTrialLeft.get(key) - heartbeatSeconds(store)));
+            }
+            session.addProperty("beats", beats + 1);
+        }
+        return store.cloudTrialLeft.get(key);
+    }
+
     static void register(Router router, Store store) {
         router.base("hsTryPlay/heartBeat", request -> {
-            JsonObject user = store.user(request);
-            JsonObject session = live(store, user, request.requiredInt("gameId"));
-            String key = user.get("id").getAsString() + "/" + session.get("gameId").getAsInt();
-            if ("queue".equals(session.get("state").getAsString())) {
-                int position = Math.max(0, session.get("position").getAsInt() - 1);
-                session.addProperty("position", position);
-                if (position == 0) {
-                    session.addProperty("state", "playing");
-                }
-            } else {
-                int beats = session.get("beats").getAsInt();
-                if (beats > 0) {
-                    store.cloudTrialLeft.put(key, Math.max(0, store.cloudTrialLeft.get(key) - heartbeatSeconds(store)));
-                }
-                session.addProperty("beats", beats + 1);
-            }
             JsonObject data = new JsonObject();
-            data.addProperty("userLessTime", store.cloudTrialLeft.get(key));
+            data.addProperty("userLessTime", beat(store, request));
             JsonObject answer = new JsonObject();
             answer.add("data", data);
             return answer;
+        });
+        router.base("suQiTryPlay/suQiTryPlayHeartBeat", request -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("remainTime", beat(store, request));
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return answer;
+        });
+        router.base("suQiTryPlay/startInfo", request -> {
+            JsonObject user = store.user(request);
+            JsonObject game = store.game(request.requiredInt("gameId"));
+            JsonObject trial = game.has("cloudTrial") ? game.getAsJsonObject("cloudTrial") : new JsonObject();
+            if (!trial.has("gameTimeStatus") || trial.get("gameTimeStatus").getAsInt() != 1
+                    || trial.get("startType").getAsInt() != 1) {
+                throw new StubError(StubError.NOT_POSSIBLE, "该游戏暂未开放云试玩");
+            }
+            String key = user.get("id").getAsString() + "/" + game.get("gameId").getAsInt();
+            int left = secondsLeft(store, key, trial);
+            String startUuid = "sq-" + key + "-" + (store.cloudSessions.size() + 1);
+            int position = Integer.parseInt(enqueue(store, startUuid, user, game).get("queuePosition").getAsString());
+            JsonObject data = new JsonObject();
+            data.addProperty("gameId", game.get("gameId").getAsInt());
+            data.addProperty("gameName", game.get("gameName").getAsString());
+            data.addProperty("startUuid", startUuid);
+            data.addProperty("lineUpNum", position);
+            data.addProperty("lineUpTime", position * SECONDS_A_PLACE);
+            data.addProperty("userLessTime", left);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return answer;
+        });
+        router.base("suQiTryPlay/suQiTryPlayEndLineUp", request -> {
+            JsonObject session = live(store, store.user(request), request.requiredInt("gameId"));
+            if (!"queue".equals(session.get("state").getAsString())) {
+                throw new StubError(StubError.NOT_POSSIBLE, "不在排队中");
+            }
+            session.addProperty("state", "left");
+            return new JsonObject();
         });
         router.base("hsTryPlay/queueWaitTime", request -> {
             JsonObject session = live(store, store.user(request), request.requiredInt("gameId"));

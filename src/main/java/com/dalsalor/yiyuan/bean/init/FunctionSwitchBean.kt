@@ -10,4 +10,6 @@ class FunctionSwitchBean : Serializable {
     var classification: Int = 0
     var community: Int = 0
     var welfareCentre: Int = 0
+    /** The cloud trial's try-play switch: 0 leaves the SuQi cloud SDK alone. */
+    var tryPlay: Int = 0
 }

@@ -3,6 +3,8 @@ package com.dalsalor.yiyuan.bean.tryPlay
 import java.io.Serializable
 
 /**
- * A bean of the backend's answers. Its fields come with their first reader.
+ * A bean of the backend's answers (suQiTryPlay/suQiTryPlayHeartBeat): the user's trial seconds left.
  */
-class TryPlayHeartBeatData : Serializable
+class TryPlayHeartBeatData : Serializable {
+    var remainTime: Int? = null
+}

@@ -37,7 +37,7 @@ class CloudGameDialogHelper {
 
     fun showTimeOutDialog(context: Context) {
         timeOutDialog = CommonDialog.Builder(context)
-            .setContentWithDefaults(context.getString(R.string.cloud_game_time_out_content))
+            .setContent(context.getString(R.string.cloud_game_time_out_content))
             .setPositive(context.getString(R.string.cloud_game_time_out_positive_button)) {
                 // 开始下载游戏
                 EventBus.getDefault().post(0, "start_download_form_cloud")
@@ -65,7 +65,7 @@ class CloudGameDialogHelper {
 
     fun showExitQueueDialog(context: Context, callback: () -> Unit) {
         exitQueueDialog = CommonDialog.Builder(context)
-            .setContentWithDefaults(context.getString(R.string.cloud_game_exit_queue_content))
+            .setContent(context.getString(R.string.cloud_game_exit_queue_content))
             .setPositive(context.getString(R.string.cloud_game_exit_queue_positive_button)) {
                 // 退出排队
                 callback()
@@ -80,7 +80,7 @@ class CloudGameDialogHelper {
 
     fun showRepeatEntryDialog(context: Context) {
         repeatEntryDialog = CommonDialog.Builder(context)
-            .setContentWithDefaults(context.getString(R.string.cloud_game_repeat_entry_tip))
+            .setContent(context.getString(R.string.cloud_game_repeat_entry_tip))
             .setPositive(context.getString(R.string.cloud_game_confirm)) {
                 // 退出
                 EventBus.getDefault().post(0, "exit_cloud_game")
@@ -93,7 +93,7 @@ class CloudGameDialogHelper {
 
     fun showDownloadTipDialog(context: Activity) {
         downloadTipDialog = CommonDialog.Builder(context)
-            .setContentWithDefaults(context.getString(R.string.cloud_game_download_tip))
+            .setContent(context.getString(R.string.cloud_game_download_tip))
             .setPositive(context.getString(R.string.cloud_game_time_out_positive_button)) {
                 // 开始下载游戏
                 EventBus.getDefault().post(0, "start_download_form_cloud")
@@ -113,7 +113,7 @@ class CloudGameDialogHelper {
         val queueTimeMinutes = startData.lineUpTime / 60
         val message = activity.getString(R.string.cloud_game_need_queue_content, queueTimeMinutes)
         needQueueDialog = CommonDialog.Builder(activity)
-            .setContentWithDefaults(message)
+            .setContent(message)
             .setPositive(activity.getString(R.string.cloud_game_need_queue_positive_button)) {
                 // 开始下载游戏
                 EventBus.getDefault().post(0, "start_download_form_cloud")
@@ -136,8 +136,8 @@ class CloudGameDialogHelper {
 
     fun showRemaining3minDialog(context: Context, callback: () -> Unit) {
         remaining3minDialog = CommonDialog.Builder(context)
-            .setContentWithDefaults(context.getString(R.string.cloud_game_remaining_3min_content))
-            .setSubContentWithDefaults(context.getString(R.string.cloud_game_remaining_3min_sub_content))
+            .setContent(context.getString(R.string.cloud_game_remaining_3min_content))
+            .setSubContent(context.getString(R.string.cloud_game_remaining_3min_sub_content))
             .setPositive(context.getString(R.string.cloud_game_remaining_3min_positive_button)) {
                 callback()
                 it.dismiss()
@@ -162,8 +162,8 @@ class CloudGameDialogHelper {
         if (connectionTimeoutDialog == null) {
             connectionTimeoutDialog = CommonDialog.Builder(context)
                 .setTitle("错误码:$code")
-                .setContentWithDefaults("游戏异常，请截图联系客服获取帮助")
-                .setPositiveWithCountdownWithDefaults("确认", 10)
+                .setContent("游戏异常，请截图联系客服获取帮助")
+                .setPositiveWithCountdown("确认", 10)
                 .setPositive(context.getString(R.string.cloud_game_confirm)) {
                     it.dismiss()
                 }.setOnDismissListener {
@@ -184,7 +184,7 @@ class CloudGameDialogHelper {
         if (errorNetworkDialog == null) {
             errorNetworkDialog = CommonDialog.Builder(context)
                 .setTitle("错误码:$code")
-                .setContentWithDefaults("游戏异常，请截图联系客服获取帮助")
+                .setContent("游戏异常，请截图联系客服获取帮助")
                 .setPositive(context.getString(R.string.cloud_game_confirm)) {
                     it.dismiss()
                 }.clearNegative()
@@ -192,7 +192,7 @@ class CloudGameDialogHelper {
                     errorNetworkDialog = null
                     EventBus.getDefault().post(0, "exit_cloud_game")
                 }
-                .setPositiveWithCountdownWithDefaults("确认", 10)
+                .setPositiveWithCountdown("确认", 10)
                 .build()
         }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.vm.BaseVM
 import com.dalsalor.yiyuan.bean.init.InitModel
+import com.dalsalor.yiyuan.main.cloudGame.CloudConfigHelper
 import kotlinx.coroutines.launch
 
 /**
@@ -19,6 +20,7 @@ class InitViewModel : BaseVM<InitModel?>() {
             }.getOrNull()
             if (model != null && model.code == 0) {
                 BTApp.setIsInitSucc(true)
+                CloudConfigHelper.setTryPlaySwitch(model.functionSwitch?.tryPlay ?: 0)
             }
             getData().value = model
         }

@@ -1,0 +1,13 @@
+package com.dalsalor.common.utils
+
+/**
+ * The cloud trial's reports (queue, dialogs, downloads from the player): each one a named event of the app's analytics
+ * facade (GGSMD), with the game it concerns.
+ */
+object GameEventReporter {
+
+    private fun report(event: String, gameId: Any?, gameName: String?) = GGSMD.reportCustomEvent(event, "$gameId,$gameName")
+
+    @JvmStatic fun reportNeedQueueDialogShow(gameId: Int, gameName: String?) = report("cloud_need_queue_show", gameId, gameName)
+    @JvmStatic fun reportNeedQueueDialogQueueClick(gameId: Int, gameName: String?) = report("cloud_need_queue_click", gameId, gameName)
+}
