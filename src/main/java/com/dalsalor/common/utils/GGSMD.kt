@@ -35,6 +35,12 @@ object GGSMD {
     @JvmStatic fun reportSmallFloatGameClose(gameId: Int, name: String?) = track("small_float_game_close", gameId, name)
     @JvmStatic fun reportFloatClose(id: Int, title: String?) = track("float_close", id, title)
     @JvmStatic fun reportCustomEvent(event: String, desc: String?) = track(event, desc)
+    /** The cloud player's floating ball: the exit (J6) and open-game taps, and its downloads. */
+    @JvmStatic fun J6(gameId: Int?, gameName: String?) = track("cloud_game_floating_exit_click", gameId, gameName)
+    @JvmStatic fun reportCloudGameFloatingClick(gameId: Int?, gameName: String?) = track("cloud_game_floating_click", gameId, gameName)
+    @JvmStatic fun reportDownloadStart(gameId: Int?, gameName: String?) = track("download_start", gameId, gameName)
+    @JvmStatic fun reportPauseDownload(gameId: Int?, gameName: String?) = track("download_pause", gameId, gameName)
+    @JvmStatic fun reportResumeDownload(gameId: Int?, gameName: String?) = track("download_resume", gameId, gameName)
     @JvmStatic fun reportLogin(method: LoginMehodEnum, extra: String?) = track("login", method, extra)
     @JvmStatic fun reportLoginUser() = track("login_user")
     @JvmStatic fun reportMessageCenterView(type: Int) = track("message_center_view", type)

@@ -14,6 +14,9 @@ class AppDownloadManager private constructor() {
         downloadManager = manager
     }
 
+    /** Whether a task waits for its turn (status 13). */
+    fun isWaiting(): Boolean = downloadManager?.getAllTasks()?.any { it.status == DownloadEntity.WAITING } == true
+
     fun getDownloadingTasks(): List<DownloadEntity> =
         downloadManager?.getAllTasks().orEmpty().filter { it.status == DownloadEntity.DOWNLOADING }
 

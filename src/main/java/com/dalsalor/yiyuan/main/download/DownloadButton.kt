@@ -53,6 +53,9 @@ class DownloadButton @JvmOverloads constructor(context: Context, attrs: Attribut
         ownerClick = l
     }
 
+    /** The label of state 0. */
+    val label: CharSequence get() = currentText
+
     /** The label of state 0 (e.g. 下载(1.2G)). */
     fun setCurrentText(text: CharSequence) {
         currentText = text

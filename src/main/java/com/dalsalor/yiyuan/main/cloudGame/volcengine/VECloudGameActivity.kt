@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.utils.ScreenUtils
-import toast.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 
 /**
  * 火山引擎云游戏入口
@@ -109,7 +109,7 @@ class VECloudGameActivity : BaseActivity() {
         }
 
         /** The callers' name (the game page's StartVECloudGame, CloudTestActivity). */
-        fun start(context: Context, gameData: VECloudGameBean, startConfig: VEStartConfigBean) = launch(context, gameData, startConfig)
+        fun start(context: Context, gameData: VECloudGameBean, startConfig: VEStartConfigBean?) { launch(context, gameData, startConfig ?: return) }
     }
 
     override fun finish() {

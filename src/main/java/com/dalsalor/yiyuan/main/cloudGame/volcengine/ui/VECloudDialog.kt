@@ -101,7 +101,7 @@ object VECloudDialog {
             // The dialog cannot be cancelled by back or an outside tap, so every dialog below must
             // leave at least one button that closes it.
             return CommonDialog.Builder(activity)
-                .setCancelable2(false)
+                .setCancelable(false)
                 .setTouchCancelable(false)
                 .setAutoDismiss(true)
                 .setFullScreen(true)

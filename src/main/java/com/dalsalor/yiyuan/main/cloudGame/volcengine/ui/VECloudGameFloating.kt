@@ -16,7 +16,7 @@ import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.CloudGameManager
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.utils.FloatingBallTouchHandler
 import com.dalsalor.yiyuan.main.download.DownloadManager
 import com.dalsalor.yiyuan.utils.extension.DpConverter
-import com.dalsalor.yiyuan.utils.extension.NumberUtils
+import com.dalsalor.yiyuan.utils.NumberUtils
 import com.dalsalor.yiyuan.utils.extension.yyRepeatOnLifecycle
 import com.yuewan.yiyuanuc.R
 import kotlinx.coroutines.flow.collectLatest
@@ -140,7 +140,7 @@ class VECloudGameFloating(
         logMessage("show expand floating， position: ${expandDragHelper.getPosition()}")
 
         // Catches up on download updates that were skipped while the panel was hidden.
-        val downloadEntity = viewModel.downloadView.a().j0()
+        val downloadEntity = viewModel.downloadView.replayCache.lastOrNull()
         updateDownloadButtonStyle(downloadEntity)
     }
 
@@ -155,7 +155,7 @@ class VECloudGameFloating(
         // An installed app shows "Open" whatever the download status. The entity's package name
         // takes priority over the game data's.
         val packageName = downloadEntity?.packageName ?: viewModel.gameData?.packageName
-        if (!packageName.isNullOrEmpty() && DownloadManager.isAppInstalled(activity, packageName)) {
+        if (!packageName.isNullOrEmpty() && DownloadManager.isInstalled(activity, packageName)) {
             expandBinding.iconImage.setImageResource(R.drawable.ic_ve_game_download_open)
             expandBinding.statusText.text = "打开"
             return

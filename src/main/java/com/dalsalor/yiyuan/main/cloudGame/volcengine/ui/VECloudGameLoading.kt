@@ -47,7 +47,7 @@ class VECloudGameLoading(
         // Runs 500 ms later on the animation view's thread. The bitmap is handed to it under the
         // key "image_0".
         loadingBinding.loadingAnimation.postDelayed({
-            loadingBinding.loadingAnimation.A("image_0", bitmap)
+            loadingBinding.loadingAnimation.updateBitmap("image_0", bitmap)
         }, 500)
     }
 
@@ -99,9 +99,9 @@ class VECloudGameLoading(
         // An existing download task for this game takes priority. A new entity is built from
         // gameData only when none exists, with its status depending on whether the package is
         // installed.
-        return DownloadManager.getInstance(activity).getTaskByGameId(data.gameId)
+        return DownloadManager.getInstance(activity).getDownloadEntity(data.gameId)
             ?: DownloadEntity().apply {
-                val isInstalled = DownloadManager.isAppInstalled(activity, data.packageName)
+                val isInstalled = DownloadManager.isInstalled(activity, data.packageName)
                 gameId = data.gameId
                 url = data.downloadUrl
                 icon = data.gameIcon
@@ -117,20 +117,20 @@ class VECloudGameLoading(
     private fun initDownloadButton() {
         val task = buildDownloadEntity() ?: return
 
-        downloadButton.bindTask(task, buildTrackData(), 0) { downloadTask, _, _ ->
+        downloadButton.bindDownloadEntity(task, buildTrackData(), 0) { downloadTask, _, _ ->
             if (downloadTask.status == 0) {
                 // This only changes the label while the task status is 0 and the download manager
                 // reports it is waiting.
                 if (AppDownloadManager.getInstance(activity).isWaiting()) {
-                    downloadButton.currentText = "等待中"
+                    downloadButton.setCurrentText("等待中")
                 }
                 GameEventReporter.reportDownloadClick(task.gameId, task.gameName)
             }
         }
 
-        downloadButton.setOnStatusChangeListener { entity ->
-            if (downloadButton.currentText == "下载") {
-                downloadButton.currentText = "下载游戏"
+        downloadButton.addDownloadStatusListener { entity ->
+            if (downloadButton.label == "下载") {
+                downloadButton.setCurrentText("下载游戏")
             }
         }
     }

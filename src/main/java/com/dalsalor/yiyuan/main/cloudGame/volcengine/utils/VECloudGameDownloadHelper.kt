@@ -9,11 +9,11 @@ import com.dalsalor.yiyuan.main.cloudGame.volcengine.VECloudGameViewModel
 import com.dalsalor.yiyuan.main.download.DownloadBroadcastReceiver
 import com.dalsalor.yiyuan.main.download.DownloadManager
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
-import downloadaction.OpenGameAction
-import downloadaction.PauseDownloadAction
-import downloadaction.RetryDownloadAction
+import com.dalsalor.yiyuan.main.download.action.OpenGameAction
+import com.dalsalor.yiyuan.main.download.action.PauseDownloadAction
+import com.dalsalor.yiyuan.main.download.action.RetryDownloadAction
 import com.dalsalor.yiyuan.main.download.action.StartDownloadAction
-import downloadaction.UnpackAction
+import com.dalsalor.yiyuan.main.download.action.UnpackAction
 
 /**
  * 游戏下载帮助类
@@ -51,8 +51,8 @@ class VECloudGameDownloadHelper(
 
     fun buildTrackData(): TrackData {
         return TrackData.create().forCloudGame()
-            .gameName(viewModel.getGameData()?.gameName)
-            .gameId(viewModel.getGameData()?.gameId.toString())
+            .gameName(viewModel.gameData?.gameName)
+            .gameId(viewModel.gameData?.gameId.toString())
     }
 
     /** 创建新的下载任务 */
@@ -63,8 +63,8 @@ class VECloudGameDownloadHelper(
             return
         }
 
-        val game = viewModel.getGameData() ?: return
-        if (DownloadManager.getInstance().getByGameId(game.gameId) != null) {
+        val game = viewModel.gameData ?: return
+        if (DownloadManager.getInstance(activity).getDownloadEntity(game.gameId) != null) {
             return
         }
 
@@ -103,15 +103,15 @@ class VECloudGameDownloadHelper(
     }
 
     private fun isGameInstalled(): Boolean {
-        val packageName = viewModel.getGameData()?.packageName ?: return false
-        return DownloadManager.isPackageInstalled(activity, packageName)
+        val packageName = viewModel.gameData?.packageName ?: return false
+        return DownloadManager.isInstalled(activity, packageName)
     }
 
-    private fun isDownloadActive(): Boolean {
+    fun isDownloadActive(): Boolean {
         // 游戏已安装，无需再创建下载任务
         if (isGameInstalled()) return true
 
-        val entity = viewModel.getDownloadView().getEntities().firstOrNull()
+        val entity = viewModel.downloadView.replayCache.firstOrNull()
         return when (entity?.status) {
             // Only the first entity in the download view is checked; statuses 1, 2, 3, 6 and 7
             // count as active.
@@ -124,10 +124,10 @@ class VECloudGameDownloadHelper(
     private fun updateDownloadEntity(entity: DownloadEntity? = null) {
         var download: DownloadEntity? = entity
         // Broadcasts for other games are dropped and replaced by a lookup of this game's own task.
-        if (download?.gameId != viewModel.getGameId()) {
+        if (download?.gameId != viewModel.gameData?.gameId) {
             download = null
         }
-        download = download ?: DownloadManager.getInstance().getByGameId(viewModel.getGameId())
+        download = download ?: viewModel.gameData?.let { DownloadManager.getInstance(activity).getDownloadEntity(it.gameId) }
         // No task for this game: the ViewModel keeps its previous download state.
         if (download == null) return
 
@@ -135,9 +135,9 @@ class VECloudGameDownloadHelper(
     }
 
     fun onDownloadClick() {
-        val game = viewModel.getGameData() ?: return
+        val game = viewModel.gameData ?: return
 
-        val entity = DownloadManager.getInstance().getByGameId(game.gameId)
+        val entity = DownloadManager.getInstance(activity).getDownloadEntity(game.gameId)
         // 没有下载任务，构建新的下载任务
         if (entity == null) {
             // The start is reported before createDownloadTask, which can still return without

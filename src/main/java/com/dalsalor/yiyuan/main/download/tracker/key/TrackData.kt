@@ -32,6 +32,9 @@ class TrackData private constructor(val kind: String) : Serializable {
     fun choiceSection() = add("choice_section")
     fun topicSection() = add("topic_section")
     fun newGameList() = add("new_game_list")
+    /** A download from the cloud player (its loading screen, its floating ball). */
+    fun cloudGame() = add("cloud_game")
+    fun forCloudGame() = cloudGame()
 
     /** The card (or list) the game was shown in, its place in the list and where the list was loaded from. */
     val fields = LinkedHashMap<String, String?>()
@@ -54,6 +57,10 @@ class TrackData private constructor(val kind: String) : Serializable {
     fun withType(type: String?) = cardType(type)
     fun withLoadSourceName(name: String?) = sourceName(name)
     fun withLoadSourceId(id: String?) = sourceId(id)
+    fun gameName(name: String?) = put("gameName", name)
+    fun gameId(id: String?) = put("gameId", id)
+    fun withGameName(name: String?) = gameName(name)
+    fun withGameId(id: String?) = gameId(id)
     /** A message's list type, title and mid (the message screens). */
     var msgListType: Int = 0
         private set

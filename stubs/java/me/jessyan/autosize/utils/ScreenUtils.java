@@ -1,0 +1,18 @@
+/*
+ * Stand-in for AndroidAutoSize's screen helper (not served): the screen's width and height in pixels.
+ */
+package me.jessyan.autosize.utils;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public final class ScreenUtils {
+
+    private ScreenUtils() {
+    }
+
+    public static int[] getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
+}
