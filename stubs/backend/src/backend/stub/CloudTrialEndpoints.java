@@ -7,7 +7,9 @@
  * seconds left. queueWaitTime answers the trial's place and wait, exitUserQueue takes it out of the queue, endInfo ends
  * it; getsdklogintoken gives the signed-in user's game token. A SuQi trial (AppApi's suQiTryPlay calls, a game whose
  * cloudTrial startType is 1) shares the same time and queue: startInfo answers its place and wait, suQiTryPlayHeartBeat
- * the seconds left (remainTime), suQiTryPlayEndLineUp takes it out of the queue.
+ * the seconds left (remainTime), suQiTryPlayEndLineUp takes it out of the queue. The user's cloud devices (data.json
+ * "cloudDevices", by user id): suQiOnHook/getuserdevicelist lists them with haveFree, suQiOnHook/endInfoMut ends a
+ * device's session (status 1 in use, 0 idle).
  */
 package backend.stub;
 
@@ -103,6 +105,17 @@ final class CloudTrialEndpoints {
         return store.cloudTrialLeft.get(key);
     }
 
+    private static JsonObject devices(Store store, JsonObject user) {
+        String id = user.get("id").getAsString();
+        if (!store.cloudDevices.has(id)) {
+            JsonObject none = new JsonObject();
+            none.addProperty("haveFree", 0);
+            none.add("deviceList", new com.google.gson.JsonArray());
+            store.cloudDevices.add(id, none);
+        }
+        return store.cloudDevices.getAsJsonObject(id);
+    }
+
     static void register(Router router, Store store) {
         router.base("hsTryPlay/heartBeat", request -> {
             JsonObject data = new JsonObject();
@@ -148,6 +161,25 @@ final class CloudTrialEndpoints {
             }
             session.addProperty("state", "left");
             return new JsonObject();
+        });
+        router.base("suQiOnHook/getuserdevicelist", request -> {
+            JsonObject answer = new JsonObject();
+            answer.add("data", devices(store, store.user(request)));
+            return answer;
+        });
+        router.base("suQiOnHook/endInfoMut", request -> {
+            String deviceId = request.required("deviceId");
+            for (com.google.gson.JsonElement element : devices(store, store.user(request)).getAsJsonArray("deviceList")) {
+                JsonObject device = element.getAsJsonObject();
+                if (device.get("deviceId").getAsString().equals(deviceId)) {
+                    if (device.get("deviceStatus").getAsInt() != 1) {
+                        throw new StubError(StubError.NOT_POSSIBLE, "设备未在使用中");
+                    }
+                    device.addProperty("deviceStatus", 0);
+                    return new JsonObject();
+                }
+            }
+            throw new StubError(StubError.BAD_INPUT, "没有该设备");
         });
         router.base("hsTryPlay/queueWaitTime", request -> {
             JsonObject session = live(store, store.user(request), request.requiredInt("gameId"));

@@ -33,6 +33,8 @@ public final class Store {
     final List<JsonObject> comments;
     /** Per gameId: the game detail's content (tags, ownerWelfare, forumPosts, downloadTips). */
     final JsonObject gameDetails;
+    /** Per user id: whether a free cloud session is offered (haveFree) and the user's cloud devices (deviceList). */
+    final JsonObject cloudDevices;
     /** The home's configuration (HomeEndpoints): init config, latest version, popups, home cards, clipboard codes. */
     final JsonObject home;
     /** The IM groups (ImEndpoints): tid, room id and name, icon, members' IM accounts, muted accounts, notices. */
@@ -100,6 +102,7 @@ public final class Store {
         imRooms = list(data, "imRooms");
         comments = list(data, "comments");
         gameDetails = data.has("gameDetails") ? data.getAsJsonObject("gameDetails") : new JsonObject();
+        cloudDevices = data.has("cloudDevices") ? data.getAsJsonObject("cloudDevices") : new JsonObject();
         home = data.has("home") ? data.getAsJsonObject("home") : new JsonObject();
     }
 

@@ -18,6 +18,10 @@ object StringUtils {
         return !isEmpty(str)
     }
 
+    /** Digits only, at least one. */
+    @JvmStatic
+    fun isNumeric(str: CharSequence?): Boolean = !str.isNullOrEmpty() && str.all { it in '0'..'9' }
+
     @JvmStatic
     fun noEmpty(str: CharSequence?): Boolean {
         return isNotEmpty(str)

@@ -36,9 +36,9 @@ import com.dalsalor.yiyuan.utils.web.H5GameLauncher
 import com.sq.sdk.cloudgame.ISdkInitListener
 import com.yuewan.yiyuanuc.R
 
-import callback.CloudDevicesCallback
-import callback.CloudExitCallback
-import callback.CloudGameCallback
+import com.dalsalor.yiyuan.main.cloud.callback.CloudDevicesCallback
+import com.dalsalor.yiyuan.main.cloud.callback.CloudExitCallback
+import com.dalsalor.yiyuan.main.cloud.callback.CloudGameCallback
 
 import minigame.MiniGameLauncher
 
@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
 
-import toast.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 
 /**
  * Test screen that opens H5, mini and cloud games by the game id typed into et_input_text, and
@@ -82,15 +82,15 @@ class CloudTestActivity: AppCompatActivity() {
 
             // code is compared against the TYPE_ constants. Any other value is ignored.
             if (code == TYPE_H5) {
-                H5GameLauncher.getInstance().openGame(this@CloudTestActivity, gameData.h5url,
+                H5GameLauncher.getInstance().launch(this@CloudTestActivity, gameData.h5url,
                     GameLaunchInfo(gameData.gameId, gameData.gameName, gameData.gameIcon), gameData.gameScreens)
             } else if (code == TYPE_MINI) {
-                MiniGameLauncher.getInstance().openGame(this@CloudTestActivity,
+                MiniGameLauncher.getInstance().launch(this@CloudTestActivity,
                     gameData.gameId, GameLaunchInfo(gameData.gameId, gameData.gameName, gameData.gameIcon), gameData.miniGameAppid)
             } else if (code == TYPE_CLOUD) {
                 // selectedLevel is set by the spec dialog just before startGame(TYPE_CLOUD) leads
                 // here.
-                viewHolder?.requestDevices(gameData.gameId, selectedLevel,cloudDevicesCallback)
+                viewHolder?.getUseBuyDevices(gameData.gameId, selectedLevel,cloudDevicesCallback)
             }
         }
 
@@ -198,8 +198,8 @@ class CloudTestActivity: AppCompatActivity() {
      * 观察云游戏的启动配置，收到后跳转到 [VECloudGameActivity]
      */
     fun observeVECloudStart() {
-        CloudGameManager.instance.prepareEngine()
-        val flow = viewModel.getStartFlow()
+        CloudGameManager.prepareEngine()
+        val flow = viewModel.result
         lifecycleScope.launch {
             lifecycle.yyRepeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels handling of an older config when a newer one arrives. The
@@ -215,12 +215,12 @@ class CloudTestActivity: AppCompatActivity() {
     fun openVECloudInDebug(view: View) {
         val et = findViewById<EditText>(R.id.et_input_text)
         // The raw text is passed on without the numeric check that startGame applies.
-        viewModel.startVECloud(et.text.toString(), VEEnvironment.DEBUG)
+        viewModel.getVECloudConfig(et.text.toString(), VEEnvironment.DEBUG)
     }
 
     fun openVECloudInRelease(view: View) {
         val et = findViewById<EditText>(R.id.et_input_text)
-        viewModel.startVECloud(et.text.toString(), VEEnvironment.RELEASE)
+        viewModel.getVECloudConfig(et.text.toString(), VEEnvironment.RELEASE)
     }
 
     fun openH5Game(view: View) {
@@ -266,7 +266,7 @@ class CloudTestActivity: AppCompatActivity() {
     fun closeCloudGame(view: View) {
         // Uses the fixed game id 5 and ignores the input field. The level is the last one picked,
         // or 0 if none was.
-        viewHolder?.requestDevices(5, selectedLevel,closeDevicesListener)
+        viewHolder?.getUseBuyDevices(5, selectedLevel,closeDevicesListener)
     }
 
 
@@ -277,7 +277,7 @@ class CloudTestActivity: AppCompatActivity() {
         // The input must be numeric and viewHolder must exist, which it does from onCreate on.
         // Otherwise the user is asked for a game id.
         if (StringUtils.isNumeric(input) && viewHolder != null){
-            viewHolder?.requestGameInfo(type,input.toInt(),gameCallback)
+            viewHolder?.getGameDetail(type,input.toInt(),gameCallback)
         } else {
             ToastUtil.show("请先输入游戏id")
         }

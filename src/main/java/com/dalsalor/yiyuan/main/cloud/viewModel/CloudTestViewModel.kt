@@ -9,13 +9,13 @@ import com.dalsalor.yiyuan.bean.cloud.volcengine.VEStartConfigBean
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.enums.VEEnvironment
 import com.dalsalor.yiyuan.main.cloudGame.volcengine.enums.VEUserType
-import com.dalsalor.yiyuan.utils.extension.valueOrNull
+import com.dalsalor.yiyuan.utils.extension.orNull
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-import v2.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 
 /**
  * ClassName:      CloudTestViewModel
@@ -49,7 +49,7 @@ class CloudTestViewModel : ViewModel() {
             map["envType"] = environment.type
             val body = BasePresenter.g(map)
             service.getHsTryPlayStartInfo(body)
-        }.valueOrNull()
+        }.orNull()
         return data?.data
     }
 
@@ -58,11 +58,11 @@ class CloudTestViewModel : ViewModel() {
         viewModelScope.launch {
             // Game data is fetched first; if it fails, the config request is never sent.
             val gameInfo = getGameData(gameId) ?: run {
-                ToastUtil.e("获取游戏数据失败")
+                ToastUtil.showError("获取游戏数据失败")
                 return@launch
             }
             val config = getCloudTrialConfig(gameId, environment) ?: run {
-                ToastUtil.e("获取云试玩配置失败")
+                ToastUtil.showError("获取云试玩配置失败")
                 return@launch
             }
             // Reached only when both requests succeeded, so subscribers always get a complete

@@ -5,8 +5,8 @@ import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.base.vm.BaseVM
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
 
-import h3.CloudDevicesCallback
-import h3.CloudGameCallback
+import com.dalsalor.yiyuan.main.cloud.callback.CloudDevicesCallback
+import com.dalsalor.yiyuan.main.cloud.callback.CloudGameCallback
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -26,7 +26,7 @@ class CloudTextViewHolder : BaseVM<GameInfoResult>() {
         //取消已开启的网络请求
         subscriptionMap[statckKey]?.takeIf { !it.isDisposed }?.dispose()
 
-        val observable = BTApp.getInstances().httpServer.getMyInterestCircles(BasePresenter.f(params))
+        val observable = BTApp.getInstances().httpServer.getGameInfoData(BasePresenter.f(params))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
 
@@ -38,7 +38,7 @@ class CloudTextViewHolder : BaseVM<GameInfoResult>() {
                 it?.let{
                     // Code 0 means success; any other code passes the server message to onError.
                     if (it.code == 0) {
-                        listener.onSuccess(enterType,it)
+                        listener.onGameInfo(enterType,it)
                     } else {
                         listener.onError(it.message)
                     }
@@ -70,13 +70,13 @@ class CloudTextViewHolder : BaseVM<GameInfoResult>() {
         // Disposing an already finished subscription does nothing.
         last?.dispose()
         val observable =
-            BTApp.getInstances().httpServer.getUserDeviceList(setGetParams(params)).observeOn(AndroidSchedulers.mainThread())
+            BTApp.getInstances().httpServer.getCloudDeviceList(setGetParams(params)).observeOn(AndroidSchedulers.mainThread())
 
         val subscribe = observable.subscribe({
             subscriptionMap[statckKey] = null
             if (it.isSuccess) {
                 // 成功
-                listener.onSuccess(gameId, behaviorType, it.data)
+                listener.onDevices(gameId, behaviorType, it.data)
             } else {
                 listener.onError(it.message)
             }
