@@ -1,0 +1,131 @@
+package com.dalsalor.yiyuan.main.cloudGame.volcengine
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import backend.stub.StubBackend
+import com.dalsalor.yiyuan.app.AppGlobals
+import com.dalsalor.yiyuan.app.BTApp
+import com.dalsalor.yiyuan.base.BasePresenter
+import com.dalsalor.yiyuan.main.cloud.CloudTestActivity
+import com.dalsalor.yiyuan.main.home.HomeStart
+import com.dalsalor.yiyuan.utils.SpUtil
+import com.yuewan.yiyuanuc.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * The Volcengine player, started from the cloud test screen on game 2 (two others queued ahead, two minutes, a
+ * heartbeat every 50 s at the stub): it waits in the backend's queue, plays with the floating ball, its heartbeats use
+ * up the time at the backend until the time-out dialog shows and the end info ends the trial; back in the queue offers
+ * to leave it, and leaving reaches the backend; a refused start opens no player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VECloudGameActivityTest {
+
+    private lateinit var backend: StubBackend
+
+    @Before
+    fun setUp() {
+        HomeStart.reset()
+        backend = HomeStart.backend()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private val api get() = BTApp.getInstances().getHttpServerKt()
+
+    private fun beat() = runBlocking { api.postHsTryPlayHeartBeat(BasePresenter.g(mutableMapOf<String, Any>("gameId" to 2))) }!!
+
+    /** The cloud test screen's Volcengine start for game 2; the player it opens, set up, or null. */
+    private fun openPlayer(signedIn: Boolean): VECloudGameActivity? {
+        if (signedIn) SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token")
+        val home = HomeStart.home()
+        home.startActivity(Intent(home, CloudTestActivity::class.java))
+        val screen = Robolectric.buildActivity(CloudTestActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        screen.findViewById<EditText>(R.id.et_input_text).setText("2")
+        screen.findViewById<View>(R.id.btn_ve_release).performClick()
+        HomeStart.await("the start") { shadowOf(screen).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != null }
+        val intent = shadowOf(screen).nextStartedActivity ?: return null
+        return Robolectric.buildActivity(VECloudGameActivity::class.java, intent).setup().get()
+    }
+
+    /** Moves the main looper's clock on a second at a time (the backend answers on other threads) until it holds. */
+    private fun run(what: String, seconds: Int, condition: () -> Boolean) {
+        repeat(seconds * 4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            if (condition()) return
+            Thread.sleep(15)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun tap(view: View) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
+    }
+
+    private fun dialogText(id: Int): String? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(id)?.text?.toString()
+
+    @Test
+    fun aTrialQueuesPlaysAndTimesOut() {
+        val player = openPlayer(signedIn = true)!!
+        val loading = player.binding.layoutGameLoading
+        run("the queue", 5) { loading.groupQueuing.visibility == View.VISIBLE && loading.tvQueueNum.text.isNotEmpty() }
+        assertTrue(loading.tvQueueNum.text.toString(), loading.tvQueueNum.text.toString() in listOf("2", "1"))
+
+        run("the play", 10) { player.binding.layoutGameFloatCollapse.root.visibility == View.VISIBLE }
+        tap(player.binding.layoutGameFloatCollapse.root)
+        val ball = player.binding.layoutGameFloatExpand
+        assertEquals(View.VISIBLE, ball.root.visibility)
+        assertEquals("退出", ball.exitButton.text.toString())
+        assertEquals(View.VISIBLE, ball.downloadButton.visibility)
+
+        run("the time-out dialog", 300) { dialogText(R.id.tv_content)?.startsWith("云试玩时间已耗尽") == true }
+        run("the end info", 5) { beat().message == "没有进行中的云试玩" }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_negative).performClick()
+        assertTrue(player.isFinishing)
+        val again = runBlocking { api.getHsTryPlayStartInfo(BasePresenter.g(mutableMapOf<String, Any>("gameId" to 2))) }!!
+        // the heartbeats used up 100 of the 120 seconds; the dialog comes 10 seconds before the end
+        assertEquals(20, again.data!!.userLessTime)
+    }
+
+    @Test
+    fun backInTheQueueOffersToLeaveItAndLeavingReachesTheBackend() {
+        val player = openPlayer(signedIn = true)!!
+        run("the queue", 5) { player.viewModel.gameStateView.value.isQueueing }
+        player.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals("仍然退出", dialogText(R.id.tv_negative))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_negative).performClick()
+        run("leaving the queue", 5) { player.isFinishing }
+        assertEquals("没有进行中的云试玩", beat().message)
+    }
+
+    @Test
+    fun aRefusedStartOpensNoPlayer() {
+        assertEquals(null, openPlayer(signedIn = false))
+        assertEquals("获取云试玩配置失败", ShadowToast.getTextOfLatestToast())
+    }
+}
