@@ -11,8 +11,8 @@ import org.simple.eventbus.EventBus
 import java.util.concurrent.TimeUnit
 
 /**
- * The SuQi cloud trial's heartbeat (suQiTryPlay/suQiTryPlayHeartBeat): one beat at once, then one each interval of
- * the backend's setting ClentSuQiTryPlayHeartBeatTime. The backend answers the seconds left: at 3 minutes or less the
+ * The SuQi cloud trial's heartbeat (suQiTryPlay/suQiTryPlayHeartBeat): one beat at once, then one an interval of
+ * the backend's setting ClentSuQiTryPlayHeartBeatTime after each answer. The backend answers the seconds left: at 3 minutes or less the
  * game page hears "cloud_game_remaining_3_min" (once a session), at none the beat stops and the player is closed
  * ("exit_cloud_game"), which leads to the time-over dialog.
  */
@@ -33,9 +33,13 @@ class CloudHeartBeatManager private constructor() {
         beats = api.getIntegerSetting(BasePresenter.setGetParams(mapOf("code" to HEARTBEAT_SETTING)))
             .map { it.data?.takeIf { seconds -> seconds > 0 } ?: DEFAULT_SECONDS }
             .onErrorReturnItem(DEFAULT_SECONDS)
-            .flatMap { seconds -> Observable.interval(0, seconds.toLong(), TimeUnit.SECONDS) }
-            .concatMap { api.tryPlayHeartBeat(BasePresenter.setPostParams(mapOf("gameId" to gameId, "type" to type))) }
             .subscribeOn(Schedulers.io())
+            .flatMap { seconds ->
+                // the next beat one interval after the last answer
+                Observable.defer { api.tryPlayHeartBeat(BasePresenter.setPostParams(mapOf("gameId" to gameId, "type" to type))) }
+                    .subscribeOn(Schedulers.io())
+                    .repeatWhen { answered -> answered.delay(seconds.toLong(), TimeUnit.SECONDS, AndroidSchedulers.mainThread()) }
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ answer ->
                 val left = answer.data?.remainTime
