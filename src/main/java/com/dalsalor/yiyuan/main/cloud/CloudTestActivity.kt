@@ -45,6 +45,7 @@ import minigame.MiniGameLauncher
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
 
@@ -169,6 +170,12 @@ class CloudTestActivity: AppCompatActivity() {
 
         initCloudSdk()
         observeVECloudStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     fun initCloudSdk() {
