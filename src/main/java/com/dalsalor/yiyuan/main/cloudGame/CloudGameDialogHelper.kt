@@ -33,10 +33,6 @@ class CloudGameDialogHelper {
          * Created on first access and shared by all callers.
          */
         val instance by lazy { InstanceHolder.helper }
-
-        /** The game page's name for [instance]. */
-        @JvmName("getHelper")
-        fun getInstance() = instance
     }
 
     fun showTimeOutDialog(context: Context) {
@@ -155,9 +151,6 @@ class CloudGameDialogHelper {
             remaining3minDialog?.show()
         }
     }
-
-    /** The game page's name for [showRemaining3minDialog]. */
-    fun showRemainingTimeDialog(context: Context, callback: () -> Unit) = showRemaining3minDialog(context, callback)
 
     fun dismissRemaining3minDialog() {
         if (remaining3minDialog?.isShowing == true) remaining3minDialog?.dismiss()

@@ -1,4 +1,0 @@
-package com.sq.sdk.cloudgame.ui
-
-/** Compile-only stand-in (src/standin/java) while the real class is another helper's (s2-cloud): scripts/android-build.sh copies it only when no real file of this name is in the build. */
-class CloudPlayerActivity : android.app.Activity()
