@@ -3,7 +3,7 @@
  * games, paged), the game's comments (paged) and their likes (a toggle of the signed-in user, counted in likeNum), the
  * game's tags, the owner's welfare (page 0) and forum posts (later pages), the badges of the gift / voucher / rebate
  * groups (from what the user can still receive), the download tips, and the game's toolbox and the points shown over
- * its tab. The content is data.json's gameDetails.
+ * its tab, the game's drainage popup (its group page). The content is data.json's gameDetails.
  */
 package backend.stub;
 
@@ -95,6 +95,15 @@ final class GameContentEndpoints {
                 data.addProperty("tips", detail.get("downloadTips").getAsString());
                 answer.add("data", data);
             }
+            return answer;
+        });
+        router.base("gameqywechat/h5popup/getQyH5PopupInfo", request -> {
+            JsonObject detail = detail(store, request);
+            if (!detail.has("drainage")) {
+                throw new StubError(StubError.NOT_POSSIBLE, "暂无");
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("data", detail.get("drainage"));
             return answer;
         });
         router.base("game/getGameDetailWelfareCollect", request -> {
