@@ -3,7 +3,7 @@
  * games, paged), the game's comments (paged) and their likes (a toggle of the signed-in user, counted in likeNum), the
  * game's tags, the owner's welfare (page 0) and forum posts (later pages), the badges of the gift / voucher / rebate
  * groups (from what the user can still receive), the download tips, and the game's toolbox and the points shown over
- * its tab, the game's drainage popup (its group page). The content is data.json's gameDetails.
+ * its tab, the game's open servers, its drainage popup (its group page). The content is data.json's gameDetails.
  */
 package backend.stub;
 
@@ -29,7 +29,9 @@ final class GameContentEndpoints {
                 }
             }
             JsonObject answer = new JsonObject();
-            answer.add("dataPage", Store.page(others, request.integer("pageNo", 1), request.integer("pageSize", 10)));
+            // pageSize 0 (the 详情 tab's request) is the default page.
+            int pageSize = request.integer("pageSize", 10);
+            answer.add("dataPage", Store.page(others, request.integer("pageNo", 1), pageSize < 1 ? 10 : pageSize));
             return answer;
         });
         router.base("comment/getgamecomment", request -> {
@@ -95,6 +97,11 @@ final class GameContentEndpoints {
                 data.addProperty("tips", detail.get("downloadTips").getAsString());
                 answer.add("data", data);
             }
+            return answer;
+        });
+        router.base("gamedetail/getnewopenserverlist", request -> {
+            JsonObject answer = new JsonObject();
+            answer.add("data", content(store, request, "openServers"));
             return answer;
         });
         router.base("gameqywechat/h5popup/getQyH5PopupInfo", request -> {

@@ -70,4 +70,17 @@ object GGSMD {
     @JvmStatic fun reportImageExposure(gameId: Int, gameName: String?, title: String?) = track("game_banner_image_exposure", gameId, gameName, title)
     @JvmStatic fun reportBannerExposure(title: String?, gameId: Int, gameName: String?) = track("game_banner_exposure", title, gameId, gameName)
     @JvmStatic fun reportIndicatorClick(gameId: Int, gameName: String?, title: String?) = track("game_banner_indicator_click", gameId, gameName, title)
+    /** The game detail's 详情 tab (GameInfoFragment and its click listeners). */
+    @JvmStatic fun reportCollectClick(gameId: Int, gameName: String?) = track("game_detail_collect_click", gameId, gameName)
+    @JvmStatic fun reportEnterChatClick(gameName: String?, gameId: Int) = track("game_detail_enter_chat_click", gameName, gameId)
+    @JvmStatic fun reportGiftListClick(gameName: String?, gameId: Int, count: Int) = track("game_detail_gift_list_click", gameName, gameId, count)
+    @JvmStatic fun reportOpenGameClick(gameId: Int, gameName: String?) = track("game_detail_open_game_click", gameId, gameName)
+    @JvmStatic fun reportOpenServiceClick(gameId: Int, gameName: String?) = track("game_detail_open_service_click", gameId, gameName)
+    @JvmStatic fun reportRebateListClick(gameName: String?, gameId: Int, count: Int) = track("game_detail_rebate_list_click", gameName, gameId, count)
+    @JvmStatic fun reportScrollStop(gameId: String?, gameName: String?) = track("game_detail_online_welfare_scroll", gameId, gameName)
+    @JvmStatic fun reportTopicClick(gameId: Int, gameName: String?, subjectType: Int, subjectId: String?, title: String?, position: Int) =
+        track("game_detail_topic_click", gameId, gameName, subjectType, subjectId, title, position)
+    @JvmStatic fun reportVersionWelfareClick(gameId: Int) = track("game_detail_version_welfare_click", gameId)
+    @JvmStatic fun reportVoucherListClick(gameName: String?, gameId: Int, count: Int) = track("game_detail_voucher_list_click", gameName, gameId, count)
+    @JvmStatic fun reportWelfareExpandClick(gameId: Int, gameName: String?) = track("game_detail_welfare_expand_click", gameId, gameName)
 }

@@ -145,4 +145,10 @@ public abstract class FragmentGameInfoBinding extends ViewDataBinding {
   @NonNull public LayoutGameInfoForumBinding getIncludeForum() { return forumBinding; }
   @NonNull public GameInfoBannerRecyclerView getRvGameInfoBanner() { return bannerRecyclerView; }
   public GameInfoResult.DataBean getGame() { return mGameInfo; }
+  @NonNull public LayoutGameInfoVersionBinding getIncludeGameVersion() { return versionBinding; }
+  @NonNull public RecyclerView getRvIndicator() { return indicatorRecyclerView; }
+  // Views of the layout that the tables above do not map: found by id.
+  @NonNull public android.widget.FrameLayout getFlBannerContainer() { return getRoot().findViewById(R.id.fl_banner_container); }
+  @NonNull public View getToolbarHeader() { return getRoot().findViewById(R.id.toolbar_header); }
+  @NonNull public RecyclerView getRvRelate() { return getRoot().findViewById(R.id.rv_relate); }
 }

@@ -110,6 +110,14 @@ public abstract class GameinfoItemBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View vReserveGiftLine;
 
+    // Views GameInfoFragment reads that the Impl's tables do not map: found by id in the root.
+    public final GameinfoCouponGiftBinding gameinfoCouponGigt;
+    public final android.widget.FrameLayout flGiftGroup;
+    public final android.widget.TextView tvOpenService;
+    public final android.widget.ImageView ivOpenServiceMore;
+    public final android.widget.TextView tvVersionWelfare;
+    public final android.widget.ImageView ivWelfareGuide;
+
     @Bindable
     protected com.dalsalor.yiyuan.bean.details.GameInfoResult.DataBean bean;
 
@@ -197,7 +205,18 @@ public abstract class GameinfoItemBinding extends ViewDataBinding {
         this.vCard = vCard;
         this.rlReserveGift = rlReserveGift;
         this.vReserveGiftLine = vReserveGiftLine;
+        this.gameinfoCouponGigt = GameinfoCouponGiftBinding.bind(_root.findViewById(R.id.gameinfo_coupon_gigt));
+        this.flGiftGroup = _root.findViewById(R.id.fl_gift_group);
+        this.tvOpenService = _root.findViewById(R.id.tv_open_service);
+        this.ivOpenServiceMore = _root.findViewById(R.id.iv_open_service_more);
+        this.tvVersionWelfare = _root.findViewById(R.id.tv_version_welfare);
+        this.ivWelfareGuide = _root.findViewById(R.id.iv_welfare_guide);
     }
+
+    // The names GameInfoFragment reads for these views.
+    public com.dalsalor.yiyuan.custom.gameinfo.HorizontalScrollRecyclerView getRvTag() { return rvGameTag; }
+    public androidx.recyclerview.widget.RecyclerView getRvReserveGift() { return rvOrderGift; }
+    public android.widget.TextView getTvReserveTitle() { return tvGiftName; }
 
     public abstract void setBean(@Nullable com.dalsalor.yiyuan.bean.details.GameInfoResult.DataBean bean);
 

@@ -353,6 +353,7 @@ public class GameinfoItemBindingImpl extends GameinfoItemBinding {
                     // The sublayout receives the same bean, null included. Its views are bound
                     // later by executeBindingsOn.
                     this.includeSublayout.setBean(bean);
+                    this.gameinfoCouponGigt.setBean(bean);
                     ViewBindingAdapters.setVisible(this.ivGiftStart, canShowGiftStartIcon);
                     ImageBindingAdapter.loadImage(this.ivGameIcon, gameIcon, null);
                     ImageViewBindingAdapter.setImageDrawable(this.ivContentBg, contentBg);

@@ -80,4 +80,10 @@ public abstract class LayoutGameInfoExclusiveWelfareBinding extends ViewDataBind
     public static LayoutGameInfoExclusiveWelfareBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
     }
+
+    // The names GameInfoFragment reads for these views; showExpand shows the "more" row.
+    @NonNull public LinearLayout getLlOwnerWelfareRoot() { return rootLayout; }
+    @NonNull public ConstraintLayout getClExclusiveWelfare() { return clWelfare; }
+    @NonNull public TextView getTvExpand() { return tvWelfareMore; }
+    public void setShowExpand(boolean showExpand) { llWelfareMore.setVisibility(showExpand ? View.VISIBLE : View.GONE); }
 }

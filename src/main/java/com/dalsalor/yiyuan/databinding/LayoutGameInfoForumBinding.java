@@ -53,4 +53,7 @@ public abstract class LayoutGameInfoForumBinding extends ViewDataBinding {
     public static LayoutGameInfoForumBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
     }
+
+    /** The name GameInfoFragment reads for the forum's entry. */
+    @androidx.annotation.NonNull public android.widget.TextView getTvMore() { return tvEnterGroup; }
 }

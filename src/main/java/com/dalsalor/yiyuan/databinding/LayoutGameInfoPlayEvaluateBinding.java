@@ -16,8 +16,17 @@ import com.yuewan.yiyuanuc.R;
  * issue adds them with the layout's views.
  */
 public abstract class LayoutGameInfoPlayEvaluateBinding extends PlainLayoutBinding {
+    /** The latest comments' block (the root) and their list. */
+    @NonNull
+    public final View llCommentRoot;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvComment;
+
     protected LayoutGameInfoPlayEvaluateBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        llCommentRoot = root;
+        rvComment = root.findViewById(R.id.rv_comment);
     }
 
     @NonNull

@@ -16,8 +16,17 @@ import com.yuewan.yiyuanuc.R;
  * issue adds them with the layout's views.
  */
 public abstract class LayoutGameInfoVersionBinding extends PlainLayoutBinding {
+    /** The version info block (the root) and its rows. */
+    @NonNull
+    public final View clRoot;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvVersionInfoDesc;
+
     protected LayoutGameInfoVersionBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        clRoot = root;
+        rvVersionInfoDesc = root.findViewById(R.id.rv_version_info_desc);
     }
 
     @NonNull

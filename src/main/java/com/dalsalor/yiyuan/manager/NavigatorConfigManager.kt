@@ -27,4 +27,6 @@ object NavigatorConfigManager {
     fun getDiscountGameId(): Int = config.discountGameId
 
     fun getDiscountIcon(): String? = config.discountIcon
+
+    fun isAuditMode(): Boolean = config.auditMode == 1
 }

@@ -185,6 +185,25 @@ public class GameInfoResult extends BaseBean {
         public java.util.List<PublicityMaterialBean> getPublicityMaterialList() { return publicityMaterialList; }
 
         public VideoColourPictureBean getVideoColourPicture() { return videoColourPicture; }
+
+        /** The 详情 tab's welfare block: its name, its text (one line a row) or, for type 1, the online list. */
+        private String welfareName;
+        /** The welfare block's kind: 1 online welfare (welfareContentList), else text. */
+        private int type;
+        private String welfareContent;
+        private java.util.ArrayList<WelfareContent> welfareContentList;
+        /** The 详情 tab's version info rows. */
+        private java.util.List<com.dalsalor.yiyuan.bean.VersionInfoBean> versionInfList;
+
+        public String getWelfareName() { return welfareName; }
+
+        public int getType() { return type; }
+
+        public String getWelfareContent() { return welfareContent; }
+
+        public java.util.ArrayList<WelfareContent> getWelfareContentList() { return welfareContentList; }
+
+        public java.util.List<com.dalsalor.yiyuan.bean.VersionInfoBean> getVersionInfList() { return versionInfList; }
     }
 
     /** One group of the game page's banner: type 0 a video (its url and cover), type 1 a set of images. */

@@ -4,7 +4,9 @@ package com.dalsalor.yiyuan.bean.details
 data class GameReserveGiftInfo(
     val name: String? = null,
     val activityExplain: String? = null,
-    val startIcon: String? = null
+    val startIcon: String? = null,
+    /** What the reservation gift holds, one item a cell. */
+    val contentExtendList: List<String>? = null
 ) {
     fun canShowGiftStartIcon(): Boolean = !startIcon.isNullOrEmpty()
 }

@@ -8,4 +8,7 @@ import java.io.Serializable
 class OneClick648Bean : Serializable {
     var content: String = ""
     var errorMessage: String = ""
+
+    /** A result without an error message is a gift received. */
+    val isSuccess: Boolean get() = errorMessage.isEmpty()
 }

@@ -10,6 +10,8 @@ class DiscountGameConfig : Serializable {
     var dismissEntrance: Int = 0
     var discountGameId: Int = 0
     var discountIcon: String? = null
+    /** 1 while the app is under a store's review (审核): the game page asks for no related games. */
+    var auditMode: Int = 0
 
     fun dismissEntrance(): Boolean = dismissEntrance == 1
 }

@@ -82,7 +82,7 @@ import com.dalsalor.yiyuan.main.game_voucher.list.GameVoucherListFragment
 import com.dalsalor.yiyuan.main.game_welfare.list.GameWelfareListFragment
 import com.dalsalor.yiyuan.main.home.view.GameInfoGiftDecoration
 import com.dalsalor.yiyuan.main.home.view.MarginDecoration
-import com.dalsalor.yiyuan.manager.AppDownloadManager
+import com.dalsalor.yiyuan.main.download.AppDownloadManager
 import com.dalsalor.yiyuan.manager.GameVersionInfoManager
 import com.dalsalor.yiyuan.manager.NavigatorConfigManager
 import com.dalsalor.yiyuan.manager.UserManager
@@ -139,7 +139,7 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
 
     private val gameDetailViewModel by activityViewModels<GameDetailInfoVM>()
     // Every call builds a new manager, and nothing is cached.
-    private val versionInfoManager: GameVersionInfoManager by lazy { GameVersionInfoManager() }
+    private val versionInfoManagerLazy: GameVersionInfoManager by lazy { GameVersionInfoManager() }
 
     private var gameName: String = ""
     private val drainageHelperLazy: DrainageHelper? by lazy {
@@ -484,6 +484,8 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
 
             //相似推荐
             relateAdapter = GameInfoRelateAdapter(relateList, requireActivity())
+            it.rvRelate.layoutManager = LinearLayoutManager(requireContext())
+            it.rvRelate.adapter = relateAdapter
             //设置文本类型
             initGameInfoTypeface()
             setupImgIndex()
@@ -575,8 +577,8 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
             val layoutManager = GridLayoutManager(requireContext(), 3)
             it.layoutManager = layoutManager
             it.adapter = GiftContentAdapter(dataBean.gameReserveGiftInfo?.contentExtendList ?: emptyList())
-            val rightSpace = ScreenUtils2.dp2px(context, 14)
-            val bottomSpace = ScreenUtils2.dp2px(context, 8)
+            val rightSpace = ScreenUtils2.dp2px(requireContext(), 14)
+            val bottomSpace = ScreenUtils2.dp2px(requireContext(), 8)
             // 3 columns with 14dp right and 8dp bottom spacing.
             it.addItemDecoration(GameInfoGiftDecoration(3, rightSpace, bottomSpace))
         }
@@ -653,7 +655,7 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
             val spaceTop = DpConverter.dpToPx(16)
             val spaceBottom = DpConverter.dpToPx(10)
             accountSellAdapter.addItemDecoration(
-                LinearItemDecoration(spaceBottom, spaceTop, spaceTop, 1)
+                LinearItemDecoration(spaceBottom, spaceTop, spaceTop)
             )
             accountSellAdapter.isNestedScrollingEnabled = false
         }
@@ -705,8 +707,7 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
             // Positions are reported 1-based.
             GGSMD.reportTopicClick(gameId, gameInfo!!.gameName, item.subjectType, item.subjectId, item.title, pos + 1)
             val trackData = buildTrackData()
-            val activity = requireContext()
-            GameTopicActivity.start(activity, item.subjectId, trackData)
+            GameTopicActivity.jump(requireActivity(), item.subjectId, trackData)
         }
     }
 
@@ -774,7 +775,7 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
     }
 
     private fun requestVersionWelfare() {
-        getVersionInfoManager().requestWelfareDesc(gameId)
+        getVersionInfoManager().getVersionInfoData(gameId)
     }
 
     /**
@@ -1141,7 +1142,7 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
     }
 
     private fun getVersionInfoManager(): GameVersionInfoManager {
-        return versionInfoManager
+        return versionInfoManagerLazy
     }
 
     /**

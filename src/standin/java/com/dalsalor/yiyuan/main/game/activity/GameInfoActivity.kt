@@ -4,36 +4,65 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.dalsalor.yiyuan.app.BTApp
-import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.dialog.StartupDialogs
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.yiyuan.main.download.action.StartDownloadAction
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.dalsalor.yiyuan.main.game.viewmodel.GameDetailInfoVM
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
+import com.dalsalor.yiyuan.main.game.fragment.GameInfoFragment
+import com.dalsalor.yiyuan.main.game.help.DrainageHelper
+import com.dalsalor.yiyuan.main.game.viewmodel.GameInfoVM
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.activity.viewModels
+import androidx.viewbinding.ViewBinding
 
 /**
  * Stand-in while the game detail screen of this commit (GameInfoActivity.kt, its own issue) waits out of the build
  * (pom.xml's sources.excluded): scripts/android-build.sh copies it only when that file is not in the build. The jumps
- * MainActivity and the home use, with the same extras; the page shows the game's name from game/getGameDetail.
+ * MainActivity and the home use, with the same extras; the page shows the game's name from game/getGameDetail and its
+ * 详情 tab (GameInfoFragment) below it.
  */
 class GameInfoActivity : AppCompatActivity() {
 
-    private var request: Disposable? = null
+    private val gameDetailVm by viewModels<GameDetailInfoVM>()
+    private val gameInfoVm by viewModels<GameInfoVM>()
+    private lateinit var content: LinearLayout
+    private var gameId = 0
+    private var gameName: String? = null
+
+    /** As the first commit's page: the game's drainage, which the 详情 tab also uses. */
+    val drainageHelper: DrainageHelper by lazy {
+        DrainageHelper(this, ViewBinding { content }, gameDetailVm, gameInfoVm, gameId, gameName)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val content = StartupDialogs.content(this)
+        gameId = intent.getIntExtra(GAMEID, 0)
+        content = StartupDialogs.content(this)
         val title = StartupDialogs.text(this, "", 20f)
         content.addView(title)
+        // The 详情 tab (GameInfoFragment), as the first commit's page puts it first in its pager; it reads the game
+        // from the page's GameDetailInfoVM, and the page hands it the latest comments.
+        val pages = FrameLayout(this).apply { id = View.generateViewId() }
+        content.addView(pages, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         setContentView(content)
-        request = BTApp.getInstances().httpServer.getGameInfoData(BasePresenter.setGetParams(mapOf("gameId" to intent.getIntExtra(GAMEID, 0))))
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ title.text = it.data?.gameName ?: it.message }, { title.text = it.message })
+        gameDetailVm.data.observe(this) {
+            gameName = it.data?.gameName
+            title.text = gameName ?: it.message
+            // As the first commit's page: the latest comments once the game is there.
+            if (it.data != null) gameInfoVm.getGameComment(gameId, true, 3)
+        }
+        gameInfoVm.getGameCommentData().observe(this) { bean ->
+            (supportFragmentManager.findFragmentById(pages.id) as? GameInfoFragment)
+                ?.setCommentData(bean, bean.data?.commentCount ?: 0, gameName)
+        }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(pages.id, GameInfoFragment.newInstance(gameId)).commit()
+        }
+        gameDetailVm.loadGameDetail(null, gameId)
+        drainageHelper.init()
     }
 
     /**
@@ -54,10 +83,6 @@ class GameInfoActivity : AppCompatActivity() {
         StartDownloadAction(this, null).execute(entity)
     }
 
-    override fun onDestroy() {
-        request?.dispose()
-        super.onDestroy()
-    }
 
     companion object {
         const val GAMEID = "gameId"

@@ -94,5 +94,9 @@ class TrackData private constructor(val kind: String) : Serializable {
 
         @JvmStatic
         fun newGamePage(): TrackData = TrackData("new_game")
+
+        /** A jump from a page ([page]) and its list ([source]), e.g. the 详情 tab's topics. */
+        @JvmStatic
+        fun createTrack(page: String?, source: String?): TrackData = TrackData("page").title(page).sourceName(source)
     }
 }
