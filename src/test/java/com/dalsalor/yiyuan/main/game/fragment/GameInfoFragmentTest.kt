@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -42,14 +43,18 @@ class GameInfoFragmentTest {
         SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token")
     }
 
+    private val pages = ArrayList<ActivityController<GameInfoActivity>>()
+
     @After
     fun tearDown() {
+        // The tab stays registered on the event bus until its page is destroyed.
+        pages.forEach { it.pause().stop().destroy() }
         backend.stop()
     }
 
     private fun open(gameId: Int): GameInfoActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameInfoActivity::class.java).putExtra(GameInfoActivity.GAMEID, gameId)
-        return Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().also { pages.add(it) }.get()
     }
 
     private fun rows(page: GameInfoActivity, id: Int): List<View> {
