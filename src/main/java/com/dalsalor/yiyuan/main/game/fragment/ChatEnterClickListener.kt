@@ -38,7 +38,7 @@ internal class ChatEnterClickListener(
             //管理群入口
             binding.game?.apply {
                 val gameId = this.gameId
-                NimEnterHelper.enter(
+                NimEnterHelper.enterRoom(
                     fragment.requireActivity(),
                     JumpEnterBean.create(gameId, 1, 1, NimEnterSourceType.GAME_INFO)
                 )

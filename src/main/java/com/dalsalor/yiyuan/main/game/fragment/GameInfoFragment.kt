@@ -431,6 +431,8 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
     private fun initClickListeners() {
         binding?.also { bd ->
             bd.includeForum.tvMore.onSingleClick { }
+            // 管理群入口: the game's group room.
+            bd.includeForum.llCommunity.setOnClickListener(ChatEnterClickListener(bd.includeForum.llCommunity, 500L, bd, this))
             bd.includeGameInfo.gameinfoCouponGigt.clGroupRebate.onSingleClick {
                 // The fragment is told first, then the rebate tip hides; it stays hidden after every
                 // accepted tap.

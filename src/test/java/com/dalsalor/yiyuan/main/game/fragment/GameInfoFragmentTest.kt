@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.enums.GameListDialogType
+import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game_voucher.list.GameVoucherListFragment
 import com.dalsalor.yiyuan.main.home.HomeStart
@@ -98,6 +99,10 @@ class GameInfoFragmentTest {
         val next = shadowOf(page).nextStartedActivity
         assertEquals(GameInfoActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra(GameInfoActivity.GAMEID, 0))
+
+        // The forum's group entry opens the game's room (ChatEnterClickListener).
+        page.findViewById<View>(R.id.ll_community).performClick()
+        HomeStart.await("the room") { shadowOf(page).peekNextStartedActivity()?.component?.className == ChartRoomActivity::class.java.name }
     }
 
     @Test
