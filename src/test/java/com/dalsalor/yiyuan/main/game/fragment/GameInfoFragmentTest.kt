@@ -77,7 +77,7 @@ class GameInfoFragmentTest {
         assertEquals(listOf("动作", "仙侠"), texts(page, R.id.rv_game_tag))
         assertEquals(listOf("首充双倍", "每日登录送元宝"), texts(page, R.id.rv_welfare_content))
         assertEquals(listOf("版本：1.2.0", "大小：1.2GB"), texts(page, R.id.rv_version_info_desc))
-        HomeStart.await("the related games") { texts(page, R.id.rv_relate) == listOf("Sea Trader", "Sky Farm") }
+        HomeStart.await("the related games") { texts(page, R.id.rv_relate) == listOf("Pixel Run", "Sea Trader", "Sky Farm") }
 
         // A like reaches the backend, which answers the new count.
         val comment = rows(page, R.id.rv_comment).first()
@@ -98,7 +98,7 @@ class GameInfoFragmentTest {
         rows(page, R.id.rv_relate).first().performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(GameInfoActivity::class.java.name, next.component!!.className)
-        assertEquals(2, next.getIntExtra(GameInfoActivity.GAMEID, 0))
+        assertEquals(4, next.getIntExtra(GameInfoActivity.GAMEID, 0))
 
         // The forum's group entry opens the game's room (ChatEnterClickListener).
         page.findViewById<View>(R.id.ll_community).performClick()
