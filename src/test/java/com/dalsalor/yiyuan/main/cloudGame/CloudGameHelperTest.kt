@@ -54,8 +54,12 @@ class CloudGameHelperTest {
         SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token")
     }
 
+    private val pages = ArrayList<org.robolectric.android.controller.ActivityController<GameInfoActivity>>()
+
     @After
     fun tearDown() {
+        // The page's 详情 tab stays on the event bus (and takes the sticky sheet requests) until the page is destroyed.
+        pages.forEach { it.pause().stop().destroy() }
         EventBus.getDefault().unregister(this)
         CloudHeartBeatManager.getInstance().stopHeartBeat()
         backend.stop()
@@ -64,7 +68,7 @@ class CloudGameHelperTest {
     private fun page(): GameInfoActivity {
         val home = HomeStart.home()
         GameInfoActivity.jump(home, 4, null)
-        return Robolectric.buildActivity(GameInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(GameInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().also { pages.add(it) }.get()
     }
 
     private fun game() = GameInfoResult.DataBean().apply { gameId = 4; gameName = "Pixel Run" }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -40,6 +41,7 @@ class GameInfoActivityTest {
 
     private lateinit var backend: StubBackend
     private lateinit var main: MainActivity
+    private val pages = ArrayList<ActivityController<GameInfoActivity>>()
 
     @Before
     fun setUp() {
@@ -56,6 +58,8 @@ class GameInfoActivityTest {
 
     @After
     fun tearDown() {
+        // The 详情 tab stays on the event bus (and takes the sticky sheet requests) until its page is destroyed.
+        pages.forEach { it.pause().stop().destroy() }
         backend.stop()
     }
 
@@ -63,7 +67,7 @@ class GameInfoActivityTest {
         GameInfoActivity.jump(main, gameId, null)
         var next: Intent? = shadowOf(main).nextStartedActivity
         while (next != null && next.component?.className != GameInfoActivity::class.java.name) next = shadowOf(main).nextStartedActivity
-        val page = Robolectric.buildActivity(GameInfoActivity::class.java, next).setup().get()
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, next).setup().also { pages.add(it) }.get()
         HomeStart.await("the game") { page.dataBean != null }
         return page
     }
@@ -117,7 +121,7 @@ class GameInfoActivityTest {
     @Test
     fun aGameIdOfZeroClosesThePageAndNoNetworkOpensNone() {
         GameInfoActivity.jump(main, 0, null)
-        val page = Robolectric.buildActivity(GameInfoActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, shadowOf(main).nextStartedActivity).setup().also { pages.add(it) }.get()
         assertTrue(ShadowToast.showedToast("游戏id错误"))
         assertTrue(page.isFinishing)
 

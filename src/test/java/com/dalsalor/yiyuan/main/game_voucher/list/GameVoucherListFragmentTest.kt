@@ -47,8 +47,12 @@ class GameVoucherListFragmentTest {
         (cache.get(null) as MutableMap<*, *>).clear()
     }
 
+    private val pages = ArrayList<org.robolectric.android.controller.ActivityController<GameInfoActivity>>()
+
     @After
     fun tearDown() {
+        // The page's 详情 tab stays on the event bus (and takes the sticky sheet requests) until the page is destroyed.
+        pages.forEach { it.pause().stop().destroy() }
         backend.stop()
     }
 
@@ -63,7 +67,7 @@ class GameVoucherListFragmentTest {
     @Test
     fun theSheetListsReceivesAndSwitchesTheDefaultAtTheBackend() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameInfoActivity::class.java).putExtra(GameInfoActivity.GAMEID, 1)
-        val page = Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().also { pages.add(it) }.get()
         val detail = ViewModelProvider(page)[GameDetailInfoVM::class.java]
         detail.loadGameDetail(null, 1)
         HomeStart.await("the game") { detail.data.value != null }
@@ -111,7 +115,7 @@ class GameVoucherListFragmentTest {
     @Test
     fun withoutASubAccountTheTipsBarDownloadsTheGameAsThePageDoes() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameInfoActivity::class.java).putExtra(GameInfoActivity.GAMEID, 3)
-        val page = Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().also { pages.add(it) }.get()
         val detail = ViewModelProvider(page)[GameDetailInfoVM::class.java]
         detail.loadGameDetail(null, 3)
         HomeStart.await("the game") { detail.data.value != null }
