@@ -9,7 +9,10 @@ import backend.stub.StubBackend
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.custom.gameinfo.GameInfoTabLayout
+import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity
 import com.dalsalor.yiyuan.main.download.DownloadButton
+import com.dalsalor.yiyuan.main.game.fragment.GameInfoFragment
+import com.dalsalor.yiyuan.main.game_voucher.list.GameVoucherListFragment
 import com.dalsalor.yiyuan.main.download.DownloadManager
 import com.dalsalor.yiyuan.main.home.HomeStart
 import com.dalsalor.yiyuan.main.home.activity.MainActivity
@@ -34,7 +37,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 2: the game page, opened from the running app as the home's cards open it (GameInfoActivity.jump), signed in,
  * on the stub backend's games: its tabs, follow from the share menu, reserve and the download reach the backend and the
- * page shows the new state; a game id of 0 and no network are refused as the code says.
+ * page shows the new state, 玩家圈 opens the game's room; a push opens the page with the sheet it names; a game id of 0
+ * and no network are refused as the code says.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameInfoActivityTest {
@@ -99,6 +103,28 @@ class GameInfoActivityTest {
         assertEquals("安装", button.tv.text.toString())
         assertEquals("100%", progress.last())
         assertEquals(1, page.packageManager.packageInstaller.allSessions.size)
+
+        // 玩家圈 opens the game's room, which the backend names.
+        page.findViewById<android.view.View>(R.id.ll_chat).performClick()
+        var room: Intent? = null
+        HomeStart.await("the room") {
+            room = shadowOf(page).nextStartedActivity?.takeIf { it.component?.className == ChartRoomActivity::class.java.name } ?: room
+            room != null
+        }
+        assertEquals("t-2001", room!!.getStringExtra("tid"))
+    }
+
+    @Test
+    fun aPushOpensThePageWithTheSheetItNames() {
+        GameInfoActivity.jump_push(RuntimeEnvironment.getApplication(), 1, 16, null, null)
+        val push = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(push.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, push).setup().also { pages.add(it) }.get()
+        HomeStart.await("the voucher sheet") {
+            page.supportFragmentManager.fragments.filterIsInstance<GameInfoFragment>().any { tab ->
+                tab.childFragmentManager.fragments.any { it is GameVoucherListFragment }
+            }
+        }
     }
 
     @Test
