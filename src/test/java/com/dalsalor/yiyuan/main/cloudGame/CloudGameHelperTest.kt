@@ -8,7 +8,6 @@ import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
-import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.home.HomeStart
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.yuewan.yiyuanuc.R
@@ -27,7 +26,7 @@ import org.simple.eventbus.Subscriber
 import java.time.Duration
 
 /**
- * The game page's SuQi cloud trial (game 4: one other queued ahead, five minutes, a heartbeat every 50 s at the stub):
+ * The game page's SuQi cloud trial through its helper (game 4: one other queued ahead, five minutes, a heartbeat every 50 s at the stub):
  * the need-queue dialog with the backend's wait, the queue screen with its place and the leave-queue dialog, leaving
  * the queue at the backend; the heartbeat warns at three minutes left and ends the trial when none are.
  */
@@ -61,11 +60,8 @@ class CloudGameHelperTest {
         backend.stop()
     }
 
-    private fun page(): GameInfoActivity {
-        val home = HomeStart.home()
-        GameInfoActivity.jump(home, 4, null)
-        return Robolectric.buildActivity(GameInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-    }
+    /** The host of the game page's helper (here the home, which the page's trial needs no more of). */
+    private fun page() = HomeStart.home()
 
     private fun game() = GameInfoResult.DataBean().apply { gameId = 4; gameName = "Pixel Run" }
 
