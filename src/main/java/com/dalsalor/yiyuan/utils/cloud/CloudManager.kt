@@ -35,7 +35,7 @@ class CloudManager private constructor() {
         private set
 
     private var player: Activity? = null
-    private var watching = false
+    private var watched: Application? = null
 
     private val playerWatcher = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityResumed(activity: Activity) {
@@ -60,24 +60,25 @@ class CloudManager private constructor() {
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     }
 
+    private fun watch(app: Application) {
+        if (watched !== app) {
+            app.registerActivityLifecycleCallbacks(playerWatcher)
+            watched = app
+        }
+    }
+
     fun reset() {
         exitGame()
         game = null
     }
 
     fun initSdk(context: Context, listener: ISdkInitListener) {
-        if (!watching) {
-            (context.applicationContext as Application).registerActivityLifecycleCallbacks(playerWatcher)
-            watching = true
-        }
+        watch(context.applicationContext as Application)
         Handler(Looper.getMainLooper()).post { listener.onInitResult(200, "ok") }
     }
 
     fun startCloudGame(activity: Activity, bean: CloudGameBean, code: Int) {
-        if (!watching) {
-            activity.application.registerActivityLifecycleCallbacks(playerWatcher)
-            watching = true
-        }
+        watch(activity.application)
         game = bean
         this.code = code
         sessionOpen = true
