@@ -12,7 +12,10 @@ import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
+import com.dalsalor.common.view.download.DownloadProgressButton
+import com.dalsalor.yiyuan.bean.cloud.volcengine.VECloudGameBean
 import com.dalsalor.yiyuan.main.cloud.CloudTestActivity
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.home.HomeStart
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.yuewan.yiyuanuc.R
@@ -35,7 +38,8 @@ import java.time.Duration
  * The Volcengine player, started from the cloud test screen on game 2 (two others queued ahead, two minutes, a
  * heartbeat every 50 s at the stub): it waits in the backend's queue, plays with the floating ball, its heartbeats use
  * up the time at the backend until the time-out dialog shows and the end info ends the trial; back in the queue offers
- * to leave it, and leaving reaches the backend; a refused start opens no player.
+ * to leave it, and leaving reaches the backend; the game page's cloud-trial button opens it; a refused start opens no
+ * player.
  */
 @RunWith(RobolectricTestRunner::class)
 class VECloudGameActivityTest {
@@ -121,6 +125,20 @@ class VECloudGameActivityTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_negative).performClick()
         run("leaving the queue", 5) { player.isFinishing }
         assertEquals("没有进行中的云试玩", beat().message)
+    }
+
+    @Test
+    fun theGamePagesCloudTrialButtonOpensThePlayer() {
+        SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token")
+        val home = HomeStart.home()
+        Thread.sleep(510) // the page refuses a jump within 500 ms of the last
+        GameInfoActivity.jump(home, 2, null)
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val cloud = page.findViewById<DownloadProgressButton>(R.id.download).cloudButton
+        HomeStart.await("the cloud-trial button") { page.dataBean != null && cloud.visibility == View.VISIBLE }
+        cloud.performClick()
+        HomeStart.await("the player") { shadowOf(page).peekNextStartedActivity()?.component?.className == VECloudGameActivity::class.java.name }
+        assertEquals(2, shadowOf(page).nextStartedActivity.getParcelableExtra<VECloudGameBean>("key_game_data")!!.gameId)
     }
 
     @Test
