@@ -8,7 +8,6 @@ import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
-import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.home.HomeStart
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.yuewan.yiyuanuc.R
@@ -27,7 +26,7 @@ import org.simple.eventbus.Subscriber
 import java.time.Duration
 
 /**
- * The game page's SuQi cloud trial (game 4: one other queued ahead, five minutes, a heartbeat every 50 s at the stub):
+ * The game page's SuQi cloud trial through its helper (game 4: one other queued ahead, five minutes, a heartbeat every 50 s at the stub):
  * the need-queue dialog with the backend's wait, the queue screen with its place and the leave-queue dialog, leaving
  * the queue at the backend; the heartbeat warns at three minutes left and ends the trial when none are.
  */
@@ -54,22 +53,15 @@ class CloudGameHelperTest {
         SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token")
     }
 
-    private val pages = ArrayList<org.robolectric.android.controller.ActivityController<GameInfoActivity>>()
-
     @After
     fun tearDown() {
-        // The page's 详情 tab stays on the event bus (and takes the sticky sheet requests) until the page is destroyed.
-        pages.forEach { it.pause().stop().destroy() }
         EventBus.getDefault().unregister(this)
         CloudHeartBeatManager.getInstance().stopHeartBeat()
         backend.stop()
     }
 
-    private fun page(): GameInfoActivity {
-        val home = HomeStart.home()
-        GameInfoActivity.jump(home, 4, null)
-        return Robolectric.buildActivity(GameInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().also { pages.add(it) }.get()
-    }
+    /** The host of the game page's helper (here the home, which the page's trial needs no more of). */
+    private fun page() = HomeStart.home()
 
     private fun game() = GameInfoResult.DataBean().apply { gameId = 4; gameName = "Pixel Run" }
 
