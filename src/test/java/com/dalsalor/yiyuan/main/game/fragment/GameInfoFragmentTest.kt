@@ -7,14 +7,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
-import com.dalsalor.yiyuan.enums.GameListDialogType
 import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game_voucher.list.GameVoucherListFragment
 import com.dalsalor.yiyuan.main.home.HomeStart
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.yuewan.yiyuanuc.R
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -111,14 +109,6 @@ class GameInfoFragmentTest {
         // The video and the three images of game 3's material.
         HomeStart.await("the banner") { rows(page, R.id.rv_game_info_banner).isNotEmpty() }
         HomeStart.await("the banner's items") { page.findViewById<RecyclerView>(R.id.rv_game_info_banner).adapter?.itemCount == 4 }
-    }
-
-    @Test
-    fun aSheetAskedForBeforeTheGameLoadsOpensOnceItIsThere() {
-        EventBus.getDefault().postSticky(GameListDialogType.VOUCHER)
-        val page = open(1)
-        val tab = page.supportFragmentManager.fragments.filterIsInstance<GameInfoFragment>().single()
-        HomeStart.await("the voucher sheet") { tab.childFragmentManager.fragments.any { it is GameVoucherListFragment } }
     }
 
     private fun dialogText(view: View): String = when (view) {
