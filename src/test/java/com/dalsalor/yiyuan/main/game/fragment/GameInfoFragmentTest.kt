@@ -75,7 +75,9 @@ class GameInfoFragmentTest {
         assertEquals(listOf("动作", "仙侠"), texts(page, R.id.rv_game_tag))
         assertEquals(listOf("首充双倍", "每日登录送元宝"), texts(page, R.id.rv_welfare_content))
         assertEquals(listOf("版本：1.2.0", "大小：1.2GB"), texts(page, R.id.rv_version_info_desc))
-        HomeStart.await("the related games") { texts(page, R.id.rv_relate) == listOf("Sea Trader", "Sky Farm") }
+        // The related games: the backend's other games.
+        HomeStart.await("the related games") { texts(page, R.id.rv_relate).containsAll(listOf("Sea Trader", "Sky Farm")) }
+        assertTrue("Star Sword" !in texts(page, R.id.rv_relate))
 
         // A like reaches the backend, which answers the new count.
         val comment = rows(page, R.id.rv_comment).first()
@@ -93,7 +95,7 @@ class GameInfoFragmentTest {
         HomeStart.idle()
         val tab = page.supportFragmentManager.fragments.filterIsInstance<GameInfoFragment>().single()
         assertTrue(tab.childFragmentManager.fragments.any { it is GameVoucherListFragment })
-        rows(page, R.id.rv_relate).first().performClick()
+        rows(page, R.id.rv_relate).first { (it as TextView).text == "Sea Trader" }.performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(GameInfoActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra(GameInfoActivity.GAMEID, 0))
