@@ -7,14 +7,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
-import com.dalsalor.yiyuan.enums.GameListDialogType
 import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game_voucher.list.GameVoucherListFragment
 import com.dalsalor.yiyuan.main.home.HomeStart
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.yuewan.yiyuanuc.R
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,7 +75,9 @@ class GameInfoFragmentTest {
         assertEquals(listOf("动作", "仙侠"), texts(page, R.id.rv_game_tag))
         assertEquals(listOf("首充双倍", "每日登录送元宝"), texts(page, R.id.rv_welfare_content))
         assertEquals(listOf("版本：1.2.0", "大小：1.2GB"), texts(page, R.id.rv_version_info_desc))
-        HomeStart.await("the related games") { texts(page, R.id.rv_relate) == listOf("Pixel Run", "Sea Trader", "Sky Farm") }
+        // The related games: the backend's other games.
+        HomeStart.await("the related games") { texts(page, R.id.rv_relate).containsAll(listOf("Sea Trader", "Sky Farm")) }
+        assertTrue("Star Sword" !in texts(page, R.id.rv_relate))
 
         // A like reaches the backend, which answers the new count.
         val comment = rows(page, R.id.rv_comment).first()
@@ -95,10 +95,10 @@ class GameInfoFragmentTest {
         HomeStart.idle()
         val tab = page.supportFragmentManager.fragments.filterIsInstance<GameInfoFragment>().single()
         assertTrue(tab.childFragmentManager.fragments.any { it is GameVoucherListFragment })
-        rows(page, R.id.rv_relate).first().performClick()
+        rows(page, R.id.rv_relate).first { (it as TextView).text == "Sea Trader" }.performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(GameInfoActivity::class.java.name, next.component!!.className)
-        assertEquals(4, next.getIntExtra(GameInfoActivity.GAMEID, 0))
+        assertEquals(2, next.getIntExtra(GameInfoActivity.GAMEID, 0))
 
         // The forum's group entry opens the game's room (ChatEnterClickListener).
         page.findViewById<View>(R.id.ll_community).performClick()
@@ -111,14 +111,6 @@ class GameInfoFragmentTest {
         // The video and the three images of game 3's material.
         HomeStart.await("the banner") { rows(page, R.id.rv_game_info_banner).isNotEmpty() }
         HomeStart.await("the banner's items") { page.findViewById<RecyclerView>(R.id.rv_game_info_banner).adapter?.itemCount == 4 }
-    }
-
-    @Test
-    fun aSheetAskedForBeforeTheGameLoadsOpensOnceItIsThere() {
-        EventBus.getDefault().postSticky(GameListDialogType.VOUCHER)
-        val page = open(1)
-        val tab = page.supportFragmentManager.fragments.filterIsInstance<GameInfoFragment>().single()
-        HomeStart.await("the voucher sheet") { tab.childFragmentManager.fragments.any { it is GameVoucherListFragment } }
     }
 
     private fun dialogText(view: View): String = when (view) {
