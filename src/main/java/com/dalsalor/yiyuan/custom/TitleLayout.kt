@@ -45,4 +45,10 @@ class TitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setRightTextColor(color: Int) {
         right.setTextColor(color)
     }
+
+    /** The title from a string resource (0: none) and the text on the right. */
+    fun setTitleInfo(titleRes: Int, rightText: CharSequence?) {
+        if (titleRes != 0) title.setText(titleRes)
+        right.text = rightText
+    }
 }

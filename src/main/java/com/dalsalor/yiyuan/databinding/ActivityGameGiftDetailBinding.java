@@ -213,4 +213,14 @@ public final class ActivityGameGiftDetailBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The names GameGiftDetailActivity reads for these views.
+  @NonNull public TitleLayout getTitleLayout() { return layoutTitle; }
+  @NonNull public LoadingView getLoadingView() { return viewLoading; }
+  @NonNull public TextView getActionTextView() { return tvAction; }
+  @NonNull public RecyclerView getGiftInfoRecyclerView() { return rvGiftInfo; }
+  @NonNull public TextView getGameNameTextView() { return tvGameName; }
+  @NonNull public TextView getGiftNameTextView() { return tvGiftName; }
+  @NonNull public Group getGroupGiftDistributeInfo() { return grpDistributeInfo; }
+  @NonNull public TextView getGiftDistributeInfoTextView() { return tvGiftDistributeInfo; }
 }

@@ -42,6 +42,10 @@ object LoginUtils {
     @JvmStatic
     fun getUserData(): UserData? = if (isLogin()) UserManager.getInstance().getUserData().value else null
 
+    /** The signed-in user has passed the real-name check (UserData.isAuth). */
+    @JvmStatic
+    fun isRealNameAuth(): Boolean = getUserData()?.isAuth() == true
+
     @JvmStatic
     fun isBindPhone(): Boolean = !getUserData()?.mobile.isNullOrEmpty()
 

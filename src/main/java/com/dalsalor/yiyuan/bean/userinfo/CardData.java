@@ -5,4 +5,10 @@ package com.dalsalor.yiyuan.bean.userinfo;
  * their first reader.
  */
 public class CardData {
+    /** 1: the user holds the invest card (省钱卡). */
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
 }

@@ -33,10 +33,12 @@ import com.dalsalor.yiyuan.main.gift.activity.MyGiftListActivity
 import com.dalsalor.yiyuan.main.user.activity.MoneyCardMainActivity
 import com.dalsalor.yiyuan.utils.GameAppUtils
 import com.dalsalor.yiyuan.utils.LoginUtils
-import com.dalsalor.yiyuan.utils.extension.load
+import com.dalsalor.yiyuan.utils.extension.collectAtStarted
+import com.dalsalor.yiyuan.utils.extension.loadImage
+import com.dalsalor.yiyuan.custom.LoadingView
 import com.growingio.android.sdk.autoburry.VdsAgent
 import v2.ClipboardUtil
-import v2.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 import com.dalsalor.yiyuan.main.download.action.StartDownloadAction
 
 /**
@@ -159,7 +161,7 @@ class GameGiftDetailActivity : BaseBindingActivity<ActivityGameGiftDetailBinding
 
             override fun onClickRight1() {
                 // When the user is not logged in, the list screen is not opened.
-                if (!LoginUtils.isLoggedIn(this@GameGiftDetailActivity)) {
+                if (!LoginUtils.checkLogin(this@GameGiftDetailActivity)) {
                     return
                 }
                 MyGiftListActivity.jump(this@GameGiftDetailActivity)
@@ -181,13 +183,13 @@ class GameGiftDetailActivity : BaseBindingActivity<ActivityGameGiftDetailBinding
                 return@setOnClickListener
             }
             ClipboardUtil.copy(this, giftCode)
-            showToast("已复制礼包码")
+            ToastUtil.show("已复制礼包码")
         }
 
         binding.actionTextView.setOnClickListener {
             VdsAgent.lambdaOnClick(it)
             // When the user is not logged in, no receive request is sent.
-            if (!LoginUtils.isLoggedIn(this)) {
+            if (!LoginUtils.checkLogin(this)) {
                 return@setOnClickListener
             }
             viewModel.receiveGift()
@@ -221,7 +223,7 @@ class GameGiftDetailActivity : BaseBindingActivity<ActivityGameGiftDetailBinding
         // Every collector runs only while the activity is at least STARTED, so no dialog is shown
         // while the screen is in the background.
         viewModel.loadingStatusFlow.collectAtStarted(this, Lifecycle.State.STARTED) {
-            binding.loadingView.setStatus(it)
+            updateLoadingStatus(it)
         }
 
         viewModel.notCreatedEvents.collectAtStarted(this, Lifecycle.State.STARTED) {
@@ -244,6 +246,16 @@ class GameGiftDetailActivity : BaseBindingActivity<ActivityGameGiftDetailBinding
             bindGiftDetail(it)
         }
     }
+
+    /**
+     * Any status other than ERROR or LOADING falls through to showing content.
+     */
+    private fun updateLoadingStatus(type: LoadingView.StatusType) =
+        when (type) {
+            LoadingView.StatusType.ERROR -> binding.loadingView.showError()
+            LoadingView.StatusType.LOADING -> binding.loadingView.showLoading()
+            else -> binding.loadingView.hide()
+        }
 
     // 更新按钮状态
     fun updateButtonState(bean: GameGiftDetailBean) {
@@ -332,10 +344,10 @@ class GameGiftDetailActivity : BaseBindingActivity<ActivityGameGiftDetailBinding
         // May be null; the dialog receives it as it is.
         val defaultSubAccount = viewModel.defaultSubAccountFlow.value?.data
         val dialog = SwitchGiftDefaultSubAccountDialog(
-            activity = this@GameGiftDetailActivity,
+            context = this@GameGiftDetailActivity,
             subAccountList = subAccountList,
             defaultSubAccount = defaultSubAccount,
-            listener = {
+            onSubAccountSelected = {
                 viewModel.onSubAccountSelected(it)
             }
         )
@@ -345,7 +357,7 @@ class GameGiftDetailActivity : BaseBindingActivity<ActivityGameGiftDetailBinding
 
     @SuppressLint("SetTextI18n")
     fun bindGiftDetail(bean: GameGiftDetailBean) {
-        binding.ivGameIcon.load(bean.icon)
+        binding.ivGameIcon.loadImage(bean.icon)
 
         // Only the name prefix is shown here, not the suffix.
         binding.gameNameTextView.text = bean.gameNamePrefix   // 游戏名称前缀

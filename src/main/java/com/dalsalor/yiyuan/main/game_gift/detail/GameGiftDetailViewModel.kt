@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import v2.ToastUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 
 class GameGiftDetailViewModel(
     savedStateHandle: SavedStateHandle
@@ -42,10 +42,10 @@ class GameGiftDetailViewModel(
     val loadingStatusFlow: StateFlow<LoadingView.StatusType> = _loadingStatus
 
     private val _userSubAccountList = MutableStateFlow<List<GiftSubAccountBean>?>(null)
-    val userSubAccountListFlow: StateFlow<List<GiftSubAccountBean>?> = _userSubAccountList
+    val subAccountListFlow: StateFlow<List<GiftSubAccountBean>?> = _userSubAccountList
 
     private val _userDefaultSubAccount = MutableStateFlow<GiftDefaultSubAccountModel?>(null)
-    val userDefaultSubAccountFlow: StateFlow<GiftDefaultSubAccountModel?> = _userDefaultSubAccount
+    val defaultSubAccountFlow: StateFlow<GiftDefaultSubAccountModel?> = _userDefaultSubAccount
 
     private val _gameInfo = MutableStateFlow<GameInfoResult.DataBean?>(null)
     val gameInfoFlow: StateFlow<GameInfoResult.DataBean?> = _gameInfo
@@ -54,16 +54,16 @@ class GameGiftDetailViewModel(
     val giftDetailFlow: StateFlow<GameGiftDetailBean?> = _giftDetail
 
     private val _subAccountNotCreated = MutableSharedFlow<Any>()
-    val subAccountNotCreated: MutableSharedFlow<Any> = _subAccountNotCreated
+    val notCreatedEvents: MutableSharedFlow<Any> = _subAccountNotCreated
 
     private val _subAccountCreated = MutableSharedFlow<List<GiftSubAccountBean>>()
-    val subAccountCreated: MutableSharedFlow<List<GiftSubAccountBean>> = _subAccountCreated
+    val subAccountListEvents: MutableSharedFlow<List<GiftSubAccountBean>> = _subAccountCreated
 
     private val _realnameNotVerified = MutableSharedFlow<Any>()
-    val realnameNotVerified: MutableSharedFlow<Any> = _realnameNotVerified
+    val investCardEvents: MutableSharedFlow<Any> = _realnameNotVerified
 
     private val _emailNotVerified = MutableSharedFlow<Any>()
-    val emailNotVerified: MutableSharedFlow<Any> = _emailNotVerified
+    val gameMailEvents: MutableSharedFlow<Any> = _emailNotVerified
 
     init {
         initGiftDetail()
@@ -187,7 +187,7 @@ class GameGiftDetailViewModel(
     private suspend fun receiveWeekGift(gift: GameGiftDetailBean, emailConfig: Boolean) {
         val userData = LoginUtils.getUserData() ?: run { ToastUtil.showToast("请先登录游戏"); return }
         if (!LoginUtils.isRealNameAuth()) { ToastUtil.showToast("请先实名再来领取哦"); return }
-        if (!LoginUtils.isPhoneBound()) { ToastUtil.showToast("请先绑定手机号"); return }
+        if (!LoginUtils.isBindPhone()) { ToastUtil.showToast("请先绑定手机号"); return }
         if (checkUserSubAccountUnbind()) return
         if (gift.drawModeEnum == GiftDrawMode.GAME_MAIL && !emailConfig) {
             _emailNotVerified.emit(Any())
@@ -200,7 +200,7 @@ class GameGiftDetailViewModel(
         // The award id comes from the navigation arguments, not from the loaded gift.
         val params = mutableMapOf("awardId" to weekAwardId)
         val response = try {
-            BTApp.getInstances().httpServerKt.receiveWeekPrize(BasePresenter.setPostParams(params))
+            BTApp.getInstances().httpServerKt.getMembersWeekPrize(BasePresenter.setPostParams(params))
         } catch (e: Throwable) { null }
         if (response?.data == null || response.isFail) {
             ToastUtil.showToast(response?.message ?: "领取失败")

@@ -54,6 +54,10 @@ class TrackData private constructor(val kind: String) : Serializable {
     fun withType(type: String?) = cardType(type)
     fun withLoadSourceName(name: String?) = sourceName(name)
     fun withLoadSourceId(id: String?) = sourceId(id)
+    /** The game a download was started for, from a gift's detail page (setup().withGameName(..).withGameId(..)). */
+    fun setup() = add("gift_detail")
+    fun withGameName(name: String?) = put("gameName", name)
+    fun withGameId(id: Any?) = put("gameId", id)
     /** A message's list type, title and mid (the message screens). */
     var msgListType: Int = 0
         private set

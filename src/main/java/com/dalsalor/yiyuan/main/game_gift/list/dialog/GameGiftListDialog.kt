@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.view.updatePadding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -12,6 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsalor.yiyuan.bean.gift.GameGiftDialogTipsBean
 import com.dalsalor.yiyuan.bean.gift.GameGiftListBean
+import com.dalsalor.yiyuan.custom.LoadingView
 import com.dalsalor.yiyuan.databinding.DialogGameGiftListBinding
 import com.dalsalor.yiyuan.databinding.LayoutGameDialogTipsBinding
 import com.dalsalor.yiyuan.main.download.DownloadManager
@@ -30,6 +32,7 @@ import com.dalsalor.yiyuan.utils.extension.ResExpFun
 import com.dalsalor.yiyuan.utils.extension.ViewEx
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.growingio.android.sdk.autoburry.VdsAgent
 import com.yuewan.yiyuanuc.R
 import kotlinx.coroutines.launch
 
@@ -101,24 +104,40 @@ class GameGiftListDialog(
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loadingStatus.collect { binding.loadingView.setMode(it) }
+                viewModel.loadingStatus.collect {
+                    when (it) {
+                        LoadingView.StatusType.EMPTY -> binding.loadingView.showEmpty(
+                            "暂无数据",
+                            ResExpFun.getDrawable(R.drawable.empty_view)
+                        )
+                        LoadingView.StatusType.ERROR -> binding.loadingView.showError()
+                        LoadingView.StatusType.HIDE -> binding.loadingView.hide()
+                        LoadingView.StatusType.LOADING -> binding.loadingView.showLoading()
+                    }
+                    // The offset refresh is queued on the loading view rather than run now, so it
+                    // runs after this status change.
+                    binding.loadingView.post { updateTopOffset() }
+                }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.listItems.collect { giftListAdapter.setList(it) }
+                viewModel.listItems.collect { giftListAdapter.submitList(it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.unreceivedCount.collect { updateQuickReceiveVisibility(it) }
+                viewModel.unreceivedCount.collect {
+                    updateQuickReceiveVisibility(it)
+                    updateQuickReceiveOffset()
+                }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The header height depends on settingEnabled, so every change resizes the
                 // content.
-                viewModel.settingEnabled.collect { adjustContentHeight() }
+                viewModel.settingEnabled.collect { updateTipsVisibility(it) }
             }
         }
     }
@@ -136,7 +155,7 @@ class GameGiftListDialog(
     }
 
     private fun openGiftDetail(item: GameGiftListBean) {
-        GameGiftDetailActivity.jumpByUniqueCode(context, item.uniqueCode, item.awardId)
+        GameGiftDetailActivity.jump(context, item.uniqueCode, item.awardId)
     }
 
     private fun receiveGift(item: GameGiftListBean) {
@@ -157,8 +176,7 @@ class GameGiftListDialog(
 
     // Keeps the quick receive bar pinned to the visible bottom edge of the sheet
     private fun updateQuickReceiveOffset(ratio: Float = behavior.calculateSlideOffset()) {
-        // A hidden bar needs no margin; the margin is not reapplied when the bar later becomes
-        // visible, only on the next slide.
+        // A hidden bar needs no margin; the count's collector applies it again when the bar shows.
         if (binding.layoutQuicklyReceive.visibility != View.VISIBLE) return
         val offset = (screenHeight - peekHeight) * (1 - ratio)
         val set = ConstraintSet()
@@ -179,6 +197,15 @@ class GameGiftListDialog(
         } else {
             with(ViewEx) { binding.rvGiftList.updatePadding(bottom = DpConverter.dp2px(32)) }
         }
+    }
+
+    private fun updateTipsVisibility(visible: Boolean) {
+        val groupTips = tipsBinding.groupTips
+        // GONE, not INVISIBLE, so hidden tips take no space before adjustContentHeight.
+        val visibility = if (visible) View.VISIBLE else View.GONE
+        groupTips.visibility = visibility
+        VdsAgent.onSetViewVisibility(groupTips, visibility)
+        adjustContentHeight()
     }
 
     private fun updateTips(dialogTips: GameGiftDialogTipsBean) {
@@ -202,7 +229,7 @@ class GameGiftListDialog(
     }
 
     private val screenHeight by lazy {
-        context.resources.displayMetrics.heightPixels
+        ScreenUtils2.getScreenHeight(context)
     }
 
     /**
@@ -215,7 +242,7 @@ class GameGiftListDialog(
     private fun isGameInstalled(): Boolean {
         // Counts as not installed until the game detail data has loaded.
         val data = parentViewModel.data.value?.data ?: return false
-        return GameAppUtils.isAppInstalled(context, data.packageName)
+        return GameAppUtils.isInstalled(context, data.packageName)
     }
 
     private fun onUnclaimedFilterClick() {
@@ -298,3 +325,7 @@ class GameGiftListDialog(
         behavior.peekHeight = peekHeight
     }
 }
+
+/** How far the sheet is open: 0 at its peek height, 1 expanded (material's own is not public here). */
+private fun BottomSheetBehavior<*>.calculateSlideOffset(): Float =
+    if (state == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f
