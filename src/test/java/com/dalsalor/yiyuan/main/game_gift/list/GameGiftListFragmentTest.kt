@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import com.dalsalor.yiyuan.bean.gift.GiftSubAccountBean
 import com.dalsalor.yiyuan.dialog.CommonDialog
+import com.dalsalor.yiyuan.main.download.DownloadManager
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game.viewmodel.GameDetailInfoVM
 import com.dalsalor.yiyuan.main.game_gift.list.dialog.GiftReceiveSuccessDialog
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 16: the gift sheet, opened as the game page's gift counter opens it (newInstance(gameId).show), signed in, on
  * game 1's gifts in the stub backend: the list by filter, the tips bar's role, receiving a code and copying it, and
- * one-click receive; and the backend's refusal when a gift's last code is gone.
+ * one-click receive; the backend's refusal when a gift's last code is gone; without a role, the tips bar downloads the game.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameGiftListFragmentTest {
@@ -49,6 +50,9 @@ class GameGiftListFragmentTest {
         HomeStart.reset()
         backend = HomeStart.backend()
         SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token")
+        // FileProvider keeps the roots of the first application it served; each test has its own files folder.
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -135,5 +139,15 @@ class GameGiftListFragmentTest {
         while (gift.getAsJsonArray("codes").size() > 0) gift.getAsJsonArray("codes").remove(0)
         rows(list)[1].findViewById<View>(R.id.btn_action).performClick()
         HomeStart.await("the refusal") { ShadowToast.getTextOfLatestToast() == "礼包已领完" }
+    }
+
+    @Test
+    fun withoutARoleTheTipsBarDownloadsTheGame() {
+        val (page, sheet) = openSheet(3)
+        HomeStart.await("the tips") { text(sheet, R.id.tv_tips) == "您还没有游戏角色，请先进入游戏创建角色" }
+        assertEquals("点击下载游戏", text(sheet, R.id.tv_action))
+        sheet.findViewById<View>(R.id.tv_action).performClick()
+        HomeStart.await("the download") { DownloadManager.getInstance(page).getDownloadEntity(3) != null }
+        assertEquals(false, sheet.isShowing)
     }
 }
