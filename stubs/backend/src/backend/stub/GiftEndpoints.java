@@ -2,7 +2,8 @@
  * Part of the stub backend (stubs/backend): gifts of a game with their codes (list, detail, receive) and the user's
  * sub-accounts for gifts (list, default, set default). A received gift shows status 0 (GiftStatus.RECEIVED) and its
  * code and record id to that user; a gift with no code left shows status 2 (UNAVAILABLE). One-key receive takes a code
- * of each open gift of a game; a copy of a received code is recorded.
+ * of each open gift of a game; a copy of a received code is recorded. A gift with a "program" ("week": the members'
+ * week, receiving by its awardId; "vip": the VIP month) is listed by that programme's list, not the common one.
  */
 package backend.stub;
 
@@ -20,18 +21,17 @@ final class GiftEndpoints {
     }
 
     static void register(Router router, Store store) {
-        router.base("gift/listV2", request -> {
-            int gameId = request.requiredInt("gameId");
-            store.game(gameId);
-            JsonObject user = store.userOrNull(request);
-            JsonArray list = new JsonArray();
-            for (JsonObject gift : store.gifts) {
-                if (gift.get("gameId").getAsInt() == gameId) {
-                    list.add(view(store, gift, user));
-                }
+        router.base("gift/listV2", request -> programme(store, request, ""));
+        router.base("membersweekactivity/getgamegiftlist", request -> programme(store, request, "week"));
+        router.base("giftvip/getgamegiftlist", request -> programme(store, request, "vip"));
+        router.base("membersweekactivity/getmembersweekprize", request -> {
+            JsonObject user = store.user(request);
+            JsonObject gift = Store.find(store.gifts, "awardId", request.required("awardId"));
+            if (gift == null) {
+                throw new StubError(StubError.BAD_INPUT, "奖励不存在");
             }
             JsonObject answer = new JsonObject();
-            answer.add("data", list);
+            answer.add("data", receive(store, user, gift));
             return answer;
         });
         router.base("gift/getgiftdetailV2", request -> {
@@ -59,25 +59,13 @@ final class GiftEndpoints {
             return answer;
         });
         router.base("gift/gift/receiveV2", request -> {
-            JsonObject user = store.user(request);
             JsonObject gift = gift(store, request);
-            String key = user.get("id").getAsString() + "/" + gift.get("id").getAsString();
-            if (store.giftReceipts.containsKey(key)) {
-                throw new StubError(StubError.NOT_POSSIBLE, "您已领取过该礼包");
+            if (gift.has("program")) {
+                // A programme's gift is received by its own call (the week's award), not here.
+                throw new StubError(StubError.BAD_INPUT, "礼包不存在");
             }
-            JsonArray codes = gift.getAsJsonArray("codes");
-            if (codes.size() == 0) {
-                throw new StubError(StubError.NOT_POSSIBLE, "礼包已领完");
-            }
-            String code = codes.remove(0).getAsString();
-            store.giftReceipts.put(key, code);
-            JsonObject result = new JsonObject();
-            result.addProperty("code", code);
-            result.addProperty("type", gift.get("giftType").getAsInt());
-            result.addProperty("desc", "领取成功");
-            result.addProperty("drawMode", gift.get("drawMode").getAsInt());
             JsonObject answer = new JsonObject();
-            answer.add("getGiftVo", result);
+            answer.add("getGiftVo", receive(store, store.user(request), gift));
             return answer;
         });
         router.base("gift/gift/updateGiftRecordCopyStatus", request -> {
@@ -154,6 +142,43 @@ final class GiftEndpoints {
         });
     }
 
+    /** The game's gifts of one programme ("" the common list, "week" the members' week, "vip" the VIP month). */
+    private static JsonObject programme(Store store, Request request, String programme) {
+        int gameId = request.requiredInt("gameId");
+        store.game(gameId);
+        JsonObject user = store.userOrNull(request);
+        JsonArray list = new JsonArray();
+        for (JsonObject gift : store.gifts) {
+            String of = gift.has("program") ? gift.get("program").getAsString() : "";
+            if (gift.get("gameId").getAsInt() == gameId && of.equals(programme)) {
+                list.add(view(store, gift, user));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", list);
+        return answer;
+    }
+
+    /** Hands the user one of the gift's codes (GiftReceiveResultBean). */
+    private static JsonObject receive(Store store, JsonObject user, JsonObject gift) {
+        String key = user.get("id").getAsString() + "/" + gift.get("id").getAsString();
+        if (store.giftReceipts.containsKey(key)) {
+            throw new StubError(StubError.NOT_POSSIBLE, "您已领取过该礼包");
+        }
+        JsonArray codes = gift.getAsJsonArray("codes");
+        if (codes.size() == 0) {
+            throw new StubError(StubError.NOT_POSSIBLE, "礼包已领完");
+        }
+        String code = codes.remove(0).getAsString();
+        store.giftReceipts.put(key, code);
+        JsonObject result = new JsonObject();
+        result.addProperty("code", code);
+        result.addProperty("type", gift.get("giftType").getAsInt());
+        result.addProperty("desc", "领取成功");
+        result.addProperty("drawMode", gift.get("drawMode").getAsInt());
+        return result;
+    }
+
     /** The gift named by id or uniqueCode. */
     private static JsonObject gift(Store store, Request request) {
         String uniqueCode = request.string("uniqueCode");
@@ -178,6 +203,7 @@ final class GiftEndpoints {
             view.add(field, gift.get(field));
         }
         view.add("giftType", gift.get("giftType"));
+        view.addProperty("awardId", gift.has("awardId") ? gift.get("awardId").getAsString() : "");
         view.add("drawMode", gift.get("drawMode"));
         view.addProperty("status", code != null ? RECEIVED : left == 0 ? NONE_LEFT : NOT_RECEIVED);
         view.addProperty("giftCode", code == null ? "" : code);

@@ -226,7 +226,7 @@ final class HomeEndpoints {
         router.base("user/getuserinfobyst", request -> {
             JsonObject user = store.user(request);
             JsonObject data = new JsonObject();
-            for (String field : new String[]{"id", "nickname", "mobile", "accid", "imToken"}) {
+            for (String field : new String[]{"id", "nickname", "mobile", "accid", "imToken", "authentication"}) {
                 if (user.has(field)) {
                     data.add(field, user.get(field));
                 }

@@ -22,6 +22,7 @@ import com.dalsalor.yiyuan.main.game.viewmodel.GameDetailInfoVM
 import com.dalsalor.yiyuan.main.game_gift.list.dialog.GiftReceiveSuccessDialog
 import com.dalsalor.yiyuan.main.game_gift.list.dialog.SwitchGiftDefaultSubAccountDialog
 import com.dalsalor.yiyuan.main.home.HomeStart
+import com.dalsalor.yiyuan.manager.UserManager
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.yuewan.yiyuanuc.R
 import org.junit.After
@@ -126,19 +127,25 @@ class GameGiftListFragmentTest {
     }
 
     @Test
-    fun aGiftWhoseLastCodeIsGoneAnswersTheBackendsRefusal() {
+    fun aGiftWhoseLastCodeIsGoneAnswersTheBackendsRefusalAndAWeekGiftTakesItsAward() {
         runBlocking {
             BTApp.getInstances().httpServerKt.addGiftUserDefaultAccount(BasePresenter.setPostParams(mapOf("gameId" to 2, "gameUserId" to "u1001-c")))
         }
+        UserManager.getInstance().refreshUserInfo()
+        HomeStart.await("the user") { UserManager.getInstance().getUserData().value != null }
         val (_, sheet) = openSheet(2)
         val list = sheet.findViewById<RecyclerView>(R.id.rv_gift_list)
-        HomeStart.await("the gift") { names(list) == listOf("#单日礼包", "Captain pack") }
+        HomeStart.await("the gifts") { names(list) == listOf("#单日礼包", "Captain pack", "#平台每周礼包", "Members week pack") }
         // Meanwhile the codes are handed out elsewhere.
         val gifts = backend.store().javaClass.getDeclaredField("gifts").apply { isAccessible = true }.get(backend.store()) as List<*>
         val gift = gifts.map { it as JsonObject }.first { it.get("id").asString == "201" }
         while (gift.getAsJsonArray("codes").size() > 0) gift.getAsJsonArray("codes").remove(0)
         rows(list)[1].findViewById<View>(R.id.btn_action).performClick()
         HomeStart.await("the refusal") { ShadowToast.getTextOfLatestToast() == "礼包已领完" }
+
+        // The week's gift is the members' week award (its awardId), not the common receive.
+        rows(list)[3].findViewById<View>(R.id.btn_action).performClick()
+        HomeStart.await("the award's code") { (ShadowDialog.getLatestDialog() as? GiftReceiveSuccessDialog)?.binding?.codeText?.text == "ST-WEEK-01" }
     }
 
     @Test
