@@ -81,6 +81,7 @@ class GameGiftDetailActivityTest {
         picker.binding.tvConfirm.performClick()
         val defaults = backend.store().javaClass.getDeclaredField("defaultAccounts").apply { isAccessible = true }
         HomeStart.await("the backend's default") { (defaults.get(backend.store()) as Map<*, *>).containsKey("1001/1") }
+        HomeStart.await("the page's default") { page.viewModel.defaultSubAccountFlow.value?.data != null }
 
         // Now the tap receives: the backend's code shows, and copying puts it on the clipboard.
         page.findViewById<View>(R.id.tv_action).performClick()
