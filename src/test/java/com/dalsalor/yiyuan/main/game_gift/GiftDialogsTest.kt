@@ -138,7 +138,8 @@ class GiftDialogsTest {
         assertTrue(dialog.isShowing)
         assertEquals("请选择角色", ShadowToast.getTextOfLatestToast())
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        ShadowLooper.idleMainLooper()
+        // The adapter's diff runs off the main thread: the choice shows once it is in.
+        HomeStart.await("the choice") { (list.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.any { (it as GiftSubAccountBean).isSelected } }
         dialog.binding.tvConfirm.performClick()
         assertFalse(dialog.isShowing)
         assertEquals(roles[1].roleId, chosen!!.roleId)
