@@ -19,6 +19,7 @@ import com.dalsalor.yiyuan.dialog.CommonDialog
 import com.dalsalor.yiyuan.main.download.DownloadManager
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game.viewmodel.GameDetailInfoVM
+import com.dalsalor.yiyuan.main.game_gift.detail.GameGiftDetailActivity
 import com.dalsalor.yiyuan.main.game_gift.list.dialog.GiftReceiveSuccessDialog
 import com.dalsalor.yiyuan.main.game_gift.list.dialog.SwitchGiftDefaultSubAccountDialog
 import com.dalsalor.yiyuan.main.home.HomeStart
@@ -33,13 +34,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 16: the gift sheet, opened as the game page's gift counter opens it (newInstance(gameId).show), signed in, on
  * game 1's gifts in the stub backend: the list by filter, the tips bar's role, receiving a code and copying it, and
- * one-click receive; the backend's refusal when a gift's last code is gone; without a role, the tips bar downloads the game.
+ * one-click receive, a row opening the gift's detail; the backend's refusal when a gift's last code is gone; without a role, the tips bar downloads the game.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameGiftListFragmentTest {
@@ -124,6 +126,12 @@ class GameGiftListFragmentTest {
         assertEquals(true, sheet.findViewById<View>(R.id.tv_received).isSelected)
         assertEquals("礼包码：SS-START-01", rows(list)[1].findViewById<TextView>(R.id.tv_gift_requirement).text.toString())
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.layout_quickly_receive).visibility)
+
+        // A gift's row opens its detail page by its unique code.
+        rows(list)[1].performClick()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(GameGiftDetailActivity::class.java.name, next.component!!.className)
+        assertEquals("gift-101", next.getStringExtra("giftUniqueCode"))
     }
 
     @Test
