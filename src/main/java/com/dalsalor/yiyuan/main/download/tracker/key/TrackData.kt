@@ -57,6 +57,8 @@ class TrackData private constructor(val kind: String) : Serializable {
     fun withType(type: String?) = cardType(type)
     fun withLoadSourceName(name: String?) = sourceName(name)
     fun withLoadSourceId(id: String?) = sourceId(id)
+    /** A download from a gift's detail page (setup().withGameName(..).withGameId(..)). */
+    fun setup() = add("gift_detail")
     fun gameName(name: String?) = put("gameName", name)
     fun gameId(id: String?) = put("gameId", id)
     fun withGameName(name: String?) = gameName(name)
