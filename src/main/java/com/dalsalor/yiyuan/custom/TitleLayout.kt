@@ -42,6 +42,11 @@ class TitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
         right.text = text
     }
 
+    /** The right text by its index, as the forms call it: 0 is the one right text here. */
+    fun setRightText(index: Int, text: CharSequence?) {
+        if (index == 0) setRightText(text)
+    }
+
     fun setRightTextColor(color: Int) {
         right.setTextColor(color)
     }

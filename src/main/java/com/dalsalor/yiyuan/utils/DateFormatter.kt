@@ -11,6 +11,10 @@ object DateFormatter {
 
     const val PATTERN = "yyyy-MM-dd HH:mm:ss"
 
+    /** The backend's times (PATTERN), e.g. a welfare activity's start and end. */
+    @JvmStatic
+    val formatter = SimpleDateFormat(PATTERN, Locale.CHINA)
+
     /** Whether the time falls on today's calendar day (local time). */
     @JvmStatic
     fun isToday(timeMillis: Long): Boolean {

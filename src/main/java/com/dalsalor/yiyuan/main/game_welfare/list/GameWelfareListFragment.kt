@@ -69,15 +69,15 @@ class GameWelfareListFragment : BottomSheetDialogFragment() {
         // activity is not a GameInfoActivity.
         val gameInfoData = (gameDetailViewModel.data.value)?.data ?: return
         val gameInfoActivity = activity as? GameInfoActivity ?: return
-        val isGameInstall = GameAppUtils.isAppInstalled(gameInfoActivity, gameInfoData.packageName)
+        val isGameInstall = GameAppUtils.isInstalled(gameInfoActivity, gameInfoData.packageName)
         val dialog: Dialog = CommonDialog.Builder(gameInfoActivity)
             .setTitle("温馨提示")
-            .setContentWithDefaults("您尚未创角，请先下载游戏并创角")
+            .setContent("您尚未创角，请先下载游戏并创角")
             .setAutoDismiss(true)
-            .setOutsideCloseWithDefaults()
+            .setOutsideClose()
             .setPositive(if (isGameInstall) "打开游戏" else "下载游戏") {
                 if (isGameInstall) {
-                    GameAppUtils.launchApp(gameInfoData.packageName)
+                    GameAppUtils.openApp(gameInfoData.packageName)
                     // This closes the whole bottom sheet, not just the prompt dialog.
                     dismiss()
                 } else {

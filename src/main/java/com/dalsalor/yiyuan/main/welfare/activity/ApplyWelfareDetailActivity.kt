@@ -20,6 +20,12 @@ class ApplyWelfareDetailActivity : AppCompatActivity() {
     companion object {
         const val APPLY_RESULT_ID = "applyResultId"
 
+        /** From the welfare forms and the records page: the application's id as the backend gave it. */
+        @JvmStatic
+        fun jump(context: Context, applyResultId: Any?) {
+            context.startActivity(Intent(context, ApplyWelfareDetailActivity::class.java).putExtra(APPLY_RESULT_ID, applyResultId?.toString()))
+        }
+
         fun jumpNewTask(context: Context, applyResultId: String?) {
             context.startActivity(Intent(context, ApplyWelfareDetailActivity::class.java).putExtra(APPLY_RESULT_ID, applyResultId)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

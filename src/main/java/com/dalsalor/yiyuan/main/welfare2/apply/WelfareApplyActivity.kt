@@ -40,8 +40,8 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.yuewan.yiyuanuc.R
 import kotlinx.coroutines.launch
 import s6.EventReporter
-import v2.PictureImageEngine
-import v2.ToastUtil
+import app.core.lib.media.PictureImageEngine
+import lib.common.base.toast.ToastUtils as ToastUtil
 import java.util.Calendar
 
 open class WelfareApplyActivity : BaseBindingActivity<ActivityWelfareApplyBinding>() {
@@ -126,7 +126,7 @@ open class WelfareApplyActivity : BaseBindingActivity<ActivityWelfareApplyBindin
      */
     private fun initListener() {
 
-        binding.titleLayout.setOnTitleListener(object : TitleLayout.TitleListener {
+        binding.titleLayout.setOnTitleListener(object : TitleLayout.OnTitleListener {
             override fun onClickBack() {
                 onBackPressed()
             }
@@ -222,7 +222,7 @@ open class WelfareApplyActivity : BaseBindingActivity<ActivityWelfareApplyBindin
      */
     open fun setOnRightClick() {
         // When the user is not logged in, the click does nothing.
-        if (!LoginUtils.isLoggedIn(this)) return
+        if (!LoginUtils.checkLogin(this)) return
         ApplyWelfareListActivity.jump(this)
     }
 
@@ -380,7 +380,7 @@ open class WelfareApplyActivity : BaseBindingActivity<ActivityWelfareApplyBindin
 
     private fun openSubmitDialog() {
         EventReporter.report(this)
-        if (!LoginUtils.isLoggedIn(this)) return
+        if (!LoginUtils.checkLogin(this)) return
         val input = viewModel.inputFlow.value
         val welfareDetail = viewModel.welfareDetailFlow.value
         // Submission stops silently when no account or role has been chosen.

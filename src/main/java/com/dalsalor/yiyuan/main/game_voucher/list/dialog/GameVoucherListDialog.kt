@@ -352,5 +352,5 @@ class GameVoucherListDialog(
 }
 
 /** How far the sheet is open: 0 at its peek height, 1 expanded (material's own is not public here). */
-private fun BottomSheetBehavior<*>.calculateSlideOffset(): Float =
+fun BottomSheetBehavior<*>.calculateSlideOffset(): Float =
     if (state == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f

@@ -19,13 +19,14 @@ import com.dalsalor.yiyuan.databinding.LayoutGameDialogTipsBinding
 import com.dalsalor.yiyuan.main.download.DownloadManager
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game.viewmodel.GameDetailInfoVM
+import com.dalsalor.yiyuan.main.game_voucher.list.dialog.calculateSlideOffset
 import com.dalsalor.yiyuan.main.game_welfare.list.GameWelfareListViewModel
 import com.dalsalor.yiyuan.main.game_welfare.list.adapter.GameWelfareListAdapter
 import com.dalsalor.yiyuan.main.game_welfare.list.adapter.GameWelfareTabAdapter
 import com.dalsalor.yiyuan.main.game_welfare.list.decoration.GameWelfareItemDecoration
 import com.dalsalor.yiyuan.main.game_welfare.list.layout_manager.CenterLayoutManager
 import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareListActivity
-import com.dalsalor.yiyuan.main.welfare2.apply.AssistanceWelfareApplyActivity
+import com.dalsalor.yiyuan.main.welfare2.apply.WelfareApplyActivity
 import com.dalsalor.yiyuan.main.welfare2.detail.WelfareDetailActivity
 import com.dalsalor.yiyuan.utils.GameAppUtils
 import com.dalsalor.yiyuan.utils.LoginUtils
@@ -174,7 +175,7 @@ class GameWelfareListDialog(
         binding.btnApply.setOnClickListener {
             val activity = ownerActivity ?: return@setOnClickListener
             // Stops here when the user is not logged in.
-            if(!LoginUtils.isLogin(context)) return@setOnClickListener
+            if(!LoginUtils.isLogin()) return@setOnClickListener
             ApplyWelfareListActivity.jump(activity)
         }
 
@@ -284,7 +285,7 @@ class GameWelfareListDialog(
         // a 300 px top margin. Half of what remains below the header, after the loading content's
         // own height is taken out, becomes its top offset.
         val sheetTopMargin = (screenHeight - peekHeight) * (1 - offset)
-        val visibleHeight = screenHeight - sheetTopMargin - headerHeight - binding.loadingView.getContentHeight()
+        val visibleHeight = screenHeight - sheetTopMargin - headerHeight - binding.loadingView.contentHeight
         binding.loadingView.setTopOffset((visibleHeight / 2).toInt())
     }
 
@@ -293,10 +294,10 @@ class GameWelfareListDialog(
      */
     private fun contactService(item: GameWelfareListBean) {
         // 1. 登录拦截
-        if(!LoginUtils.isLogin(context)) return
+        if(!LoginUtils.isLogin()) return
 
         // 2. 打开申请页面
-        AssistanceWelfareApplyActivity.jump(context, item.welfareId)
+        WelfareApplyActivity.jump(context, item.welfareId)
     }
 
     private fun openWelfareDetail(item: GameWelfareListBean) {
