@@ -77,6 +77,11 @@ public final class Store {
     /** Link clicks reported from message details (message/ampLinkClick): userId, messageId, type, linkUrl. */
     final List<JsonObject> messageLinkClicks = new ArrayList<>();
 
+    /** The welfare applications (WelfareEndpoints): applyId, userId, welfareId, the sub-account, role and form fields. */
+    final List<JsonObject> welfareApplications = new ArrayList<>();
+    /** The pictures uploaded (upload/images): userId, name, size, url. */
+    final List<JsonObject> uploads = new ArrayList<>();
+
     /** "userId/giftId" -> the code the user received. */
     final Map<String, String> giftReceipts = new HashMap<>();
     /** Gift records ("userId/giftId") whose code the user copied (gift/gift/updateGiftRecordCopyStatus). */

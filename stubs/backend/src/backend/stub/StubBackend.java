@@ -145,7 +145,25 @@ public final class StubBackend {
         return answer;
     }
 
-    /** Query parameters and a JSON-object body, merged (the body wins). */
+    /** The file parts of a multipart body (an upload): each part's file name and size in bytes. */
+    private static com.google.gson.JsonArray fileParts(byte[] body, String boundary) {
+        com.google.gson.JsonArray files = new com.google.gson.JsonArray();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+            if (headersEnd < 0 || !name.find()) {
+                continue;
+            }
+            JsonObject file = new JsonObject();
+            file.addProperty("name", name.group(1));
+            file.addProperty("size", Math.max(0, part.length() - headersEnd - 4 - 2));
+            files.add(file);
+        }
+        return files;
+    }
+
+    /** Query parameters and a JSON-object body, merged (the body wins); a multipart body's files as "files". */
     private static Request read(HttpExchange exchange) throws IOException {
         String host = exchange.getRequestHeaders().getFirst("X-Original-Host");
         JsonObject params = new JsonObject();
@@ -160,6 +178,11 @@ public final class StubBackend {
                 String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
                 params.addProperty(key, value);
             }
+        }
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/form-data")) {
+            params.add("files", fileParts(exchange.getRequestBody().readAllBytes(), type.substring(type.indexOf("boundary=") + 9)));
+            return new Request(host == null ? "" : host, exchange.getRequestURI().getPath(), params);
         }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
