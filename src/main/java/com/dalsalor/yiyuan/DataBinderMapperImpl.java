@@ -104,6 +104,7 @@ import com.dalsalor.yiyuan.databinding.DialogSetBubbleBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogSetSignatureBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogShapeToGroupBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogShapeToGroupListBindingImpl;
+import com.dalsalor.yiyuan.databinding.ItemWelfareAddImgBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogPhoneAuthTipBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogOpenPermissionTipBindingImpl;
 import com.dalsalor.yiyuan.databinding.DialogOneKeyAuthBindingImpl;
@@ -1106,6 +1107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ids.put(R.layout.dialog_open_permission_tip, 512);
     ids.put(R.layout.dialog_phone_auth_tip, 513);
     ids.put(R.layout.dialog_shape_to_group_list, 514);
+    // The welfare forms' picture cell (ItemWelfareAddImgBinding), which the tables left out too.
+    ids.put(R.layout.item_welfare_add_img, 515);
   }
 
   // Creates the binding for local ids 1 to 50, checking the view's layout tag first.
@@ -1587,6 +1590,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSHAPETOGROUPLIST = 514;
 
+  private static final int LAYOUT_ITEMWELFAREADDIMG = 515;
+
   /**
    * Builds the binding for one of the ids 51 to 100 over an already inflated view. There are three
    * outcomes: a new binding when the id and tag match, an IllegalArgumentException when the id is
@@ -2014,6 +2019,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogShapeToGroupListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_shape_to_group_list is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMWELFAREADDIMG: {
+        if ("layout/item_welfare_add_img_0".equals(tag)) {
+          return new ItemWelfareAddImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_welfare_add_img is invalid. Received: " + tag);
       }
     }
     // Ids outside 501 to 510, including every dialog id from 51 to 100, fall through to null
@@ -5652,6 +5663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutKeys.put("layout/dialog_open_permission_tip_0", R.layout.dialog_open_permission_tip);
       layoutKeys.put("layout/dialog_phone_auth_tip_0", R.layout.dialog_phone_auth_tip);
       layoutKeys.put("layout/dialog_shape_to_group_list_0", R.layout.dialog_shape_to_group_list);
+      layoutKeys.put("layout/item_welfare_add_img_0", R.layout.item_welfare_add_img);
     }
   }
 

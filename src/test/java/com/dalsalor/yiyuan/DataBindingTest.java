@@ -35,8 +35,8 @@ public class DataBindingTest {
 
     @Test
     public void theMapperIsOneClassThatKnowsEveryLayout() {
-        assertEquals(514, DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size());
-        assertEquals(514, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size());
+        assertEquals(515, DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size());
+        assertEquals(515, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size());
         assertEquals("content", new DataBinderMapperImpl().convertBrIdToString(BR.content));
         String[] pieces = new File("src/main/java/com/dalsalor/yiyuan").list((dir, name) -> name.matches("DataBinderMapperImpl\\.\\d+\\.java"));
         assertEquals(0, pieces.length);
