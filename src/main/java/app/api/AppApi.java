@@ -1359,4 +1359,25 @@ public interface AppApi {
 
     @POST("messageType/deleteMessagesType")
     ApiObservable<BaseDataModel<MessageCenterBean>> deleteMessageType(@Body RequestBody body);
+
+    // The older rebate form (CommitWelfareActivity, through WelfarePresenter), on the rebate host like getRebateApplyList.
+
+    @GET("https://api.rebate.example/api/activity/gameAccountList")
+    ApiObservable<com.dalsalor.yiyuan.bean.welfare.GetAccountResult> getRebateGameAccounts(@QueryMap Map<String, Object> map);
+
+    /** Binds the game account to the rebate service; answers the account's roles. */
+    @POST("https://api.rebate.example/api/activity/bindGameAccount")
+    ApiObservable<BaseDataListModel<com.dalsalor.yiyuan.bean.welfare.RoleBean>> bindRebateGameAccount(@Body RequestBody body);
+
+    @GET("https://api.rebate.example/api/activity/checkPrice")
+    ApiObservable<com.dalsalor.yiyuan.bean.welfare.CheckPriceResult> checkRebatePrice(@QueryMap Map<String, Object> map);
+
+    @GET("https://api.rebate.example/api/activity/checkOpenServerTime")
+    ApiObservable<com.dalsalor.yiyuan.bean.welfare.CheckOpenServerTimeResult> checkOpenServerTime(@QueryMap Map<String, Object> map);
+
+    @GET("https://api.rebate.example/api/activity/checkApplyInfo")
+    ApiObservable<com.dalsalor.yiyuan.bean.welfare.CheckApplyInfoResult> checkRebateApplyInfo(@QueryMap Map<String, Object> map);
+
+    @POST("https://api.rebate.example/api/activity/commitRebate")
+    ApiObservable<com.dalsalor.yiyuan.bean.welfare.CommitRebateResult> commitRebate(@Body RequestBody body);
 }

@@ -2,7 +2,9 @@
  * Part of the stub backend (stubs/backend): the welfare activities of a game, answered for the welfare host
  * (welfare.example, as GameWelfareListBean), and the application form's endpoints: a welfare's detail, the user's
  * sub-accounts and their roles, the role's recharge against the welfare's tiers, the check before applying and the
- * application (kept in Store.welfareApplications), the pictures' upload, and the user's applications on the rebate host.
+ * application (kept in Store.welfareApplications), the pictures' upload, and the user's applications on the rebate host;
+ * and the older rebate form's endpoints on the rebate host (the activity, game accounts and their roles, the price,
+ * open-server and apply checks, the application, kept with the others).
  */
 package backend.stub;
 
@@ -75,6 +77,29 @@ final class WelfareEndpoints {
 
     static String text(JsonObject object, String name) {
         return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
+    }
+
+    /** One of the user's sub-accounts, by its login account. */
+    static JsonObject subAccountByAccount(JsonObject user, String account) {
+        for (var element : user.getAsJsonArray("subAccounts")) {
+            if (element.getAsJsonObject().get("account").getAsString().equals(account)) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new StubError(StubError.BAD_INPUT, "游戏账号不存在");
+    }
+
+    /** The role the rebate form names: by its id, else by its name and server as typed; null when none matches. */
+    static JsonObject rebateRole(JsonObject sub, Request request) {
+        for (var element : sub.getAsJsonArray("roles")) {
+            JsonObject role = element.getAsJsonObject();
+            if (request.has("roleId") ? role.get("roleId").getAsString().equals(request.string("roleId"))
+                    : role.get("roleName").getAsString().equals(request.string("roleName"))
+                    && role.get("serverName").getAsString().equals(request.string("serverName"))) {
+                return role;
+            }
+        }
+        return null;
     }
 
     static void register(Router router, Store store) {
@@ -259,6 +284,8 @@ final class WelfareEndpoints {
             }
             JsonObject answer = new JsonObject();
             answer.add("data", urls);
+            // AppApi reads the same upload as a list model.
+            answer.add("dataList", urls.deepCopy());
             return answer;
         });
         // The user's applications, newest first (RebateListResult).
@@ -273,6 +300,146 @@ final class WelfareEndpoints {
             }
             JsonObject answer = new JsonObject();
             answer.add("data", list);
+            return answer;
+        });
+        router.add(REBATE_HOST, "/api/activity/checkWelfareMsg", request -> {
+            JsonObject welfare = welfare(store, request.requiredInt("welfareId"));
+            JsonObject game = store.game(welfare.get("gameId").getAsInt());
+            JsonObject data = new JsonObject();
+            data.addProperty("activityType", intOf(welfare, "activityType", 2));
+            data.addProperty("activityTime", text(welfare, "startTime"));
+            data.addProperty("activityEndTime", text(welfare, "endTime"));
+            data.addProperty("activityTimeType", intOf(welfare, "activityTimeType", 1));
+            data.add("title", welfare.get("title"));
+            data.addProperty("gameIcon", text(game, "gameIcon"));
+            data.add("gameName", game.get("gameName"));
+            data.add("pfgameId", welfare.get("gameId"));
+            for (String name : new String[] {"playerRemark", "screenshot", "autoSend", "rebateType", "applyDimension", "openserverType"}) {
+                data.addProperty(name, intOf(welfare, name, 0));
+            }
+            data.addProperty("openserverMsg", text(welfare, "openserverMsg"));
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return answer;
+        });
+        router.add(REBATE_HOST, "/api/activity/gameAccountList", request -> {
+            JsonObject user = store.user(request);
+            int gameId = request.requiredInt("gameId");
+            JsonArray list = new JsonArray();
+            for (var element : user.getAsJsonArray("subAccounts")) {
+                JsonObject sub = element.getAsJsonObject();
+                if (sub.get("gameId").getAsInt() == gameId) {
+                    JsonObject item = new JsonObject();
+                    for (String name : new String[] {"nickName", "account", "gameUserId"}) {
+                        item.add(name, sub.get(name));
+                    }
+                    list.add(item);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("dataList", list);
+            return answer;
+        });
+        router.add(REBATE_HOST, "/api/activity/bindGameAccount", request -> {
+            JsonObject sub = subAccountByAccount(store.user(request), request.required("account"));
+            if (sub.get("gameId").getAsInt() != request.requiredInt("gameId")) {
+                throw new StubError(StubError.BAD_INPUT, "游戏账号不属于该游戏");
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("dataList", sub.getAsJsonArray("roles").deepCopy());
+            return answer;
+        });
+        // Whether the role's recharge reaches the activity's minimum (a role not named yet has none).
+        router.add(REBATE_HOST, "/api/activity/checkPrice", request -> {
+            JsonObject welfare = welfare(store, request.requiredInt("welfareId"));
+            JsonObject role = rebateRole(subAccountByAccount(store.user(request), request.required("account")), request);
+            boolean reach = role != null && intOf(role, "recharge", 0) >= intOf(welfare, "minAmount", 0);
+            JsonObject data = new JsonObject();
+            data.addProperty("activityDateApply", false);
+            data.addProperty("reach", reach);
+            data.addProperty("amountMsg", reach ? "" : "充值未达到活动要求");
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return answer;
+        });
+        // The server's opening date must fall in the activity's span (1031 otherwise); the span is answered in millis.
+        router.add(REBATE_HOST, "/api/activity/checkOpenServerTime", request -> {
+            JsonObject welfare = welfare(store, request.requiredInt("welfareId"));
+            java.time.LocalDate start = java.time.LocalDate.parse(text(welfare, "startTime"));
+            java.time.LocalDate end = java.time.LocalDate.parse(text(welfare, "endTime"));
+            java.time.LocalDate open = java.time.LocalDate.parse(request.required("openServerTime"),
+                    java.time.format.DateTimeFormatter.ofPattern("y-M-d"));
+            if (open.isBefore(start) || open.isAfter(end)) {
+                throw new StubError(1031, "开服时间不在活动时间内");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("canChoiceBeginTime", open.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+            answer.addProperty("canChoiceEndTime", end.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+            return answer;
+        });
+        // The check before applying: the role's earlier application of the activity.
+        router.add(REBATE_HOST, "/api/activity/checkApplyInfo", request -> {
+            JsonObject user = store.user(request);
+            JsonObject welfare = welfare(store, request.requiredInt("welfareId"));
+            JsonObject sub = subAccountByAccount(user, request.required("account"));
+            JsonObject role = rebateRole(sub, request);
+            JsonObject earlier = role == null ? null : application(store, user, welfare.get("id").getAsInt(),
+                    sub.get("gameUserId").getAsString(), role.get("roleId").getAsString());
+            JsonObject data = new JsonObject();
+            data.addProperty("haveApplied", earlier != null);
+            data.addProperty("applyResultId", earlier == null ? 0 : earlier.get("applyId").getAsInt());
+            data.addProperty("applyMsg", "");
+            data.addProperty("todayApplied", false);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return answer;
+        });
+        // The older form's application: checked for the role, its recharge and the fields the activity requires, then
+        // kept with the others.
+        router.add(REBATE_HOST, "/api/activity/commitRebate", request -> {
+            JsonObject user = store.user(request);
+            JsonObject welfare = welfare(store, request.requiredInt("welfareId"));
+            JsonObject sub = subAccountByAccount(user, request.required("account"));
+            JsonObject role = rebateRole(sub, request);
+            if (role == null) {
+                throw new StubError(StubError.BAD_INPUT, "角色不存在");
+            }
+            if (application(store, user, welfare.get("id").getAsInt(), sub.get("gameUserId").getAsString(),
+                    role.get("roleId").getAsString()) != null) {
+                throw new StubError(StubError.BAD_INPUT, "您已申请过此活动");
+            }
+            if (intOf(role, "recharge", 0) < intOf(welfare, "minAmount", 0)) {
+                throw new StubError(StubError.BAD_INPUT, "充值未达到活动要求");
+            }
+            if (intOf(welfare, "playerRemark", 0) == 1 && !request.has("remark")) {
+                throw new StubError(StubError.BAD_INPUT, "请输入备注信息!");
+            }
+            JsonArray images = request.params.has("images") ? request.params.getAsJsonArray("images") : new JsonArray();
+            if (intOf(welfare, "screenshot", 0) == 1 && images.isEmpty()) {
+                throw new StubError(StubError.BAD_INPUT, "请上传图片!");
+            }
+            int applyId = 5000 + store.welfareApplications.size() + 1;
+            JsonObject application = new JsonObject();
+            application.addProperty("applyId", applyId);
+            application.add("userId", user.get("id"));
+            application.add("welfareId", welfare.get("id"));
+            application.addProperty("gameName", text(store.game(welfare.get("gameId").getAsInt()), "gameName"));
+            application.add("activityName", welfare.get("title"));
+            application.add("gameUserId", sub.get("gameUserId"));
+            application.add("account", sub.get("account"));
+            application.add("roleId", role.get("roleId"));
+            application.add("roleName", role.get("roleName"));
+            application.add("serverName", role.get("serverName"));
+            for (String name : new String[] {"joinTime", "openServerTime", "remark"}) {
+                application.addProperty(name, request.string(name));
+            }
+            application.add("images", images.deepCopy());
+            application.addProperty("applyTime", java.time.LocalDate.now().toString());
+            application.addProperty("statusName", "审核中");
+            store.welfareApplications.add(application);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("data", String.valueOf(applyId));
+            answer.addProperty("message", "提交成功");
             return answer;
         });
     }

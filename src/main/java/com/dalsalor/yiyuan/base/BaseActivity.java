@@ -46,6 +46,25 @@ public abstract class BaseActivity extends AppCompatActivity implements ErrorCal
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 
+    public void showToast(String text) {
+        showToast_(text);
+    }
+
+    private boolean forbidStartAnimation;
+
+    /** true: the screens this one starts come in without the window animation. */
+    public void setForbidStartActivityAnimation(boolean forbid) {
+        forbidStartAnimation = forbid;
+    }
+
+    @Override
+    public void startActivity(android.content.Intent intent, @Nullable Bundle options) {
+        super.startActivity(intent, options);
+        if (forbidStartAnimation) {
+            overridePendingTransition(0, 0);
+        }
+    }
+
     @Override
     public void showErrorMsg(String msg) {
         if (msg != null && !msg.isEmpty()) {

@@ -56,17 +56,17 @@ import java.util.Date
 
 import core.common.app.utils.DialogUtils
 import core.common.app.utils.KeyboardUtils
-import core.common.app.utils.LoginUtils
-import core.common.app.utils.PictureConfig
-import core.common.app.utils.ScreenUtils
-import core.common.app.utils.StringUtils
+import com.dalsalor.yiyuan.utils.LoginUtils
+import com.dalsalor.yiyuan.utils.PictureEngines as PictureConfig
+import com.dalsalor.yiyuan.utils.ScreenUtils2 as ScreenUtils
+import com.dalsalor.yiyuan.utils.StringUtils
 import core.common.app.utils.TimeUtils
 import core.common.app.utils.WindowUtils
 import core.common.app.utils.loading.LoadingHelper
 import core.common.app.mvp.welfare.presenter.WelfarePresenter
 import core.common.app.mvp.welfare.view.WelfareView
 import core.common.lib.helper.AnalyticsHelper
-import core.common.lib.helper.glide.GlideEngine
+import app.core.lib.media.PictureImageEngine
 import core.common.lib.helper.router.ActivityRouter
 
 @SuppressLint("SetTextI18n")
@@ -458,7 +458,7 @@ class CommitWelfareActivity : BaseActivity(), WelfareView {
         // and closes this screen.
         if (commitRebateResult.code == 0) {
             val intent = Intent(this, ApplyWelfareDetailActivity::class.java)
-            intent.putExtra("id", commitRebateResult.data)
+            intent.putExtra(ApplyWelfareDetailActivity.APPLY_RESULT_ID, commitRebateResult.data)
             startActivity(intent)
             finish()
         }
@@ -606,10 +606,10 @@ class CommitWelfareActivity : BaseActivity(), WelfareView {
                 if (!FlavorsUtil.check(this@CommitWelfareActivity, true)) return
                 PictureSelector.create(this@CommitWelfareActivity)
                     .openGallery(SelectMimeType.ofImage())
-                    .setImageEngine(GlideEngine.createEngine())
+                    .setImageEngine(PictureImageEngine.create())
                     .setMaxSelectNum(6 - (imageUrls.size - 1))
                     .setCompressEngine(PictureConfig.compressEngine()).setPermissionsInterceptListener(
-                        PictureConfig.permissionInterceptor()
+                        PictureConfig.permissionsInterceptor()
                     )
                     .forResult(188)
             }
@@ -622,7 +622,7 @@ class CommitWelfareActivity : BaseActivity(), WelfareView {
 
                 // Position indexes imageUrls. The "" slot is kept last, so filtering it out leaves
                 // earlier positions unchanged.
-                ImageReaderActivity.start(this@CommitWelfareActivity, position, realUrls)
+                ImageReaderActivity.start(this@CommitWelfareActivity, position, realUrls.filterNotNull())
             }
 
             @SuppressLint("NotifyDataSetChanged")
@@ -1120,7 +1120,7 @@ class CommitWelfareActivity : BaseActivity(), WelfareView {
             this,
             ApplyWelfareDetailActivity::class.java
         )
-        intent.putExtra("id", infoResult!!.data.applyResultId)
+        intent.putExtra(ApplyWelfareDetailActivity.APPLY_RESULT_ID, infoResult!!.data.applyResultId.toString())
         startActivity(intent)
         tipPop!!.dismiss()
     }
