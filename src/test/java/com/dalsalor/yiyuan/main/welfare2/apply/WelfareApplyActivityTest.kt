@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
  * Job 14: the welfare form, started as the welfare sheet starts it (jump / createIntent), signed in, on game 1's
  * welfare in the stub backend: it is built from the backend's detail; the sub-account and role pickers fill it (the
  * role its server, and the custom tier the role reached asks for its title); a missing required field shows the tip and
- * sends nothing; a valid form goes through the confirm and the backend's tips dialog, is kept by the backend and the
+ * sends nothing; a picture is picked and uploaded; a valid form goes through the confirm and the backend's tips dialog, is kept by the backend and the
  * application's detail opens. Reapplying with an account pre-fills it, and the backend's check shows its tip.
  */
 @Config(qualifiers = "h1600dp")
@@ -98,6 +98,21 @@ class WelfareApplyActivityTest {
         assertTrue(views(list).filterIsInstance<EditText>().any { it.text.toString() == "Server 1" })
         click(list, "6")
 
+        // A picture: the picker (the permission granted), its answer, the upload.
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        val cells = list.findViewById<RecyclerView>(R.id.rv_images)
+        cells.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        cells.layout(0, 0, 1080, 300)
+        // The picker takes no second open within 600 ms of the clock's start.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        cells.getChildAt(0).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val file = java.io.File(context.cacheDir, "shot.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val picked = Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION,
+            arrayListOf(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(file.path, "image/jpeg")))
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, picked)
+        HomeStart.await("the upload") { activity.viewModel.inputFlow.value.successImages.size == 1 }
+
         // The title is missing: the tip, and nothing is sent.
         click(list, "提交申请")
         assertEquals("请填写称号：4字以内的首充98元", ShadowToast.getTextOfLatestToast())
@@ -113,6 +128,7 @@ class WelfareApplyActivityTest {
         val kept = applications().single()
         assertEquals(listOf("alt_a", "Swordsman", "Server 1", "6"), listOf("account", "roleName", "serverName", "rechargeAmount").map { kept.get(it).asString })
         assertEquals("Hero", kept.getAsJsonArray("reachTiers")[0].asJsonObject.get("content").asString)
+        assertEquals("https://cdn.gamebox.example/upload/1-shot.jpg", kept.getAsJsonArray("images")[0].asString)
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(ApplyWelfareDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(kept.get("applyId").asString, detail.getStringExtra(ApplyWelfareDetailActivity.APPLY_RESULT_ID))
