@@ -161,8 +161,12 @@ class WelfareApplyViewModel : BaseViewModel() {
         remark?.let { input = input.copy(remark = it) }
         displayImages?.let { input = input.copy(displayImages = it) }
         inputFlow.value = input
-        displayImages?.filter { it.status == WelfareApplyImageStatus.UPLOADING }?.forEach(::upload)
+        // A picture is uploaded once, however often the list it stands in changes meanwhile.
+        displayImages?.filter { it.status == WelfareApplyImageStatus.UPLOADING && uploading.add(it.url) }?.forEach(::upload)
     }
+
+    /** The paths of the pictures being uploaded. */
+    private val uploading = mutableSetOf<String>()
 
     fun onReachedTierInputChanged(contentId: Int, content: String) {
         val input = inputFlow.value
@@ -205,6 +209,7 @@ class WelfareApplyViewModel : BaseViewModel() {
             val url = runCatching { api.uploadImages(body) }.getOrNull()?.takeIf { it.isSuccess }?.data?.firstOrNull()
             val done = if (url != null) WelfareApplyImageBean(url, WelfareApplyImageStatus.SUCCESS)
             else image.copy(status = WelfareApplyImageStatus.FAILED)
+            uploading.remove(image.url)
             val input = inputFlow.value
             inputFlow.value = input.copy(displayImages = input.displayImages.map { if (it === image) done else it })
         }
