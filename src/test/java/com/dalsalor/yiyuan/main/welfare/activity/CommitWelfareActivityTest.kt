@@ -7,6 +7,7 @@ import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.dialog.welfare.SelectRoleDialog
 import com.dalsalor.yiyuan.main.home.HomeStart
+import com.dalsalor.yiyuan.main.welfare.adapter.RoleSelectAdapter
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.google.gson.JsonObject
 import com.yuewan.yiyuanuc.R
@@ -58,12 +59,12 @@ class CommitWelfareActivityTest {
         HomeStart.await("the roles") {
             form.mBinding.selectRoleText.performClick()
             val dialog = ShadowDialog.getLatestDialog() as SelectRoleDialog
-            (dialog.getBinding().recyclerView.adapter!!.itemCount == 1).also { if (!it) dialog.dismiss() }
+            // Before they come the list shows its empty view.
+            ((dialog.getBinding().recyclerView.adapter as RoleSelectAdapter).data.size == 1).also { if (!it) dialog.dismiss() }
         }
         val list = (ShadowDialog.getLatestDialog() as SelectRoleDialog).getBinding().recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 1000)
-        list.getChildAt(0).performClick()
+        HomeStart.await("the role's row") { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         HomeStart.await("the price check") { form.mBinding.commitButton.isEnabled }
     }
 

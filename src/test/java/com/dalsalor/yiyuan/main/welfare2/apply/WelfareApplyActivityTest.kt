@@ -50,6 +50,8 @@ class WelfareApplyActivityTest {
     @After
     fun tearDown() {
         backend.stop()
+        // The picker keeps the time of its last open in a static; the next test's clock starts again at its beginning.
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     private fun applications(): List<JsonObject> {
