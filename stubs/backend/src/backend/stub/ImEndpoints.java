@@ -105,6 +105,11 @@ final class ImEndpoints {
                     data.addProperty("shareTitle", game.get("gameName").getAsString());
                     data.addProperty("shareText", game.get("gameName").getAsString());
                     data.addProperty("sharePicture", game.get("gameIcon").getAsString());
+                } else if (request.integer("type", 0) == 3) {
+                    JsonObject topic = TopicEndpoints.topic(store, request.required("id"));
+                    data.add("shareTitle", topic.get("title"));
+                    data.add("shareText", topic.get("description"));
+                    data.addProperty("shareStatus", 1);
                 } else {
                     String url = request.required("url");
                     data.addProperty("shareTitle", request.string("title"));

@@ -31,6 +31,12 @@ public final class Store {
     final List<JsonObject> messages;
     /** The games' comments (commentId, gameId, likeNum, ...). */
     final List<JsonObject> comments;
+    /** The game topics (TopicEndpoints): id, title, description, type, openComment, gameCardType, likeNum, games. */
+    final List<JsonObject> topics;
+    /** "userId/topicId" of the topics the user likes (subjectfront/praise). */
+    final java.util.Set<String> topicLikes = new java.util.HashSet<>();
+    /** The last number given to a written comment. */
+    int commentSeq;
     /** Per gameId: the game detail's content (tags, ownerWelfare, forumPosts, downloadTips). */
     final JsonObject gameDetails;
     /** The home's configuration (HomeEndpoints): init config, latest version, popups, home cards, clipboard codes. */
@@ -99,6 +105,7 @@ public final class Store {
         messageConfigs = data.has("messageConfigs") ? data.getAsJsonObject("messageConfigs") : new JsonObject();
         imRooms = list(data, "imRooms");
         comments = list(data, "comments");
+        topics = list(data, "topics");
         gameDetails = data.has("gameDetails") ? data.getAsJsonObject("gameDetails") : new JsonObject();
         home = data.has("home") ? data.getAsJsonObject("home") : new JsonObject();
     }

@@ -46,6 +46,7 @@ public final class StubBackend {
         ImEndpoints.register(router, store);
         VersionEndpoints.register(router, store);
         VoucherEndpoints.register(router, store);
+        TopicEndpoints.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.createContext(FileEndpoints.PREFIX, this::serveFile);

@@ -50,6 +50,13 @@ object GGSMD {
     @JvmStatic fun reportSpreadJump(gameId: Int, name: String?, type: Int) = track("spread_jump", gameId, name, type)
     @JvmStatic fun reportWelfareBubbleShow(desc: String?) = track("welfare_bubble_show", desc)
     @JvmStatic fun reportWelfareTabClick() = track("welfare_tab_click")
+    @JvmStatic fun reportTopicExposure(type: Int, id: Int, title: String?) = track("topic_exposure", type, id, title)
+    @JvmStatic fun reportTopicShare(type: Int, id: Int, title: String?) = track("topic_share", type, id, title)
+    @JvmStatic fun reportShare(fromType: Int, id: String?) = track("share", fromType, id)
+    @JvmStatic fun reportCommentUserClick(position: Int, topicId: Int, topicTitle: String?, openId: String?, nickName: String?) =
+        track("comment_user_click", position, topicId, topicTitle, openId, nickName)
+    @JvmStatic fun reportCommentPublish(gameId: Int, topicId: String?, type: Int, images: Int, emojis: Int, chars: Int) =
+        track("comment_publish", gameId, topicId, type, images, emojis, chars)
     /** The level-system tip confirmed. */
     @JvmStatic fun V() = track("level_system_tip_confirm")
     /** A game of a home card tapped (card id and name, the game, the click type). */

@@ -46,6 +46,10 @@ public abstract class BaseActivity extends AppCompatActivity implements ErrorCal
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 
+    public void showToast(String text) {
+        showToast_(text);
+    }
+
     @Override
     public void showErrorMsg(String msg) {
         if (msg != null && !msg.isEmpty()) {

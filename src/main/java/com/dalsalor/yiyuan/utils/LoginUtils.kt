@@ -33,6 +33,10 @@ object LoginUtils {
         return false
     }
 
+    /** Whether a network is there (NetworkUtil). */
+    @JvmStatic
+    fun isNetworkAvailable(context: Context): Boolean = NetworkUtil.isConnected(context)
+
     /** Drops the user's data when the token is gone. */
     @JvmStatic
     fun checkLoginState() {

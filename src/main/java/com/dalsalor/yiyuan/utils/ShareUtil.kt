@@ -1,9 +1,12 @@
 package com.dalsalor.yiyuan.utils
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.chart.share.ShareInfoResult
+import com.dalsalor.yiyuan.bean.share.ShareBean
+import com.dalsalor.yiyuan.dialog.nim.ShareToGroupListDialog
 import com.dalsalor.yiyuan.main.chat.model.receive.ReceiverUtil
 import com.dalsalor.yiyuan.manager.NimManager
 import com.netease.nimlib.sdk.RequestCallback
@@ -36,6 +39,11 @@ class ShareUtil private constructor() {
                     result.postValue(it.data)
                 }
             }, { CrashLogger.report(it) })
+    }
+
+    /** Offers what shareBean names to the user's IM groups. */
+    fun share(activity: Activity, shareBean: ShareBean) {
+        ShareToGroupListDialog(activity, shareBean).show()
     }
 
     /** The screen that asked goes away: the request in flight is dropped. */

@@ -3,7 +3,12 @@ package com.dalsalor.yiyuan.bean.details;
 import java.io.Serializable;
 
 /**
- * A bean of the backend's answers. Its fields come with their first reader.
+ * The answer of comment/addorupdatecomment: the id of the comment written.
  */
 public class CommentIdBean implements Serializable {
+    private String commentId;
+
+    public String getCommentId() {
+        return commentId;
+    }
 }

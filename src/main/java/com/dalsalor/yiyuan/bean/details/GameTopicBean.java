@@ -23,6 +23,44 @@ public class GameTopicBean extends BaseBean {
     public static class DataBeanX implements Serializable {
 
         private List<ContentListBean> contentList;
+        private int id;
+        private String title;
+        private String description;
+        /** The topic's style (subjectType). */
+        private int type;
+        /** 1: comments are open. */
+        private int openComment;
+        /** How the games show: 1 one card each, 2 with their promotion picture. */
+        private int gameCardType;
+        private String pic;
+        /** 2: the header plays videoPath. */
+        private int spreadType;
+        private String videoPath;
+        /** 1: the signed-in user likes the topic. */
+        private int praiseType;
+        private String likeShow;
+
+        public int getId() { return id; }
+
+        public String getTitle() { return title; }
+
+        public String getDescription() { return description; }
+
+        public int getType() { return type; }
+
+        public int getOpenComment() { return openComment; }
+
+        public int getGameCardType() { return gameCardType; }
+
+        public String getPic() { return pic; }
+
+        public int getSpreadType() { return spreadType; }
+
+        public String getVideoPath() { return videoPath; }
+
+        public int getPraiseType() { return praiseType; }
+
+        public String getLikeShow() { return likeShow; }
 
         public List<ContentListBean> getContentList() {
             return contentList;
@@ -67,6 +105,23 @@ public class GameTopicBean extends BaseBean {
                 private String gameDesc;
                 private java.util.List<String> tagList;
                 private java.util.List<com.dalsalor.yiyuan.bean.main.GameTagListBean> gameTagList;
+                private String downloadUrl;
+                private String packageName;
+
+                public String getDownloadUrl() { return downloadUrl; }
+
+                public String getPackageName() { return packageName; }
+
+                /** 1: the game is not out yet and takes reservations. */
+                private int reserveGame;
+                /** 1: the signed-in user reserved it. */
+                private int reserve;
+
+                public int getReserveGame() { return reserveGame; }
+
+                public int getReserve() { return reserve; }
+
+                public void setReserve(int reserve) { this.reserve = reserve; }
 
                 public int getGameId() { return gameId; }
 

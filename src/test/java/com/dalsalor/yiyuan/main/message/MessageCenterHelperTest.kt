@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.dalsalor.yiyuan.bean.message.MessageDetailBean
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
-import com.dalsalor.yiyuan.main.game.activity.GameTopicActivity
+import com.dalsalor.yiyuan.main.game.activity.NewGameTopicActivity
 import com.dalsalor.yiyuan.main.message.activity.MessageDetailActivity
 import com.dalsalor.yiyuan.main.message.helper.MessageCenterHelper
 import com.dalsalor.yiyuan.main.web.WebActivity
@@ -44,13 +44,13 @@ class MessageCenterHelperTest {
             assertEquals(WebActivity::class.java.name, it.component!!.className)
             assertEquals("https://news.example/a", it.getStringExtra(WebActivity.URL))
         }
-        assertEquals(GameTopicActivity::class.java.name, route(2) { link_id = 7 }!!.component!!.className)
+        assertEquals(NewGameTopicActivity::class.java.name, route(2) { link_id = 7 }!!.component!!.className)
         assertEquals(GameInfoActivity::class.java.name, route(3) { gameid = 5 }!!.component!!.className)
         // A gift, voucher or welfare tab opens the game's page too.
         assertEquals(GameInfoActivity::class.java.name, route(3) { gameid = 5; gametab = 2 }!!.component!!.className)
         assertEquals(WebActivity::class.java.name, route(12) { url = "https://news.example/b" }!!.component!!.className)
         // A topic reply (objType 1, type 6) opens the topic.
-        assertEquals(GameTopicActivity::class.java.name, route(6) { objType = 1; objId = "9" }!!.component!!.className)
+        assertEquals(NewGameTopicActivity::class.java.name, route(6) { objType = 1; objId = "9" }!!.component!!.className)
     }
 
     @Test

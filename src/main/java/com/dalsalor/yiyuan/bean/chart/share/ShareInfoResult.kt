@@ -11,6 +11,8 @@ class ShareInfoResult : Serializable {
     var shareText: String? = null
     var sharePicture: String? = null
     var commentUrl: String? = null
+    /** 1: the thing may be shared. */
+    var shareStatus: Int = 0
     var roomList: MutableList<RoomItem> = mutableListOf()
 
     /** One of the user's groups. */

@@ -6,6 +6,9 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.VideoView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.bumptech.glide.Glide
 
 /** The app's video player: holds a video's URL and plays it through a VideoView. */
@@ -60,4 +63,16 @@ open class YiYuanPlayerView @JvmOverloads constructor(context: Context, attrs: A
     fun currentPosition(): Int = video?.currentPosition ?: 0
 
     fun duration(): Int = video?.duration ?: 0
+
+    /** The video pauses when owner's screen does. */
+    fun setLifecycleOwner(owner: LifecycleOwner) {
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_PAUSE) pauseVideo()
+        })
+    }
+
+    /** Stops the video for good. */
+    fun release() {
+        video?.stopPlayback()
+    }
 }

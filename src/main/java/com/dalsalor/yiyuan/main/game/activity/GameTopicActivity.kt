@@ -1,34 +1,21 @@
 package com.dalsalor.yiyuan.main.game.activity
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import com.dalsalor.yiyuan.dialog.StartupDialogs
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 
 /**
- * A game topic (extra "topicId": the id or address the link gave).
+ * The name the topic's callers use (the home's topic links, deep links, messages, pushes, the chat's topic cards, the
+ * game page): each start hands on to the topic page, NewGameTopicActivity.
  */
-class GameTopicActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val content = StartupDialogs.content(this)
-        content.addView(StartupDialogs.text(this, "专题 ${intent.getStringExtra("topicId") ?: ""}", 18f))
-        setContentView(content)
-    }
-
+class GameTopicActivity private constructor() {
     companion object {
         /** The topic a push opens: a task of its own. */
-        fun startWithId(context: Context, topicId: String?) {
-            context.startActivity(Intent(context, GameTopicActivity::class.java).putExtra("topicId", topicId)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
+        fun startWithId(context: Context, topicId: String?) = NewGameTopicActivity.start(context, topicId ?: "", null, true)
 
-        fun jump(activity: Activity, topicId: String?, trackData: TrackData?) {
-            activity.startActivity(Intent(activity, GameTopicActivity::class.java).putExtra("topicId", topicId)
-                .putExtra("key_download_track", trackData))
-        }
+        @JvmStatic
+        fun jump(context: Context, topicId: String?, trackData: TrackData?) =
+            NewGameTopicActivity.start(context, topicId ?: "", trackData, false)
+
+        fun start(context: Context, topicId: String, trackData: TrackData? = null) = jump(context, topicId, trackData)
     }
 }

@@ -53,8 +53,8 @@ import g3.OnTopicReserveListener
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
-import v2.NetTipUtil
-import v2.ToastUtil
+import com.dalsalor.yiyuan.utils.NetTipUtil
+import lib.common.base.toast.ToastUtils as ToastUtil
 import java.util.ArrayList
 
 class NewGameTopicActivity : BaseActivity(), View.OnClickListener {
@@ -711,7 +711,7 @@ class NewGameTopicActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The binding is created before super.onCreate, so any code reached from the base class
         // finds it set; the view is attached only after that.
-        binding = ActivityNewGameTopicBinding.a(layoutInflater)
+        binding = ActivityNewGameTopicBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
         setContentView(binding!!.root)
     }

@@ -65,6 +65,9 @@ class GameInfoActivity : AppCompatActivity() {
         const val KEY_LAUNCH_BY_SPREAD = "launchBySpread"
         const val SUB_JUMP = "sub_jump"
 
+        fun jump(context: Context, gameId: Int, growingData: com.dalsalor.yiyuan.bean.growing.GrowingData?, trackData: TrackData?) =
+            jump(context, gameId, trackData)
+
         @JvmStatic
         fun jump(context: Context, gameId: Int, trackData: TrackData?) {
             context.startActivity(Intent(context, GameInfoActivity::class.java).putExtra(GAMEID, gameId)

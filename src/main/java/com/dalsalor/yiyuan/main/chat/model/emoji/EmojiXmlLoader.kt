@@ -32,6 +32,12 @@ class EmojiXmlLoader private constructor() {
         }
     }
 
+    /** How many emoji tags of the table text holds. */
+    fun countEmoji(text: String): Int = emojis.keys.sumOf { tag -> text.windowed(tag.length).count { it == tag } }
+
+    /** How many characters text holds besides its emoji tags. */
+    fun countText(text: String): Int = emojis.keys.fold(text) { rest, tag -> rest.replace(tag, "") }.length
+
     companion object {
         private val holder by lazy { EmojiXmlLoader() }
 

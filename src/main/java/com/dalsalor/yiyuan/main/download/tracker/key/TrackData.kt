@@ -66,6 +66,12 @@ class TrackData private constructor(val kind: String) : Serializable {
     fun withMsgListType(type: Int) = setListType(type)
     fun withMid(mid: String?) = setMid(mid)
     fun id(id: String?) = apply { this.id = id }
+    /** A game of a topic page: the topic's title, id and type, and the game's place. */
+    fun newTrack() = add("topic_page")
+    fun setSubjectTitle(title: String?) = put("subjectTitle", title)
+    fun setSubjectId(id: String?) = put("subjectId", id)
+    fun setSubjectType(type: String?) = put("subjectType", type)
+    fun setPosition(position: Int) = position(position)
 
     override fun toString(): String = "$kind:${path.joinToString("/")}" + (title?.let { " $it" } ?: "") + (id?.let { "#$it" } ?: "") +
         (if (fields.isEmpty()) "" else fields.toString())
@@ -85,6 +91,9 @@ class TrackData private constructor(val kind: String) : Serializable {
 
         @JvmStatic
         fun obtain(): TrackData = TrackData("home")
+
+        @JvmStatic
+        fun getDefault(): TrackData = TrackData("download")
 
         @JvmStatic
         fun recommendPage(): TrackData = TrackData("recommend")
