@@ -3,34 +3,45 @@ package com.dalsalor.yiyuan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
+import com.dalsalor.yiyuan.bean.message.MessageBean;
 import com.yuewan.yiyuanuc.R;
 
 /**
- * The binding of item_dzhf. A screen of this commit names it, but none of its views yet: the screen's
- * issue adds them with the layout's views.
+ * The binding of item_dzhf (DZHFAdapter, a like or reply to the user): who, what, when; result is the message shown.
  */
-public abstract class ItemDzhfBinding extends PlainLayoutBinding {
-    protected ItemDzhfBinding(@Nullable DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+public abstract class ItemDzhfBinding extends ViewDataBinding {
+    @NonNull public final ImageView ivIcon;
+    @NonNull public final TextView tvNickname;
+    @NonNull public final TextView tvContent;
+    @NonNull public final TextView tvTime;
+    @Nullable protected MessageBean.Data.Page.Result mResult;
+
+    protected ItemDzhfBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivIcon, TextView tvNickname,
+                              TextView tvContent, TextView tvTime) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvNickname = tvNickname;
+        this.tvContent = tvContent;
+        this.tvTime = tvTime;
     }
 
-    @NonNull
-    public static ItemDzhfBinding inflate(@NonNull LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, R.layout.item_dzhf, null, false);
+    public abstract void setResult(@Nullable MessageBean.Data.Page.Result result);
+
+    @Nullable
+    public MessageBean.Data.Page.Result getResult() {
+        return mResult;
     }
 
     @NonNull
     public static ItemDzhfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_dzhf, root, attachToRoot);
-    }
-
-    public static ItemDzhfBinding bind(@NonNull View view) {
-        return DataBindingUtil.bind(view);
     }
 }

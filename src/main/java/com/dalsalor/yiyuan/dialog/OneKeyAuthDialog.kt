@@ -2,9 +2,8 @@ package com.dalsalor.yiyuan.dialog
 
 import android.os.Bundle
 import android.view.View
-import com.dalsalor.yiyuan.base.BaseDialog
 import com.dalsalor.yiyuan.databinding.DialogOneKeyAuthBinding
-import core.base.common.util.SpUtils
+import com.dalsalor.yiyuan.utils.SpUtil
 
 /**
  * 一键授权弹窗
@@ -29,7 +28,7 @@ class OneKeyAuthDialog protected constructor() : BaseDialog<DialogOneKeyAuthBind
 
     private fun saveFirstOpenFlag() {
         //记录第一次打开该弹窗的状态
-        SpUtils.put(context, "first_open_one_key_auth", true)
+        SpUtil.putBoolean(context, "first_open_one_key_auth", true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

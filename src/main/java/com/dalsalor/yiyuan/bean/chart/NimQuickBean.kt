@@ -3,6 +3,8 @@ package com.dalsalor.yiyuan.bean.chart
 import java.io.Serializable
 
 /**
- * A bean of the backend's answers. Its fields come with their first reader.
+ * A quick reply of the chat room's operator row: the text it shows.
  */
-class NimQuickBean : Serializable
+class NimQuickBean : Serializable {
+    var name: String? = null
+}

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import shared.kit.app.utils.DensityUtils
+import lib.common.app.utils.DensityUtils
 
 class LabelAdapter protected constructor() : MVVMBaseQuickAdapter<String, MVVMBaseViewHolder<NimItemLabelBinding>>(null) {
     override fun createBinding(parent: ViewGroup): ViewBinding {

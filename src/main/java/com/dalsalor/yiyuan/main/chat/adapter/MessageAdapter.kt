@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.dalsalor.yiyuan.main.chat.adapter.viewholder.ArticleAttachViewHolder
 import com.dalsalor.yiyuan.main.chat.adapter.viewholder.BaseAttachViewHolder
 import com.dalsalor.yiyuan.main.chat.adapter.viewholder.GameAttachViewHolder
+import com.dalsalor.yiyuan.main.chat.adapter.viewholder.SubAttachViewHolder
 import com.bumptech.glide.Glide
 import com.dalsalor.yiyuan.bean.chart.attachment.ArticleAttachment
 import com.dalsalor.yiyuan.bean.chart.attachment.AttachmentBase
@@ -27,8 +28,8 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 
 /**
  * A room's messages in time order, each once (by uuid): the sender, then the text, the image, or the card (game and
- * article cards through GameAttachViewHolder and ArticleAttachViewHolder; topic and link cards here: a tap opens the
- * page). Mine are on the right. checkVisibleItems notes the newest
+ * article cards through GameAttachViewHolder and ArticleAttachViewHolder, topic cards through SubAttachViewHolder; link
+ * cards here: a tap opens the page). Mine are on the right. checkVisibleItems notes the newest
  * message seen (lastSeenTime).
  */
 class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -72,6 +73,7 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemViewType(position: Int): Int = when (messages[position].attachment) {
         is GameInfoAttachment -> TYPE_GAME
         is ArticleAttachment -> TYPE_ARTICLE
+        is SubInfoAttachment -> TYPE_SUB
         else -> TYPE_PLAIN
     }
 
@@ -81,6 +83,7 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return when (viewType) {
             TYPE_GAME -> GameAttachViewHolder(row)
             TYPE_ARTICLE -> ArticleAttachViewHolder(row)
+            TYPE_SUB -> SubAttachViewHolder(row)
             else -> holder
         }
     }
@@ -159,5 +162,6 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         const val TYPE_PLAIN = 0
         const val TYPE_GAME = 1
         const val TYPE_ARTICLE = 2
+        const val TYPE_SUB = 3
     }
 }

@@ -7,7 +7,7 @@ import com.dalsalor.yiyuan.base.MVVMBaseQuickAdapter
 import com.dalsalor.yiyuan.base.MVVMBaseViewHolder
 import com.dalsalor.yiyuan.bean.chart.NimQuickBean
 import com.dalsalor.yiyuan.databinding.NimItemOperatorBinding
-import shared.kit.app.utils.DensityUtils
+import lib.common.app.utils.DensityUtils
 import java.util.ArrayList
 
 class QuickAdapter(val dataArray: ArrayList<NimQuickBean>) :
@@ -22,9 +22,9 @@ class QuickAdapter(val dataArray: ArrayList<NimQuickBean>) :
         // The else branch clears padding a reused holder may still carry.
         when(holder.layoutPosition){
             //第一个消息左侧留出间距
-            0 -> holder.binding.container.setPadding(DensityUtils.dpToPx(17,context),0,0,0)
+            0 -> holder.binding.container.setPadding(DensityUtils.dpToPx(context,17),0,0,0)
             //最后一个消息右侧留出间距
-            dataArray.size-1 -> holder.binding.container.setPadding(0,0,DensityUtils.dpToPx(17,context),0)
+            dataArray.size-1 -> holder.binding.container.setPadding(0,0,DensityUtils.dpToPx(context,17),0)
             else -> holder.binding.container.setPadding(0,0,0,0)
         }
     }

@@ -14,10 +14,10 @@ import com.dalsalor.yiyuan.main.game.activity.GameTopicActivity
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import kotlinx.coroutines.launch
 import lib.common.app.data.repository.game.GameInfoRepository
-import lib.common.app.util.StringUtils
-import lib.common.app.util.activity.ActivityHelper
-import lib.common.app.util.image.load
-import lib.common.ui.toast.ErrorToast
+import com.dalsalor.yiyuan.utils.StringUtils
+import lib.common.app.utils.activity.ActivityHelper
+import lib.common.app.utils.image.ImageLoader.load
+import lib.common.base.toast.ErrorToast
 
 class SubAttachViewHolder<V : ViewBinding> (messageBinding: V) : BaseAttachViewHolder<V>(messageBinding) {
 
