@@ -90,7 +90,7 @@ open class OrderDirectionLayout @JvmOverloads constructor(context: Context,
                     child.layout(offset - childWidth, y, offset, y + childHeight)
                 }
                 startX += childWidth
-                lineCount = 0
+                lineCount = 1
             } else {
                 val dir = if (leftDirection) paddingRight else paddingLeft
                 // A child fits if it ends before the trailing padding. With width 300, padding 10,
