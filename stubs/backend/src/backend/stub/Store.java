@@ -31,6 +31,12 @@ public final class Store {
     final List<JsonObject> messages;
     /** The games' comments (commentId, gameId, likeNum, ...). */
     final List<JsonObject> comments;
+    /** The game topics (TopicEndpoints): id, title, description, type, openComment, gameCardType, likeNum, games. */
+    final List<JsonObject> topics;
+    /** "userId/topicId" of the topics the user likes (subjectfront/praise). */
+    final java.util.Set<String> topicLikes = new java.util.HashSet<>();
+    /** The last number given to a written comment. */
+    int commentSeq;
     /** Per gameId: the game detail's content (tags, ownerWelfare, forumPosts, downloadTips). */
     final JsonObject gameDetails;
     /** Per user id: whether a free cloud session is offered (haveFree) and the user's cloud devices (deviceList). */
@@ -106,6 +112,7 @@ public final class Store {
         messageConfigs = data.has("messageConfigs") ? data.getAsJsonObject("messageConfigs") : new JsonObject();
         imRooms = list(data, "imRooms");
         comments = list(data, "comments");
+        topics = list(data, "topics");
         gameDetails = data.has("gameDetails") ? data.getAsJsonObject("gameDetails") : new JsonObject();
         cloudDevices = data.has("cloudDevices") ? data.getAsJsonObject("cloudDevices") : new JsonObject();
         home = data.has("home") ? data.getAsJsonObject("home") : new JsonObject();

@@ -84,6 +84,13 @@ object GGSMD {
     @JvmStatic fun reportCloudTrialShow(gameId: Int?, name: String?) = track("cloud_trial_show", gameId, name)
     @JvmStatic fun reportGameDetailClick(gameId: Int, name: String?, downloadNone: Boolean) = track("game_detail_chat_click", gameId, name, downloadNone)
     @JvmStatic fun reportCloudTrialClick(gameId: Int?, name: String?) = track("cloud_trial_click", gameId, name)
+    @JvmStatic fun reportTopicExposure(type: Int, id: Int, title: String?) = track("topic_exposure", type, id, title)
+    @JvmStatic fun reportTopicShare(type: Int, id: Int, title: String?) = track("topic_share", type, id, title)
+    @JvmStatic fun reportShare(fromType: Int, id: String?) = track("share", fromType, id)
+    @JvmStatic fun reportCommentUserClick(position: Int, topicId: Int, topicTitle: String?, openId: String?, nickName: String?) =
+        track("comment_user_click", position, topicId, topicTitle, openId, nickName)
+    @JvmStatic fun reportCommentPublish(gameId: Int, topicId: String?, type: Int, images: Int, emojis: Int, chars: Int) =
+        track("comment_publish", gameId, topicId, type, images, emojis, chars)
     /** The level-system tip confirmed. */
     @JvmStatic fun V() = track("level_system_tip_confirm")
     /** A game of a home card tapped (card id and name, the game, the click type). */

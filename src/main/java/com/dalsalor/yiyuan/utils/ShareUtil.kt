@@ -16,6 +16,8 @@ import v2.ClipboardUtil
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.chart.share.ShareInfoResult
+import com.dalsalor.yiyuan.bean.share.ShareBean
+import com.dalsalor.yiyuan.dialog.nim.ShareToGroupListDialog
 import com.dalsalor.yiyuan.main.chat.model.receive.ReceiverUtil
 import com.dalsalor.yiyuan.manager.NimManager
 import com.netease.nimlib.sdk.RequestCallback
@@ -50,6 +52,11 @@ class ShareUtil private constructor() {
                     result.postValue(it.data)
                 }
             }, { CrashLogger.report(it) })
+    }
+
+    /** Offers what shareBean names to the user's IM groups. */
+    fun share(activity: Activity, shareBean: ShareBean) {
+        ShareToGroupListDialog(activity, shareBean).show()
     }
 
     /** The screen that asked goes away: the request in flight is dropped, its menu closed. */

@@ -79,6 +79,12 @@ class TrackData private constructor(val kind: String) : Serializable {
     fun setType(type: String?) = put("type", type)
     fun setAutomatic(automatic: Boolean) = put("automatic", automatic)
     fun setAutomaticSource(source: String?) = put("automaticSource", source)
+    /** A game of a topic page: the topic's title, id and type, and the game's place. */
+    fun newTrack() = add("topic_page")
+    fun setSubjectTitle(title: String?) = put("subjectTitle", title)
+    fun setSubjectId(id: String?) = put("subjectId", id)
+    fun setSubjectType(type: String?) = put("subjectType", type)
+    fun setPosition(position: Int) = position(position)
 
     override fun toString(): String = "$kind:${path.joinToString("/")}" + (title?.let { " $it" } ?: "") + (id?.let { "#$it" } ?: "") +
         (if (fields.isEmpty()) "" else fields.toString())
@@ -102,6 +108,9 @@ class TrackData private constructor(val kind: String) : Serializable {
 
         @JvmStatic
         fun obtain(): TrackData = TrackData("home")
+
+        @JvmStatic
+        fun getDefault(): TrackData = TrackData("download")
 
         @JvmStatic
         fun recommendPage(): TrackData = TrackData("recommend")
