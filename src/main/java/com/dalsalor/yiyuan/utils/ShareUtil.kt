@@ -9,8 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import com.dalsalor.yiyuan.bean.share.ShareBean
-import com.dalsalor.yiyuan.dialog.nim.ShareToGroupListDialog
 import lib.common.base.toast.ToastUtils
 import v2.ClipboardUtil
 import com.dalsalor.yiyuan.app.BTApp
