@@ -9,6 +9,7 @@ import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
+import com.dalsalor.yiyuan.main.game.dialog.GameVersionWelfareDialog
 import com.dalsalor.yiyuan.main.game_voucher.list.GameVoucherListFragment
 import com.dalsalor.yiyuan.main.home.HomeStart
 import com.dalsalor.yiyuan.utils.SpUtil
@@ -106,11 +107,15 @@ class GameInfoFragmentTest {
     }
 
     @Test
-    fun theBannerShowsTheGamesMaterial() {
+    fun theBannerShowsTheGamesMaterialAndTheVersionWelfareOpens() {
         val page = open(3)
         // The video and the three images of game 3's material.
         HomeStart.await("the banner") { rows(page, R.id.rv_game_info_banner).isNotEmpty() }
         HomeStart.await("the banner's items") { page.findViewById<RecyclerView>(R.id.rv_game_info_banner).adapter?.itemCount == 4 }
+
+        // 版本福利 opens the game's version welfare from the backend.
+        page.findViewById<View>(R.id.tv_version_welfare).performClick()
+        HomeStart.await("the version welfare") { (ShadowDialog.getLatestDialog() as? GameVersionWelfareDialog)?.rows?.isNotEmpty() == true }
     }
 
     private fun dialogText(view: View): String = when (view) {
