@@ -10,6 +10,7 @@ import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game.dialog.GameVersionWelfareDialog
+import com.dalsalor.yiyuan.main.game_gift.list.GameGiftListFragment
 import com.dalsalor.yiyuan.main.game_voucher.list.GameVoucherListFragment
 import com.dalsalor.yiyuan.main.home.HomeStart
 import com.dalsalor.yiyuan.utils.SpUtil
@@ -91,11 +92,14 @@ class GameInfoFragmentTest {
         HomeStart.await("the servers") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { dialogText(it) }?.contains("S1 剑起云霄") == true }
         ShadowDialog.getLatestDialog().dismiss()
 
-        // The voucher counter opens the voucher sheet; a related game opens that game's page.
+        // The voucher and gift counters open their sheets; a related game opens that game's page.
         page.findViewById<View>(R.id.cl_group_voucher).performClick()
         HomeStart.idle()
         val tab = page.supportFragmentManager.fragments.filterIsInstance<GameInfoFragment>().single()
         assertTrue(tab.childFragmentManager.fragments.any { it is GameVoucherListFragment })
+        page.findViewById<View>(R.id.cl_group_gift).performClick()
+        HomeStart.idle()
+        assertTrue(tab.childFragmentManager.fragments.any { it is GameGiftListFragment })
         rows(page, R.id.rv_relate).first { (it as TextView).text == "Sea Trader" }.performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(GameInfoActivity::class.java.name, next.component!!.className)
