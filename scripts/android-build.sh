@@ -18,9 +18,6 @@ cp -r src/main/java "$target/src"
 for path in ${SOURCES_EXCLUDED:-}; do
   rm -rf "$target/src/$path"
 done
-# A binding class that waits out of the build leaves the app's mapper without the class it names: the
-# stand-in of the same name in src/standin/java (a plain binding) takes its place until it comes in.
-[ -d src/standin/java ] && cp -rn src/standin/java/. "$target/src/"
 
 # Packages that import the app's R under their own name (their R is made from the same resources).
 app_packages="com.dalsalor.yiyuan:com.sq.sdk.cloudgame:com.yuewan.webgame:com.game.sdk"
