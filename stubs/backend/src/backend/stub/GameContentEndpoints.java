@@ -39,7 +39,7 @@ final class GameContentEndpoints {
             JsonObject user = store.userOrNull(request);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject comment : store.comments) {
-                if (comment.get("gameId").getAsInt() == gameId) {
+                if (comment.has("gameId") && comment.get("gameId").getAsInt() == gameId) {
                     JsonObject view = comment.deepCopy();
                     view.addProperty("isLike", user != null && store.commentLikes.contains(likeKey(user, comment)) ? 1 : 0);
                     list.add(view);

@@ -97,8 +97,8 @@ class VECloudGameActivityTest {
     fun aTrialQueuesPlaysAndTimesOut() {
         val player = openPlayer(signedIn = true)!!
         val loading = player.binding.layoutGameLoading
-        run("the queue", 5) { loading.groupQueuing.visibility == View.VISIBLE && loading.tvQueueNum.text.isNotEmpty() }
-        assertTrue(loading.tvQueueNum.text.toString(), loading.tvQueueNum.text.toString() in listOf("2", "1"))
+        // The backend's place (behind its one queued other): the heartbeats move it on while the clock runs.
+        run("the queue's place", 5) { loading.groupQueuing.visibility == View.VISIBLE && loading.tvQueueNum.text.toString() in listOf("2", "1") }
 
         run("the play", 10) { player.binding.layoutGameFloatCollapse.root.visibility == View.VISIBLE }
         tap(player.binding.layoutGameFloatCollapse.root)
