@@ -7,6 +7,6 @@ internal class WelfareApplyRoleNameInputCallback(
      * Null input passes through unchanged; only the role name field changes.
      */
     override fun invoke(inputContent: String?) {
-        welfareApplyActivity.viewModel.onUserInputChanged(roleNameInput = inputContent)
+        welfareApplyActivity.viewModel.onUserInputChanged(roleName = inputContent)
     }
 }
