@@ -94,9 +94,8 @@ final class GameContentEndpoints {
             JsonObject detail = detail(store, request);
             JsonObject answer = new JsonObject();
             if (detail.has("downloadTips")) {
-                JsonObject data = new JsonObject();
-                data.addProperty("tips", detail.get("downloadTips").getAsString());
-                answer.add("data", data);
+                // The game's download count and its latest downloaders (data.json's gameDetails.N.downloadTips).
+                answer.add("data", detail.get("downloadTips").deepCopy());
             }
             return answer;
         });

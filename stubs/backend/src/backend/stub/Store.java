@@ -37,7 +37,7 @@ public final class Store {
     final java.util.Set<String> topicLikes = new java.util.HashSet<>();
     /** The last number given to a written comment. */
     int commentSeq;
-    /** Per gameId: the game detail's content (tags, ownerWelfare, forumPosts, downloadTips). */
+    /** Per gameId: the game detail's content (tags, ownerWelfare, forumPosts, downloadTips: the download count and latest downloaders). */
     final JsonObject gameDetails;
     /** Per user id: whether a free cloud session is offered (haveFree) and the user's cloud devices (deviceList). */
     final JsonObject cloudDevices;

@@ -1224,7 +1224,7 @@ class GameInfoActivity : BaseActivity(), ModeFragment.ModeChangeListener, Downlo
                 }
             }
             if (dataBean != null && commentPageOpen) {
-                gameInfoFragment!!.setCommentData(bean, gameId, dataBean!!.gameName)
+                gameInfoFragment!!.setCommentData(bean, bean.data.dataPage.totalCount, dataBean!!.gameName)
             }
         }
         jumpToCommentTab()

@@ -15,8 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The 详情 tab's latest comments: each comment's author, text and likes, its like button telling the listener; the
- * last row (showLookMore) leads to all comments. [type] 0 is the 详情 tab's list; [commentCount] is what the page hands
- * the tab (the first commit's page passes the game's id there).
+ * last row (showLookMore) names all [commentCount] comments. [type] 0 is the 详情 tab's list.
  */
 class GameCommentAdapter(
     private val activity: Activity,
@@ -74,7 +73,7 @@ class GameCommentAdapter(
         holder.likeText.setOnClickListener(like)
         holder.split.visibility = if (comment.isNotShowSplit) View.GONE else View.VISIBLE
         holder.more.visibility = if (comment.isShowLookMore) View.VISIBLE else View.GONE
-        holder.more.text = "查看全部评价"
+        holder.more.text = "查看全部${commentCount}条评价"
     }
 
     override fun getItemCount(): Int = comments.size

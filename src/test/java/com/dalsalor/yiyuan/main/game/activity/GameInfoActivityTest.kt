@@ -85,6 +85,8 @@ class GameInfoActivityTest {
         val tabs = page.findViewById<GameInfoTabLayout>(R.id.tab_layout)
         HomeStart.await("the comments' count") { tabs.tabCount == 2 && tabs.getTabAt(1)?.customView != null }
         assertEquals(listOf("详情", "评价"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        // The downloaders' bar: the backend's download count.
+        HomeStart.await("the downloaders' bar") { page.findViewById<TextView>(R.id.tv_download_count).text == "x1284" }
 
         // The share menu's 关注 reaches the backend and the menu shows the new state.
         page.showMenuDialog()

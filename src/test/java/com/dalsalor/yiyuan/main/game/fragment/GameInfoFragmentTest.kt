@@ -81,6 +81,9 @@ class GameInfoFragmentTest {
         HomeStart.await("the related games") { texts(page, R.id.rv_relate).containsAll(listOf("Sea Trader", "Sky Farm")) }
         assertTrue("Star Sword" !in texts(page, R.id.rv_relate))
 
+        // The last row leads to all of the game's comments (the backend's four).
+        val last = rows(page, R.id.rv_comment).last() as ViewGroup
+        assertEquals("查看全部4条评价", (last.getChildAt(last.childCount - 1) as TextView).text.toString())
         // A like reaches the backend, which answers the new count.
         val comment = rows(page, R.id.rv_comment).first()
         val likes = (comment as ViewGroup).getChildAt(2) as ViewGroup
