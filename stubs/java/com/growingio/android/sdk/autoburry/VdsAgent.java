@@ -6,6 +6,8 @@ package com.growingio.android.sdk.autoburry;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -29,6 +31,18 @@ public final class VdsAgent {
     }
 
     public static void showDialog(Dialog dialog) {
+    }
+
+    public static void showToast(Toast toast) {
+    }
+
+    public static void showAtLocation(PopupWindow popup, View parent, int gravity, int x, int y) {
+    }
+
+    public static void showAsDropDown(PopupWindow popup, View anchor, int xOff, int yOff) {
+    }
+
+    public static void showAsDropDown(PopupWindow popup, View anchor, int xOff, int yOff, int gravity) {
     }
 
     public static FragmentTransaction onFragmentTransactionAdd(FragmentTransaction transaction, int containerId,
