@@ -9,7 +9,7 @@
  * cloudTrial startType is 1) shares the same time and queue: startInfo answers its place and wait, suQiTryPlayHeartBeat
  * the seconds left (remainTime), suQiTryPlayEndLineUp takes it out of the queue. The user's cloud devices (data.json
  * "cloudDevices", by user id): suQiOnHook/getuserdevicelist lists them with haveFree, suQiOnHook/endInfoMut ends a
- * device's session (status 1 in use, 0 idle).
+ * device's session (status 1 in use, 0 idle), suQiOnHook/personalShow shows the free offer's popup (haveFree).
  */
 package backend.stub;
 
@@ -165,6 +165,15 @@ final class CloudTrialEndpoints {
         router.base("suQiOnHook/getuserdevicelist", request -> {
             JsonObject answer = new JsonObject();
             answer.add("data", devices(store, store.user(request)));
+            return answer;
+        });
+        // The cloud on-hook offer's popup: shown (1) to a signed-in user offered a free cloud device (haveFree).
+        router.base("suQiOnHook/personalShow", request -> {
+            JsonObject user = store.userOrNull(request);
+            JsonObject data = new JsonObject();
+            data.addProperty("show", user != null && devices(store, user).get("haveFree").getAsInt() == 1 ? 1 : 0);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
             return answer;
         });
         router.base("suQiOnHook/endInfoMut", request -> {

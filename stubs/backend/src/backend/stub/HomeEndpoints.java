@@ -3,7 +3,9 @@
  * the init config (user/init), the version check against the latest version (version/check), clipboard codes, the
  * popups by page and opportunity (the exit voucher is opportunity 3, shown once per user and popup:
  * popup/saveExitPopRecord), the one-click receive of a game's voucher, the reserved game to auto-download and the
- * home card list built from the games; and the signed-in user's data and heartbeat.
+ * home card list built from the games; and the signed-in user's data and heartbeat. Also the home's side calls: the
+ * float-ball adverts by position, the welfare icon and bubble, the spread channel by device, the user's games (followed
+ * or reserved), the festival icon, the user centre's red points (read clears one) and the new-person red packet.
  */
 package backend.stub;
 
@@ -217,6 +219,156 @@ final class HomeEndpoints {
                 store.gameEvents.add(id + "/" + eventType + "/" + request.integer("locationType", 0));
             }
             return new JsonObject();
+        });
+        // The home float-ball adverts of a position (data.json's home "adverts").
+        router.base("appadvert/getadvertlist", request -> {
+            int position = request.requiredInt("position");
+            JsonArray result = new JsonArray();
+            for (JsonElement e : array(store, "adverts")) {
+                if (e.getAsJsonObject().get("position").getAsInt() == position) {
+                    result.add(e.deepCopy());
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("result", result);
+            data.addProperty("canShowFloat", true);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return answer;
+        });
+        // The welfare centre's icon on the tab bar, and its bubble: how many vouchers in stock the user has not taken.
+        router.base("welfare/geticon", request -> {
+            JsonObject answer = new JsonObject();
+            answer.add("data", store.home.has("welfareIcon") ? section(store, "welfareIcon").deepCopy() : new JsonObject());
+            return answer;
+        });
+        router.base("welfare/getWfcBubble", request -> {
+            JsonObject user = store.userOrNull(request);
+            int open = 0;
+            for (JsonObject voucher : store.vouchers) {
+                if (voucher.get("stock").getAsInt() > 0
+                        && !store.voucherTaken.containsKey(userKey(user) + "/" + voucher.get("id").getAsString())) {
+                    open++;
+                }
+            }
+            String template = store.home.has("welfareBubble") ? store.home.get("welfareBubble").getAsString() : "";
+            JsonObject data = new JsonObject();
+            data.addProperty("bubbleDesc", open == 0 ? "" : template.replace("{n}", String.valueOf(open)));
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return answer;
+        });
+        // The install's spread channel by device ("gameId,type"; "" for none), and the record of an install from none.
+        router.base("spread/getSpreadChannelInfo", request -> {
+            String deviceId = request.string("deviceId");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("data", "");
+            for (JsonElement e : array(store, "spreadChannels")) {
+                JsonObject channel = e.getAsJsonObject();
+                if (!deviceId.isEmpty() && channel.get("deviceId").getAsString().equals(deviceId)) {
+                    answer.addProperty("data", channel.get("gameId").getAsInt() + "," + channel.get("type").getAsInt());
+                }
+            }
+            return answer;
+        });
+        router.base("upload/saveAppNotSpreadChannelRecord", request -> {
+            store.notSpreadDevices.add(request.has("deviceId") ? request.string("deviceId") : "-");
+            return new JsonObject();
+        });
+        // The signed-in user's games: those the user follows or reserved (game/follow, game/reserve), with their packages.
+        router.base("gamesort/mygamelist", request -> {
+            String userId = store.user(request).get("id").getAsString();
+            java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+            for (JsonObject game : store.games) {
+                String key = userId + "/" + game.get("gameId").getAsString();
+                if (store.follows.contains(key) || store.reservations.contains(key)) {
+                    JsonObject item = new JsonObject();
+                    item.add("gameId", game.get("gameId"));
+                    item.add("gameName", game.get("gameName"));
+                    item.add("packageName", game.get("packageName"));
+                    mine.add(item);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("dataPage", Store.page(mine, request.integer("pageNo", 1), request.integer("pageSize", 20)));
+            return answer;
+        });
+        // The festival launcher icon (data.json's home "festivalIcon": isReplace, type); none configured answers no data.
+        router.base("appFestivalIcon/getReplace", request -> {
+            JsonObject answer = new JsonObject();
+            if (store.home.has("festivalIcon")) {
+                answer.add("data", section(store, "festivalIcon").deepCopy());
+            }
+            return answer;
+        });
+        // The user centre's red points of the asked types (pointTypes), per user (data.json's home "userCenterPoints").
+        router.base("userCenterRedPoint/getPoint", request -> {
+            JsonObject user = store.user(request);
+            java.util.Set<Integer> types = new java.util.HashSet<>();
+            if (request.params.has("pointTypes")) {
+                request.params.getAsJsonArray("pointTypes").forEach(t -> types.add(t.getAsInt()));
+            }
+            JsonArray points = new JsonArray();
+            for (JsonElement e : array(store, "userCenterPoints")) {
+                JsonObject point = e.getAsJsonObject();
+                if (point.get("userId").equals(user.get("id")) && types.contains(point.get("pointType").getAsInt())) {
+                    points.add(point.deepCopy());
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("dataList", points);
+            return answer;
+        });
+        // Reading a type's point (infoType) clears it for the user: no count, no text.
+        router.base("userCenterRedPoint/read", request -> {
+            JsonObject user = store.user(request);
+            int type = request.requiredInt("infoType");
+            for (JsonElement e : array(store, "userCenterPoints")) {
+                JsonObject point = e.getAsJsonObject();
+                if (point.get("userId").equals(user.get("id")) && point.get("pointType").getAsInt() == type) {
+                    point.addProperty("pointNum", 0);
+                    point.addProperty("isShowText", 0);
+                }
+            }
+            return new JsonObject();
+        });
+        // The new-person red packet (data.json's home "newPersonGift"): its windows count from its first offer to the user
+        // (or device), answered as seconds left; the task's games are those not among the user's games yet.
+        router.base("activity/getnewpersongift", request -> {
+            JsonObject gift = section(store, "newPersonGift");
+            JsonObject answer = new JsonObject();
+            if (!gift.has("gameIds")) {
+                return answer;
+            }
+            JsonObject user = store.userOrNull(request);
+            String key = user != null ? userKey(user) : "-/" + request.string("deviceId");
+            long now = System.currentTimeMillis();
+            long elapsed = (now - store.newGiftOffered.computeIfAbsent(key, k -> now)) / 1000;
+            JsonObject data = new JsonObject();
+            for (String field : new String[]{"awardIcon", "taskDesc", "bigGiftTotal", "normalGiftTotal"}) {
+                data.add(field, gift.get(field));
+            }
+            long bigLeft = Math.max(0, gift.get("bigSeconds").getAsLong() - elapsed);
+            data.addProperty("bigEndTime", bigLeft);
+            data.addProperty("endTime", Math.max(0, gift.get("seconds").getAsLong() - elapsed));
+            data.addProperty("isBig", bigLeft > 0 ? 1 : 0);
+            data.addProperty("downStatus", 1);
+            data.addProperty("isGet", false);
+            JsonArray games = new JsonArray();
+            for (JsonElement id : gift.getAsJsonArray("gameIds")) {
+                JsonObject game = store.game(id.getAsInt());
+                String mine = userKey(user) + "/" + id.getAsInt();
+                if (user == null || !(store.follows.contains(mine) || store.reservations.contains(mine))) {
+                    JsonObject item = new JsonObject();
+                    item.add("gameId", game.get("gameId"));
+                    item.add("gameName", game.get("gameName"));
+                    item.add("gameIcon", game.get("gameIcon"));
+                    games.add(item);
+                }
+            }
+            data.add("notJoinGameList", games);
+            answer.add("data", data);
+            return answer;
         });
         router.base("home/getTemplates", request -> {
             JsonObject answer = new JsonObject();

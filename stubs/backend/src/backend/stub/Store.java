@@ -96,6 +96,10 @@ public final class Store {
     final java.util.Set<String> copiedGiftRecords = new java.util.HashSet<>();
     /** "userId/gameId" -> the default sub-account (role) of the user for the game. */
     final Map<String, JsonObject> defaultAccounts = new HashMap<>();
+    /** Device ids of the installs from no spread channel (upload/saveAppNotSpreadChannelRecord). */
+    final java.util.Set<String> notSpreadDevices = new java.util.HashSet<>();
+    /** "userId" or "-/deviceId" -> when the new-person gift was first offered (activity/getnewpersongift), in ms. */
+    final Map<String, Long> newGiftOffered = new HashMap<>();
     /** The home lists' game events (game/gameevent): "gameId/eventType/locationType", and taps per game. */
     final List<String> gameEvents = java.util.Collections.synchronizedList(new ArrayList<>());
     final Map<Integer, Integer> gameClicks = new java.util.concurrent.ConcurrentHashMap<>();

@@ -171,6 +171,10 @@ public class MainActivityTest {
                 new androidx.lifecycle.ViewModelProvider(main).get(com.dalsalor.yiyuan.main.home.viewmodel.PopViewModel.class);
         HomeStart.await("the exit voucher", () -> pop.voucherLiveData.getValue() != null
                 && com.dalsalor.yiyuan.utils.LoginUtils.isBindPhone());
+        // The backend's welfare centre icon and the user centre's red point (user 1001 has two unread) show.
+        ActivityMainBinding b = binding(main);
+        HomeStart.await("the welfare icon and the red point", () -> b.ivWelfareActivity.getVisibility() == View.VISIBLE
+                && b.mineRedPoint.getVisibility() == View.VISIBLE);
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         HomeStart.idle();
