@@ -84,6 +84,16 @@ public final class HomeStart {
         BTApp.setIsInitSucc(false);
         MainActivity.tagPosition = 0;
         com.dalsalor.yiyuan.manager.UserManager.getInstance().getUserData().setValue(null);
+        // The new user's red packet is asked for once per process: each test's app asks its own backend again.
+        com.dalsalor.yiyuan.manager.NewUserGiftManager gift = com.dalsalor.yiyuan.manager.NewUserGiftManager.getInstance();
+        gift.getNewUserGiftData().setValue(null);
+        try {
+            java.lang.reflect.Field requested = gift.getClass().getDeclaredField("requested");
+            requested.setAccessible(true);
+            requested.set(gift, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A running stub backend that the app's setting points at. */
