@@ -59,16 +59,7 @@ final class GameContentEndpoints {
             if (comment == null) {
                 throw new StubError(StubError.BAD_INPUT, "评论不存在");
             }
-            String key = likeKey(user, comment);
-            boolean liked = store.commentLikes.add(key) || !store.commentLikes.remove(key);
-            int likes = comment.get("likeNum").getAsInt() + (liked ? 1 : -1);
-            comment.addProperty("likeNum", likes);
-            JsonObject data = new JsonObject();
-            data.addProperty("likeShow", String.valueOf(likes));
-            data.addProperty("type", liked ? 1 : 0);
-            JsonObject answer = new JsonObject();
-            answer.add("data", data);
-            return answer;
+            return toggleLike(store.commentLikes, likeKey(user, comment), comment);
         });
         router.base("game/getGameRankingTagList", request -> {
             JsonObject answer = new JsonObject();
@@ -147,6 +138,19 @@ final class GameContentEndpoints {
             answer.add("data", data);
             return answer;
         });
+    }
+
+    /** A like of the user (key) on item, or its undoing: item's likeNum follows; answers the new count and state. */
+    static JsonObject toggleLike(java.util.Set<String> likes, String key, JsonObject item) {
+        boolean liked = likes.add(key) || !likes.remove(key);
+        int count = item.get("likeNum").getAsInt() + (liked ? 1 : -1);
+        item.addProperty("likeNum", count);
+        JsonObject data = new JsonObject();
+        data.addProperty("likeShow", String.valueOf(count));
+        data.addProperty("type", liked ? 1 : 0);
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return answer;
     }
 
     private static String likeKey(JsonObject user, JsonObject comment) {

@@ -64,16 +64,7 @@ final class TopicEndpoints {
             synchronized (store) {
                 JsonObject user = store.user(request);
                 JsonObject topic = topic(store, request.required("id"));
-                String key = key(user, topic);
-                boolean liked = store.topicLikes.add(key) || !store.topicLikes.remove(key);
-                int likes = topic.get("likeNum").getAsInt() + (liked ? 1 : -1);
-                topic.addProperty("likeNum", likes);
-                JsonObject data = new JsonObject();
-                data.addProperty("likeShow", String.valueOf(likes));
-                data.addProperty("type", liked ? 1 : 0);
-                JsonObject answer = new JsonObject();
-                answer.add("data", data);
-                return answer;
+                return GameContentEndpoints.toggleLike(store.topicLikes, key(user, topic), topic);
             }
         });
         router.base("comment/getsubjectcomment", request -> {

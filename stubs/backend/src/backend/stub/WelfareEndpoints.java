@@ -31,6 +31,22 @@ final class WelfareEndpoints {
         return welfare;
     }
 
+    /** The user's sub-accounts of a game: name, account and gameUserId of each. */
+    static JsonArray gameAccounts(JsonObject user, int gameId) {
+        JsonArray list = new JsonArray();
+        for (var element : user.getAsJsonArray("subAccounts")) {
+            JsonObject sub = element.getAsJsonObject();
+            if (sub.get("gameId").getAsInt() == gameId) {
+                JsonObject item = new JsonObject();
+                for (String name : new String[] {"nickName", "account", "gameUserId"}) {
+                    item.add(name, sub.get(name));
+                }
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
     /** One of the user's sub-accounts, by gameUserId. */
     static JsonObject subAccount(JsonObject user, String gameUserId) {
         for (var element : user.getAsJsonArray("subAccounts")) {
@@ -126,17 +142,10 @@ final class WelfareEndpoints {
         });
         // The roles of one of the signed-in user's sub-accounts, as WelfareAccountRoleBean.
         router.add(WELFARE_HOST, "/api/activity/getRoleInfo", request -> {
-            JsonObject user = store.user(request);
-            String gameUserId = request.required("gameUserId");
-            for (var element : user.getAsJsonArray("subAccounts")) {
-                JsonObject sub = element.getAsJsonObject();
-                if (sub.get("gameUserId").getAsString().equals(gameUserId)) {
-                    JsonObject answer = new JsonObject();
-                    answer.add("data", sub.getAsJsonArray("roles").deepCopy());
-                    return answer;
-                }
-            }
-            throw new StubError(StubError.BAD_INPUT, "小号不存在");
+            JsonObject sub = subAccount(store.user(request), request.required("gameUserId"));
+            JsonObject answer = new JsonObject();
+            answer.add("data", sub.getAsJsonArray("roles").deepCopy());
+            return answer;
         });
         router.add(WELFARE_HOST, "/api/activity/checkWelfareMsg", request -> {
             JsonObject welfare = welfare(store, request.requiredInt("welfareId"));
@@ -256,21 +265,8 @@ final class WelfareEndpoints {
         });
         // The signed-in user's sub-accounts of a game (WelfareSubAccountBean).
         router.base("user/getGameUsers", request -> {
-            JsonObject user = store.user(request);
-            int gameId = request.requiredInt("gameId");
-            JsonArray list = new JsonArray();
-            for (var element : user.getAsJsonArray("subAccounts")) {
-                JsonObject sub = element.getAsJsonObject();
-                if (sub.get("gameId").getAsInt() == gameId) {
-                    JsonObject item = new JsonObject();
-                    for (String name : new String[] {"nickName", "account", "gameUserId"}) {
-                        item.add(name, sub.get(name));
-                    }
-                    list.add(item);
-                }
-            }
             JsonObject answer = new JsonObject();
-            answer.add("data", list);
+            answer.add("data", gameAccounts(store.user(request), request.requiredInt("gameId")));
             return answer;
         });
         // The pictures of a multipart upload (its body carries no token): each is kept and answered by its address.
@@ -323,21 +319,8 @@ final class WelfareEndpoints {
             return answer;
         });
         router.add(REBATE_HOST, "/api/activity/gameAccountList", request -> {
-            JsonObject user = store.user(request);
-            int gameId = request.requiredInt("gameId");
-            JsonArray list = new JsonArray();
-            for (var element : user.getAsJsonArray("subAccounts")) {
-                JsonObject sub = element.getAsJsonObject();
-                if (sub.get("gameId").getAsInt() == gameId) {
-                    JsonObject item = new JsonObject();
-                    for (String name : new String[] {"nickName", "account", "gameUserId"}) {
-                        item.add(name, sub.get(name));
-                    }
-                    list.add(item);
-                }
-            }
             JsonObject answer = new JsonObject();
-            answer.add("dataList", list);
+            answer.add("dataList", gameAccounts(store.user(request), request.requiredInt("gameId")));
             return answer;
         });
         router.add(REBATE_HOST, "/api/activity/bindGameAccount", request -> {

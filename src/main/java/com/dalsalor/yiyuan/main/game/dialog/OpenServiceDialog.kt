@@ -1,15 +1,12 @@
 package com.dalsalor.yiyuan.main.game.dialog
 
 import android.app.Dialog
-import android.graphics.Color
 import android.os.Bundle
-import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
-import com.dalsalor.yiyuan.utils.ScreenUtils2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -26,26 +23,10 @@ class OpenServiceDialog(activity: AppCompatActivity, private val gameId: Int, pr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val pad = ScreenUtils2.dpToPx(context, 16)
-        val root = LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setBackgroundColor(Color.WHITE)
-            setPadding(pad, pad, pad, pad)
+        setTitledContent("${gameName ?: ""} 开服信息") {
+            list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+            addView(list)
         }
-        root.addView(TextView(context).apply {
-            text = "${gameName ?: ""} 开服信息"
-            textSize = 17f
-            gravity = Gravity.CENTER
-        })
-        list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        root.addView(list)
-        root.addView(TextView(context).apply {
-            text = "我知道了"
-            gravity = Gravity.CENTER
-            setPadding(pad, pad, pad, 0)
-            setOnClickListener { dismiss() }
-        })
-        setContentView(root)
     }
 
     override fun onStart() {

@@ -20,6 +20,8 @@ import com.dalsalor.yiyuan.main.home.HomeStart
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.yuewan.yiyuanuc.R
 import kotlinx.coroutines.runBlocking
+import com.dalsalor.yiyuan.manager.UserManager
+import com.dalsalor.yiyuan.utils.LoginUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -135,7 +137,9 @@ class VECloudGameActivityTest {
         GameInfoActivity.jump(home, 2, null)
         val page = Robolectric.buildActivity(GameInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val cloud = page.findViewById<DownloadProgressButton>(R.id.download).cloudButton
-        HomeStart.await("the cloud-trial button") { page.dataBean != null && cloud.visibility == View.VISIBLE }
+        // The trial asks for the signed-in user's real-name state: the user's data, as a sign-in refreshes it.
+        UserManager.getInstance().refreshUserInfo()
+        HomeStart.await("the cloud-trial button") { page.dataBean != null && cloud.visibility == View.VISIBLE && LoginUtils.getUserData() != null }
         cloud.performClick()
         HomeStart.await("the player") { shadowOf(page).peekNextStartedActivity()?.component?.className == VECloudGameActivity::class.java.name }
         assertEquals(2, shadowOf(page).nextStartedActivity.getParcelableExtra<VECloudGameBean>("key_game_data")!!.gameId)
