@@ -85,8 +85,13 @@ final class GameContentEndpoints {
             JsonObject detail = detail(store, request);
             JsonObject answer = new JsonObject();
             if (detail.has("downloadTips")) {
-                // The game's download count and its latest downloaders (data.json's gameDetails.N.downloadTips).
-                answer.add("data", detail.get("downloadTips").deepCopy());
+                // The game's download count and its latest downloaders (data.json's gameDetails.N.downloadTips); the
+                // files served since (FileEndpoints' downloadCount) count too.
+                JsonObject tips = detail.getAsJsonObject("downloadTips").deepCopy();
+                JsonObject game = store.game(request.requiredInt("gameId"));
+                int served = game.has("downloadCount") ? game.get("downloadCount").getAsInt() : 0;
+                tips.addProperty("downloadTotal", tips.get("downloadTotal").getAsInt() + served);
+                answer.add("data", tips);
             }
             return answer;
         });

@@ -88,28 +88,34 @@ final class HomeEndpoints {
             JsonObject user = store.user(request);
             int gameId = request.requiredInt("gameId");
             store.game(gameId);
-            JsonObject voucher = null;
-            for (JsonObject v : store.vouchers) {
-                if (v.get("gameId").getAsInt() == gameId) {
-                    voucher = v;
-                    break;
-                }
-            }
-            JsonObject result = new JsonObject();
+            // The game's 648 welfare is its vouchers: each one in stock is given once to the user, one result each.
             String key = user.get("id").getAsString() + "/" + gameId;
-            if (voucher == null || voucher.get("stock").getAsInt() <= 0) {
+            boolean received = store.voucherReceipts.contains(key);
+            JsonArray list = new JsonArray();
+            for (JsonObject voucher : store.vouchers) {
+                if (voucher.get("gameId").getAsInt() != gameId) {
+                    continue;
+                }
+                JsonObject result = new JsonObject();
+                result.addProperty("content", "");
+                if (received) {
+                    result.addProperty("errorMessage", "已领取过");
+                } else if (voucher.get("stock").getAsInt() <= 0) {
+                    result.addProperty("errorMessage", "代金券已领完");
+                } else {
+                    voucher.addProperty("stock", voucher.get("stock").getAsInt() - 1);
+                    result.addProperty("content", "领取成功：" + voucher.get("name").getAsString());
+                    result.addProperty("errorMessage", "");
+                    store.voucherReceipts.add(key);
+                }
+                list.add(result);
+            }
+            if (list.size() == 0) {
+                JsonObject result = new JsonObject();
                 result.addProperty("content", "");
                 result.addProperty("errorMessage", "代金券已领完");
-            } else if (!store.voucherReceipts.add(key)) {
-                result.addProperty("content", "");
-                result.addProperty("errorMessage", "已领取过");
-            } else {
-                voucher.addProperty("stock", voucher.get("stock").getAsInt() - 1);
-                result.addProperty("content", "领取成功：" + voucher.get("name").getAsString());
-                result.addProperty("errorMessage", "");
+                list.add(result);
             }
-            JsonArray list = new JsonArray();
-            list.add(result);
             JsonObject answer = new JsonObject();
             answer.add("dataList", list);
             return answer;

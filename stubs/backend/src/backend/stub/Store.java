@@ -64,6 +64,8 @@ public final class Store {
     final java.util.Set<String> commentLikes = new java.util.HashSet<>();
     /** "userId/gameId" of the vouchers received by one-click receive. */
     final java.util.Set<String> voucherReceipts = new java.util.HashSet<>();
+    /** The pages' event reports (activity/reportevent): userId, eventId, happenPage, pageId, happenTime, continuedTimes. */
+    final List<JsonObject> activityReports = java.util.Collections.synchronizedList(new ArrayList<>());
 
     /** The coming vouchers (VoucherEndpoints' foreshowlist): id, gameId, name, amount, threshold, startTime, expireTime. */
     final List<JsonObject> foreshowVouchers;

@@ -3,7 +3,8 @@
  * its games (each with whether it takes reservations and the user's reservation, game/reserve), the topic's like (a
  * toggle of the user, counted in likeNum), and its comments: paged newest first with the user's likes (comment/praise
  * likes them, as the games' comments) and which are the user's own; writing one (text or images) and deleting one's
- * own. The topics are data.json's topics; their comments live with the games' in Store.comments (subjectId).
+ * own; the page's stay-time reports (activity/reportevent, kept). The topics are data.json's topics; their comments
+ * live with the games' in Store.comments (subjectId).
  */
 package backend.stub;
 
@@ -59,6 +60,17 @@ final class TopicEndpoints {
                 answer.add("data", list);
                 return answer;
             }
+        });
+        router.base("activity/reportevent", request -> {
+            // A page's stay (the topic page's, eventId 2, on finish): kept with who reported it.
+            JsonObject report = new JsonObject();
+            JsonObject user = store.userOrNull(request);
+            report.addProperty("userId", user == null ? "" : user.get("id").getAsString());
+            for (String name : new String[] {"eventId", "happenPage", "pageId", "happenTime", "continuedTimes", "eventStatus"}) {
+                report.addProperty(name, request.string(name));
+            }
+            store.activityReports.add(report);
+            return new JsonObject();
         });
         router.base("subjectfront/praise", request -> {
             synchronized (store) {

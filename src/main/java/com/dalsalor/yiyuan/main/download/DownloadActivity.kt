@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -11,40 +12,43 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsalor.common.db.entity.DownloadEntity
+import com.dalsalor.yiyuan.databinding.ActivityDownloadBinding
 import com.dalsalor.yiyuan.utils.ScreenUtils2
 
 /**
- * The download manager page: each game the app downloads (DownloadManager's tasks), its name, bytes so far and its
- * button, which pauses, resumes, installs or opens it as on the game page; "暂无下载任务" when there is none.
+ * The download manager page (ActivityDownloadBinding): each game the app downloads (DownloadManager's tasks), its name,
+ * bytes so far and its button, which pauses, resumes, installs or opens it as on the game page; "暂无下载任务" when there
+ * is none. A download started while the page is open joins the list.
  */
 class DownloadActivity : AppCompatActivity() {
 
-    lateinit var list: RecyclerView
+    lateinit var binding: ActivityDownloadBinding
         private set
-    lateinit var empty: TextView
-        private set
+    private val tasks = ArrayList<DownloadEntity>()
+    private val adapter = TaskAdapter(tasks)
+    private val taskListener: (DownloadEntity) -> Unit = { entity -> if (tasks.none { it.gameId == entity.gameId }) showTasks() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        root.addView(TextView(this).apply {
-            text = "下载管理"
-            textSize = 18f
-            gravity = Gravity.CENTER
-        })
-        empty = TextView(this).apply {
-            text = "暂无下载任务"
-            gravity = Gravity.CENTER
-        }
-        root.addView(empty)
-        val tasks = DownloadManager.getInstance(this).getAllTasks()
-        list = RecyclerView(this).apply {
-            layoutManager = LinearLayoutManager(this@DownloadActivity)
-            adapter = TaskAdapter(tasks)
-        }
-        root.addView(list, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
-        empty.visibility = if (tasks.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
-        setContentView(root)
+        binding = ActivityDownloadBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.adapter = adapter
+        showTasks()
+        DownloadManager.getInstance(this).addListener(taskListener)
+    }
+
+    override fun onDestroy() {
+        DownloadManager.getInstance(this).removeListener(taskListener)
+        super.onDestroy()
+    }
+
+    private fun showTasks() {
+        tasks.clear()
+        tasks.addAll(DownloadManager.getInstance(this).getAllTasks())
+        adapter.notifyDataSetChanged()
+        binding.empty.visibility = if (tasks.isEmpty()) View.VISIBLE else View.GONE
+        binding.rlGameRoot.visibility = if (tasks.isEmpty()) View.GONE else View.VISIBLE
     }
 
     class TaskHolder(val row: LinearLayout, val name: TextView, val size: TextView, val button: DownloadButton) :
@@ -71,6 +75,8 @@ class DownloadActivity : AppCompatActivity() {
             row.addView(texts, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
             val button = DownloadButton(context)
             row.addView(button, LinearLayout.LayoutParams(ScreenUtils2.dpToPx(context, 80), ScreenUtils2.dpToPx(context, 32)))
+            // Told for the task the button is bound to.
+            button.addDownloadStatusListener { size.text = sizeText(it) }
             return TaskHolder(row, name, size, button)
         }
 
@@ -78,7 +84,6 @@ class DownloadActivity : AppCompatActivity() {
             val task = tasks[position]
             holder.name.text = task.gameName
             holder.size.text = sizeText(task)
-            holder.button.addDownloadStatusListener { holder.size.text = sizeText(task) }
             holder.button.bindDownloadEntity(task, null, position) { _, _, _ -> }
         }
 

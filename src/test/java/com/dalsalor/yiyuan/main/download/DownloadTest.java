@@ -170,27 +170,23 @@ public class DownloadTest {
         HomeStart.await("the download", () -> entity.getStatus() == DownloadEntity.DOWNLOADED);
     }
     @Test
-    public void theDownloadManagerPageListsTheGamesDownloads() throws Exception {
+    public void theDownloadManagerPageShowsADownloadStartedWhileItIsOpen() throws Exception {
         MainActivity main = HomeStart.home();
-        DownloadEntity entity = entityOf(2);
-        DownloadManager.getInstance(main).start(entity);
-        HomeStart.await("the download", () -> entity.getStatus() == DownloadEntity.DOWNLOADED);
-
         DownloadActivity.jump(main);
         Intent page = shadowOf(main).getNextStartedActivity();
         DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class, page).setup().get();
-        downloads.getList().measure(0, 0);
-        downloads.getList().layout(0, 0, 1000, 2000);
-        DownloadActivity.TaskHolder row = null;
-        for (int i = 0; i < downloads.getList().getAdapter().getItemCount(); i++) {
-            DownloadActivity.TaskHolder holder = (DownloadActivity.TaskHolder) downloads.getList().findViewHolderForAdapterPosition(i);
-            if ("Sea Trader".equals(holder.getName().getText().toString())) {
-                row = holder;
-            }
-        }
-        assertNotNull(row);
+        assertEquals(View.VISIBLE, downloads.getBinding().empty.getVisibility());
+
+        DownloadEntity entity = entityOf(2);
+        DownloadManager.getInstance(main).start(entity);
+        HomeStart.await("the download", () -> entity.getStatus() == DownloadEntity.DOWNLOADED);
+        View root = downloads.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        DownloadActivity.TaskHolder row = (DownloadActivity.TaskHolder) downloads.getBinding().rvList.findViewHolderForAdapterPosition(0);
+        assertEquals("Sea Trader", row.getName().getText().toString());
         assertEquals("安装", row.getButton().getTv().getText().toString());
-        assertEquals(View.GONE, downloads.getEmpty().getVisibility());
+        assertEquals(View.GONE, downloads.getBinding().empty.getVisibility());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsalor.yiyuan.bean.details.GameCommentBean
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.utils.ScreenUtils2
 import com.yuewan.yiyuanuc.R
 import comment.OnCommentActionListener
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The 详情 tab's latest comments: each comment's author, text and likes, its like button telling the listener; the
- * last row (showLookMore) names all [commentCount] comments. [type] 0 is the 详情 tab's list.
+ * last row (showLookMore) names all [commentCount] comments and opens the page's 评价 tab. [type] 0 is the 详情 tab's list.
  */
 class GameCommentAdapter(
     private val activity: Activity,
@@ -74,6 +75,8 @@ class GameCommentAdapter(
         holder.split.visibility = if (comment.isNotShowSplit) View.GONE else View.VISIBLE
         holder.more.visibility = if (comment.isShowLookMore) View.VISIBLE else View.GONE
         holder.more.text = "查看全部${commentCount}条评价"
+        // The game page turns to its 评价 tab.
+        holder.more.setOnClickListener { (activity as? GameInfoActivity)?.toGameComment(null) }
     }
 
     override fun getItemCount(): Int = comments.size

@@ -8,10 +8,10 @@ import com.dalsalor.yiyuan.base.ClickTimeUtils
 import com.dalsalor.yiyuan.databinding.FragmentGameInfoBinding
 import com.dalsalor.yiyuan.utils.GameAppUtils
 import com.dalsalor.yiyuan.utils.LoginUtils
+import com.dalsalor.yiyuan.utils.NetTipUtil
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.growingio.android.sdk.instrumentation.Instrumented
 import com.yuewan.yiyuanuc.R
-import tip.NetTipUtil
 
 class CollectOrInstallClickListener internal constructor(
     private val targetView: View,
@@ -34,10 +34,10 @@ class CollectOrInstallClickListener internal constructor(
         ClickTimeUtils.setLastClickTime(targetView, lastClickTime)
         // targetView must be a TextView, or this cast throws.
         with(targetView as TextView) {
-            if (LoginUtils.checkLogin(fragment.context)) {
+            if (LoginUtils.checkLogin(fragment.requireContext())) {
                 // The label picks the action. The collect text collects the game, and any other
                 // text opens the game or asks to install it.
-                if (binding.includeGameInfo.collectButton.getText() == fragment.getString(R.string.string_one_key_collect)) {
+                if (binding.includeGameInfo.gameinfoCouponGigt.tvOneKeyCollect.getText() == fragment.getString(R.string.string_one_key_collect)) {
                     fragment.getGameInfoVM().collectGame(fragment.getGameId())
                     GGSMD.reportCollectClick(fragment.getGameId(), fragment.getGameName())
                 } else {

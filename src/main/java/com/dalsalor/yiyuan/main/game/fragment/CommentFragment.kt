@@ -13,6 +13,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalsalor.yiyuan.bean.details.GameCommentBean
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
 import com.dalsalor.yiyuan.main.game.viewmodel.GameInfoVM
+import com.dalsalor.yiyuan.utils.ScreenUtils2
+import com.dalsalor.yiyuan.utils.StatusBarUtil
 
 /**
  * The game page's 评价 tab: the game's comments (comment/getgamecomment), each with its writer, score and text.
@@ -45,6 +47,8 @@ class CommentFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply {
+            // Below the page's top bar (the status bar, then 44dp: GameInfoHeaderVM.bindBar), which stands over the pager.
+            setPadding(0, StatusBarUtil.getStatusBarHeight().coerceAtLeast(0) + ScreenUtils2.dp2px(inflater.context, 44), 0, 0)
             layoutManager = LinearLayoutManager(inflater.context)
             adapter = this@CommentFragment.adapter
         }

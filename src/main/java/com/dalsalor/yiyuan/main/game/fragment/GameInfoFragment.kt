@@ -414,7 +414,10 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
             }
         })
         binding?.also {
-            it.includeGameInfo.gameinfoCouponGigt.tvOneKeyCollect.onSingleClick { showGiftWelfareDialog() }
+            // 一键领取 collects the 648 welfare at the backend; once collected (查看) it opens the game.
+            it.includeGameInfo.gameinfoCouponGigt.tvOneKeyCollect.setOnClickListener(
+                CollectOrInstallClickListener(it.includeGameInfo.gameinfoCouponGigt.tvOneKeyCollect, 500L, this, it)
+            )
             it.includeGameInfo.gameinfoCouponGigt.clGiftWelfare.onSingleClick { showGiftWelfareDialog() }
         }
         // Gift welfare is also loaded unconditionally, so with a logged-in user it can be
@@ -1138,6 +1141,12 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
     private fun getGameInfoVMInstance(): GameInfoVM {
         return gameInfoViewModel
     }
+
+    /** What the collect button (CollectOrInstallClickListener) reads. */
+    internal fun getGameInfoVM(): GameInfoVM = gameInfoViewModel
+    internal fun getGameId(): Int = gameId
+    internal fun getGameName(): String = gameName
+    internal fun getGameInfo(): GameInfoResult.DataBean? = gameInfo
 
     private fun getBinding(): FragmentGameInfoBinding {
         return binding!!

@@ -442,8 +442,9 @@ class GameInfoBannerRecyclerView @JvmOverloads constructor(
           // Check if this position has already been reported
           if (position in reportedPositions) continue
 
-          val type = bannerAdapter?.getItemViewType(position)
+          // The type of the holder laid out there: an empty banner has none (its positions are -1).
           val holder = recyclerView.findViewHolderForAdapterPosition(position)
+          val type = holder?.itemViewType
           val itemView: View? = holder?.itemView
           val rect = Rect()
 

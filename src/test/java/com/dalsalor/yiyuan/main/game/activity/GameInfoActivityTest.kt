@@ -81,12 +81,14 @@ class GameInfoActivityTest {
 
     @Test
     fun thePageShowsItsTabsFollowsFromTheMenuAndDownloadsTheGame() {
+        // Another player downloads the game first.
+        java.net.URL(backend.url() + "files/game/1.apk").readBytes()
         val page = open(1)
         val tabs = page.findViewById<GameInfoTabLayout>(R.id.tab_layout)
         HomeStart.await("the comments' count") { tabs.tabCount == 2 && tabs.getTabAt(1)?.customView != null }
         assertEquals(listOf("详情", "评价"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        // The downloaders' bar: the backend's download count.
-        HomeStart.await("the downloaders' bar") { page.findViewById<TextView>(R.id.tv_download_count).text == "x1284" }
+        // The downloaders' bar: the backend's download count, the served file counted.
+        HomeStart.await("the downloaders' bar") { page.findViewById<TextView>(R.id.tv_download_count).text == "x1285" }
 
         // The share menu's 关注 reaches the backend and the menu shows the new state.
         page.showMenuDialog()

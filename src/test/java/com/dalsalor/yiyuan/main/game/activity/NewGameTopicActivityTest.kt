@@ -106,5 +106,10 @@ class NewGameTopicActivityTest {
         HomeStart.await("the deletion") { b.commentList.adapter!!.itemCount == 2 }
         page.binding!!.commentList.laidOut()
         assertEquals("海上的游戏都在这里", b.commentList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_content).text.toString())
+
+        // Leaving the page reports its stay to the backend (activity/reportevent, through the home).
+        page.finish()
+        val reports = backend.store().let { s -> s.javaClass.getDeclaredField("activityReports").apply { isAccessible = true }.get(s) as List<*> }
+        HomeStart.await("the stay report") { reports.any { it.toString().contains("\"pageId\":\"21\"") && it.toString().contains("\"happenPage\":\"subject\"") } }
     }
 }
