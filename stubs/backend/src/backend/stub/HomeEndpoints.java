@@ -2,7 +2,7 @@
  * Part of the stub backend (stubs/backend): the home screen's endpoints of the app's own host, on data.json's "home":
  * the init config (user/init), the version check against the latest version (version/check), clipboard codes, the
  * popups by page and opportunity (the exit voucher is opportunity 3, shown once per user and popup:
- * popup/saveExitPopRecord), the one-click receive of a game's voucher, the reserved game to auto-download and the
+ * popup/saveExitPopRecord), the one-click receive of a game's vouchers, the reserved game to auto-download and the
  * home card list built from the games; and the signed-in user's data and heartbeat. Also the home's side calls: the
  * float-ball adverts by position, the welfare icon and bubble, the spread channel by device, the user's games (followed
  * or reserved), the festival icon, the user centre's red points (read clears one) and the new-person red packet.
