@@ -4,6 +4,8 @@
  * code and record id to that user; a gift with no code left shows status 2 (UNAVAILABLE). One-key receive takes a code
  * of each open gift of a game; a copy of a received code is recorded. A gift with a "program" ("week": the members'
  * week, receiving by its awardId; "vip": the VIP month) is listed by that programme's list, not the common one.
+ * A 省钱卡 gift (awardType 1) is refused to a user without the card (Store.investCards), a mail gift (drawMode 2) to a
+ * user with no default role for its game; one-key receive leaves both out.
  */
 package backend.stub;
 
@@ -52,6 +54,9 @@ final class GiftEndpoints {
             detail.addProperty("giftCode", view.get("giftCode").getAsString());
             detail.addProperty("giftType", gift.get("giftType").getAsInt());
             detail.addProperty("drawMode", gift.get("drawMode").getAsInt());
+            detail.addProperty("receiveType", number(gift, "receiveType"));
+            detail.addProperty("drawInfo", gift.has("drawInfo") ? gift.get("drawInfo").getAsString() : "");
+            detail.addProperty("awardType", number(gift, "awardType"));
             detail.addProperty("uniqueCode", gift.get("uniqueCode").getAsString());
             detail.addProperty("buttonStatus", 0);
             JsonObject answer = new JsonObject();
@@ -87,7 +92,8 @@ final class GiftEndpoints {
             for (JsonObject gift : store.gifts) {
                 String key = user.get("id").getAsString() + "/" + gift.get("id").getAsString();
                 JsonArray codes = gift.getAsJsonArray("codes");
-                if (gift.get("gameId").getAsInt() != gameId || store.giftReceipts.containsKey(key) || codes.size() == 0) {
+                if (gift.get("gameId").getAsInt() != gameId || store.giftReceipts.containsKey(key) || codes.size() == 0
+                        || refusal(store, user, gift) != null) {
                     continue;
                 }
                 String code = codes.remove(0).getAsString();
@@ -161,6 +167,10 @@ final class GiftEndpoints {
 
     /** Hands the user one of the gift's codes (GiftReceiveResultBean). */
     private static JsonObject receive(Store store, JsonObject user, JsonObject gift) {
+        String refused = refusal(store, user, gift);
+        if (refused != null) {
+            throw new StubError(StubError.NOT_POSSIBLE, refused);
+        }
         String key = user.get("id").getAsString() + "/" + gift.get("id").getAsString();
         if (store.giftReceipts.containsKey(key)) {
             throw new StubError(StubError.NOT_POSSIBLE, "您已领取过该礼包");
@@ -177,6 +187,22 @@ final class GiftEndpoints {
         result.addProperty("desc", "领取成功");
         result.addProperty("drawMode", gift.get("drawMode").getAsInt());
         return result;
+    }
+
+    /** Why the user may not have the gift, or null: a 省钱卡 gift needs the card, a mail gift a default role. */
+    private static String refusal(Store store, JsonObject user, JsonObject gift) {
+        String userId = user.get("id").getAsString();
+        if (number(gift, "awardType") == 1 && !store.investCards.contains(userId)) {
+            return "您还没有购买省钱卡";
+        }
+        if (gift.get("drawMode").getAsInt() == 2 && !store.defaultAccounts.containsKey(userId + "/" + gift.get("gameId").getAsInt())) {
+            return "请先选择领取角色";
+        }
+        return null;
+    }
+
+    private static int number(JsonObject gift, String field) {
+        return gift.has(field) ? gift.get(field).getAsInt() : 0;
     }
 
     /** The gift named by id or uniqueCode. */
@@ -205,6 +231,7 @@ final class GiftEndpoints {
         view.add("giftType", gift.get("giftType"));
         view.addProperty("awardId", gift.has("awardId") ? gift.get("awardId").getAsString() : "");
         view.add("drawMode", gift.get("drawMode"));
+        view.addProperty("awardType", number(gift, "awardType"));
         view.addProperty("status", code != null ? RECEIVED : left == 0 ? NONE_LEFT : NOT_RECEIVED);
         view.addProperty("giftCode", code == null ? "" : code);
         view.addProperty("giftRecordId", code == null ? "" : user.get("id").getAsString() + "/" + gift.get("id").getAsString());

@@ -383,6 +383,9 @@ final class HomeEndpoints {
                     data.add(field, user.get(field));
                 }
             }
+            JsonObject card = new JsonObject();
+            card.addProperty("status", store.investCards.contains(user.get("id").getAsString()) ? 1 : 0);
+            data.add("investCardUserStatus", card);
             JsonObject answer = new JsonObject();
             answer.add("data", data);
             return answer;

@@ -94,6 +94,11 @@ public final class Store {
     final Map<String, String> giftReceipts = new HashMap<>();
     /** Gift records ("userId/giftId") whose code the user copied (gift/gift/updateGiftRecordCopyStatus). */
     final java.util.Set<String> copiedGiftRecords = new java.util.HashSet<>();
+    /**
+     * Ids of the users who hold the 省钱卡 (money card). Nothing here sells or grants one (the card's purchase is not
+     * served: the backend answers unpaid), so it starts empty; only a test's own call adds a user.
+     */
+    final java.util.Set<String> investCards = new java.util.HashSet<>();
     /** "userId/gameId" -> the default sub-account (role) of the user for the game. */
     final Map<String, JsonObject> defaultAccounts = new HashMap<>();
     /** Device ids of the installs from no spread channel (upload/saveAppNotSpreadChannelRecord). */

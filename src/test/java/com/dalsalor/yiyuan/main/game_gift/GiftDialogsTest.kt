@@ -114,6 +114,8 @@ class GiftDialogsTest {
 
     @Test
     fun oneKeyReceiveTakesACodeOfEachOpenGiftThenAnswersNoneLeft() {
+        // The sheet has the user pick a role first: the mail gift goes to it.
+        runBlocking { api.addGiftUserDefaultAccount(BasePresenter.setPostParams(mapOf("gameId" to 1, "gameUserId" to "u1001-a"))) }
         val first = runBlocking { api.oneKeyReceiveGameGifts(BasePresenter.setPostParams(mapOf("gameId" to 1))) }
         assertEquals(0, first.code)
         val gifts = runBlocking { api.getGameGiftList(BasePresenter.setPostParams(mapOf("gameId" to 1)))!!.data!! }

@@ -4,9 +4,13 @@ import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
+import com.dalsalor.yiyuan.bean.gift.GiftSubAccountBean
+import com.dalsalor.yiyuan.dialog.CommonDialog
+import com.dalsalor.yiyuan.main.game_gift.list.dialog.SwitchGiftDefaultSubAccountDialog
 import com.dalsalor.yiyuan.main.gift.activity.GiftMainActivity
 import com.dalsalor.yiyuan.main.gift.fragment.GiftDetailFragment
 import com.dalsalor.yiyuan.main.gift.fragment.GiftListFragment
@@ -15,6 +19,7 @@ import com.dalsalor.yiyuan.utils.SpUtil
 import com.yuewan.yiyuanuc.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,12 +27,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * GiftMainActivity (job 5) against the stub backend, signed in as MainActivityTest signs in: the game's gift list, a
- * gift's detail on the back stack (receive hands out the next code; a gift with no code left shows the backend's
- * refusal), back pops the stack; with a gift id it opens on that gift.
+ * gift's detail on the back stack (receive hands out the next code), back pops the stack; with a gift id it opens on
+ * that gift, whose 领取 is off when the gift cannot be had (none left, unknown id); a mail gift asks for the role and
+ * then shows its mail info.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftMainActivityTest {
@@ -77,15 +84,38 @@ class GiftMainActivityTest {
     }
 
     @Test
-    fun aGiftIdOpensItsDetailAndAnEmptyGiftAnswersTheBackendsError() {
+    fun aGiftIdOpensItsDetailAndAGiftThatCannotBeHadIsNotOffered() {
         val activity = Robolectric.buildActivity(GiftMainActivity::class.java,
             intent(GiftMainActivity.GIFT_ID to 103)).setup().get()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment) is GiftDetailFragment)
         HomeStart.await("detail") { text(activity, R.id.tv_gift_name) == "Launch pack" }
         assertEquals("已领完", text(activity, R.id.tv_gift_receive))
-        // The button is off, so ask the backend the way the button would and see its refusal.
-        activity.findViewById<View>(R.id.tv_gift_receive).isEnabled = true
+        assertFalse(activity.findViewById<View>(R.id.tv_gift_receive).isEnabled)
+
+        val unknown = Robolectric.buildActivity(GiftMainActivity::class.java, intent(GiftMainActivity.GIFT_ID to 999)).setup().get()
+        HomeStart.await("the refusal") { ShadowToast.getTextOfLatestToast() == "礼包不存在" }
+        assertFalse(unknown.findViewById<View>(R.id.tv_gift_receive).isEnabled)
+    }
+
+    @Test
+    fun aMailGiftAsksForTheRoleAndShowsItsMailInfo() {
+        val activity = Robolectric.buildActivity(GiftMainActivity::class.java,
+            intent(GiftMainActivity.GIFT_ID to 102)).setup().get()
+        HomeStart.await("detail") { text(activity, R.id.tv_gift_name) == "Weekly pack" }
+        // No role for the game yet: the roles to pick from; the one picked is asked to confirm.
         activity.findViewById<View>(R.id.tv_gift_receive).performClick()
-        HomeStart.await("refusal") { ShadowToast.getTextOfLatestToast() == "礼包已领完" }
+        HomeStart.await("the picker") { ShadowDialog.getLatestDialog() is SwitchGiftDefaultSubAccountDialog }
+        val picker = ShadowDialog.getLatestDialog() as SwitchGiftDefaultSubAccountDialog
+        val roles = picker.binding.rvSubAccount
+        HomeStart.await("the roles") { roles.measure(0, 0); roles.layout(0, 0, 1000, 1000); roles.childCount == 3 }
+        roles.getChildAt(1).performClick()
+        HomeStart.await("the choice") { (roles.adapter as ListAdapter<*, *>).currentList.any { (it as GiftSubAccountBean).isSelected } }
+        picker.binding.tvConfirm.performClick()
+        HomeStart.await("the role to confirm") { (ShadowDialog.getLatestDialog() as? CommonDialog)?.binding?.tvTitle?.text == "请确认领取角色" }
+        val confirm = ShadowDialog.getLatestDialog() as CommonDialog
+        assertEquals("您领取的角色为：Archer-Server 2", confirm.binding.tvContent.text.toString())
+        confirm.binding.tvPositive.performClick()
+        HomeStart.await("received by mail") { text(activity, R.id.tv_gift_receive) == "已领取" }
+        assertEquals("Sent to the role's in-game mail", text(activity, R.id.tv_gift_code))
     }
 }

@@ -193,7 +193,7 @@ class GameGiftDetailViewModel(
             _emailNotVerified.emit(Any())
             return
         }
-        if (gift.awardType == 1 && userData.investCardUserStatus.status != 1) {
+        if (gift.awardType == 1 && userData.investCardUserStatus?.status != 1) {
             _realnameNotVerified.emit(Any())
             return
         }

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 4: the gift detail, opened as the gift sheet opens it (jump by the gift's unique code), signed in, on game 1's
  * gifts in the stub backend: content, usage and validity; receiving asks for the role first, the chosen role becomes
- * the backend's default, then the backend's code shows and copies; a mail gift's confirmation names that role.
+ * the backend's default, then the backend's code shows and copies (no copy button before); a mail gift's confirmation
+ * names that role, and once received it shows its 领取维度 and mail info.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameGiftDetailActivityTest {
@@ -70,6 +71,7 @@ class GameGiftDetailActivityTest {
         assertEquals(listOf("Gold x1000, potion x10", "Copy the code into the game", "2030-12-31 23:59:59"),
             rows(info).take(3).map { it.findViewById<TextView>(R.id.tv_content).text.toString() })
         assertEquals("领取", text(page, R.id.tv_action))
+        assertEquals(View.GONE, page.findViewById<View>(R.id.iv_gift_code_copy).visibility)
 
         // No default role yet: the first tap opens the picker; the choice becomes the backend's default.
         page.findViewById<View>(R.id.tv_action).performClick()
@@ -100,5 +102,11 @@ class GameGiftDetailActivityTest {
         assertEquals("您领取的角色为：Archer-Server 2", confirm.binding.tvContent.text.toString())
         confirm.binding.tvPositive.performClick()
         HomeStart.await("received by mail") { text(mail, R.id.tv_action) == "已领取" }
+        // The gift's own 领取维度 and mail info, with no copy button.
+        val mailInfo = mail.findViewById<RecyclerView>(R.id.rv_gift_info)
+        assertEquals("1个角色可领取1次", rows(mailInfo)[3].findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals("Sent to the role's in-game mail", text(mail, R.id.tv_gift_distribute_info))
+        assertEquals(View.VISIBLE, mail.findViewById<View>(R.id.tv_gift_distribute_info).visibility)
+        assertEquals(View.GONE, mail.findViewById<View>(R.id.iv_gift_code_copy).visibility)
     }
 }

@@ -23,6 +23,7 @@ import com.dalsalor.yiyuan.main.game_gift.detail.GameGiftDetailActivity
 import com.dalsalor.yiyuan.main.game_gift.list.dialog.GiftReceiveSuccessDialog
 import com.dalsalor.yiyuan.main.game_gift.list.dialog.SwitchGiftDefaultSubAccountDialog
 import com.dalsalor.yiyuan.main.home.HomeStart
+import com.dalsalor.yiyuan.main.user.activity.MoneyCardMainActivity
 import com.dalsalor.yiyuan.manager.UserManager
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.yuewan.yiyuanuc.R
@@ -42,6 +43,8 @@ import org.robolectric.shadows.ShadowToast
  * Job 16: the gift sheet, opened as the game page's gift counter opens it (newInstance(gameId).show), signed in, on
  * game 1's gifts in the stub backend: the list by filter, the tips bar's role, receiving a code and copying it, and
  * one-click receive, a row opening the gift's detail; the backend's refusal when a gift's last code is gone; without a role, the tips bar downloads the game.
+ * From the app's start, a 省钱卡 gift for a user without the card ends in the money-card dialog (sheet and detail) and
+ * one-click leaves it out; a card holder receives it.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameGiftListFragmentTest {
@@ -143,7 +146,7 @@ class GameGiftListFragmentTest {
         HomeStart.await("the user") { UserManager.getInstance().getUserData().value != null }
         val (_, sheet) = openSheet(2)
         val list = sheet.findViewById<RecyclerView>(R.id.rv_gift_list)
-        HomeStart.await("the gifts") { names(list) == listOf("#单日礼包", "Captain pack", "#平台每周礼包", "Members week pack") }
+        HomeStart.await("the gifts") { names(list) == listOf("#单日礼包", "Captain pack", "#平台每周礼包", "Members week pack", "Card holders pack") }
         // Meanwhile the codes are handed out elsewhere.
         val gifts = backend.store().javaClass.getDeclaredField("gifts").apply { isAccessible = true }.get(backend.store()) as List<*>
         val gift = gifts.map { it as JsonObject }.first { it.get("id").asString == "201" }
@@ -154,6 +157,62 @@ class GameGiftListFragmentTest {
         // The week's gift is the members' week award (its awardId), not the common receive.
         rows(list)[3].findViewById<View>(R.id.btn_action).performClick()
         HomeStart.await("the award's code") { (ShadowDialog.getLatestDialog() as? GiftReceiveSuccessDialog)?.binding?.codeText?.text == "ST-WEEK-01" }
+    }
+
+    /** The next activity of that class that the app started (the home starts others before). */
+    private fun started(activity: Class<*>): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next = app.nextStartedActivity
+        while (next != null && next.component?.className != activity.name) next = app.nextStartedActivity
+        return next
+    }
+
+    @Test
+    fun aCardGiftWithoutTheCardEndsInTheMoneyCardDialogAndNoCodeIsHandedOut() {
+        val main = HomeStart.home()
+        HomeStart.await("the user") { UserManager.getInstance().getUserData().value?.investCardUserStatus != null }
+        runBlocking {
+            BTApp.getInstances().httpServerKt.addGiftUserDefaultAccount(BasePresenter.setPostParams(mapOf("gameId" to 2, "gameUserId" to "u1001-c")))
+        }
+        Thread.sleep(510) // the page refuses a jump within 500 ms of the last (isFastClick)
+        GameInfoActivity.jump(main, 2, null)
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, started(GameInfoActivity::class.java)).setup().get()
+        HomeStart.await("the gift counter") { page.findViewById<TextView>(R.id.tv_gift_num).text.isNotEmpty() }
+        page.findViewById<View>(R.id.cl_group_gift).performClick()
+        HomeStart.await("the sheet") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_gift_list) != null }
+        val sheet = ShadowDialog.getLatestDialog()
+        val list = sheet.findViewById<RecyclerView>(R.id.rv_gift_list)
+        HomeStart.await("the gifts") { names(list).lastOrNull() == "Card holders pack" }
+        val receipts = backend.store().javaClass.getDeclaredField("giftReceipts").apply { isAccessible = true }.get(backend.store()) as Map<*, *>
+        fun refused(receive: () -> Unit) {
+            receive()
+            HomeStart.await("the money-card dialog") { (ShadowDialog.getLatestDialog() as? CommonDialog)?.takeIf { it.isShowing }?.binding?.tvTitle?.text == "领取失败" }
+            val dialog = ShadowDialog.getLatestDialog() as CommonDialog
+            assertEquals("您还没有购买省钱卡\n是否前往购买省钱卡？", dialog.binding.tvContent.text.toString())
+            dialog.binding.tvPositive.performClick()
+            assertEquals(MoneyCardMainActivity::class.java.name, started(MoneyCardMainActivity::class.java)?.component?.className)
+            assertEquals(null, receipts["1001/203"])
+        }
+        refused { rows(list).last().findViewById<View>(R.id.btn_action).performClick() }
+
+        // Its detail page refuses it the same way.
+        rows(list).last().performClick()
+        val detail = Robolectric.buildActivity(GameGiftDetailActivity::class.java, started(GameGiftDetailActivity::class.java)).setup().get()
+        HomeStart.await("the detail") { detail.findViewById<TextView>(R.id.tv_gift_name).text == "Card holders pack" }
+        refused { detail.findViewById<View>(R.id.tv_action).performClick() }
+
+        // One click receives the other open gifts; the backend leaves the card gift out.
+        sheet.findViewById<View>(R.id.tv_quickly_receive).performClick()
+        HomeStart.await("the one-click result") { receipts.keys == setOf("1001/201", "1001/202") }
+
+        // A card holder (the card given by this test's own call) receives it.
+        @Suppress("UNCHECKED_CAST")
+        (backend.store().javaClass.getDeclaredField("investCards").apply { isAccessible = true }.get(backend.store()) as MutableSet<String>).add("1001")
+        UserManager.getInstance().refreshUserInfo()
+        HomeStart.await("the card") { UserManager.getInstance().getUserData().value?.investCardUserStatus?.status == 1 }
+        HomeStart.await("the list again") { names(list) == listOf("#平台每周礼包", "Card holders pack") }
+        rows(list).last().findViewById<View>(R.id.btn_action).performClick()
+        HomeStart.await("the card gift's code") { (ShadowDialog.getLatestDialog() as? GiftReceiveSuccessDialog)?.binding?.codeText?.text == "ST-CARD-01" }
     }
 
     @Test
