@@ -6,8 +6,12 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import lib.common.app.utils.activity.ActivityHelper
 
-/** A screen's title bar: a back button, the title in the middle and an optional text on the right. */
+/**
+ * A screen's title bar: a back button (the listener's onClickBack, else it finishes its activity), the title in the
+ * middle and an optional text on the right.
+ */
 class TitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
 
@@ -26,7 +30,7 @@ class TitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
         addView(back, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START or Gravity.CENTER_VERTICAL))
         addView(title, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         addView(right, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL))
-        back.setOnClickListener { listener?.onClickBack() }
+        back.setOnClickListener { listener?.onClickBack() ?: ActivityHelper.findActivity(context)?.finish() }
         right.setOnClickListener { listener?.onClickRight1() }
     }
 

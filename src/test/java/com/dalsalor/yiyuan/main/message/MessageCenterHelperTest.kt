@@ -58,7 +58,7 @@ class MessageCenterHelperTest {
     fun actionsWithoutATargetOpenNothing() {
         assertNull(route(1)) // no args
         assertNull(route(100000) { url = "x" })
-        assertNull(route(13) { })
+        assertNull(route(15) { })
         assertEquals("该页面暂未开放", ShadowToast.getTextOfLatestToast())
     }
 }

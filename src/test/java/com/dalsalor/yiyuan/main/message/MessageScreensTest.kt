@@ -40,6 +40,14 @@ import com.dalsalor.yiyuan.main.web.WebActivity
 import com.google.gson.JsonParser
 import com.kyleduo.switchbutton.SwitchButton
 import com.yuewan.yiyuanuc.R
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity
+import com.dalsalor.yiyuan.main.game.activity.GameCommentActivity
+import com.dalsalor.yiyuan.main.gift.activity.MyGiftListActivity
+import com.dalsalor.yiyuan.main.home.viewmodel.InitMainViewModel
+import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareDetailActivity
+import navigation.FragmentFactory
 
 /** The message screens from the running app (the home), signed in as the stub backend's user, on its messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +133,53 @@ class MessageScreensTest {
         // Clear-all marks every message read.
         center.binding.ivClear.performClick()
         HomeStart.await("all read") { messages().all { it.get("readStatus").asInt == 1 } }
+    }
+
+    @Test
+    fun theMineEntryOpensTheCentreWhoseMessagesOpenTheirScreensAndTheArrowReturns() {
+        // Four official messages of my own, one of each action that opens a screen of the app.
+        val actions = listOf(
+            """{"type": 11, "args": {"applyResultId": "A-77"}}""", """{"type": 13, "args": {}}""",
+            """{"type": 14, "args": {"tid": "t-2001"}}""",
+            """{"type": 5, "args": {"objType": 2, "objId": "1", "gameName": "Star Sword", "commentId": "c1"}}""")
+        synchronized(backend.store()) {
+            actions.forEachIndexed { i, action ->
+                (messages() as MutableList<JsonObject>).add(JsonParser.parseString(
+                    """{"id": ${40 + i}, "userId": 1001, "type": 0, "title": "Routed $i", "content": "<p>$i</p>", "createTime": "${1800000004 - i}", "readStatus": 0, "action": $action}""").asJsonObject)
+            }
+        }
+        val main = HomeStart.home()
+        val home = ViewModelProvider(main)[InitMainViewModel::class.java]
+        HomeStart.await("the user centre's red point") { home.userCenterRedPoint.value?.type == InitMainViewModel.UserCenterRedPoint.TYPE_RED }
+
+        // The Mine tab's message entry shows the red point (until the tab's read reaches the backend) and opens the centre.
+        main.findViewById<View>(R.id.mine_tab)!!.performClick()
+        main.supportFragmentManager.executePendingTransactions()
+        val entry = (FragmentFactory.getInstance().getFragment(3).requireView() as ViewGroup).getChildAt(2) as ViewGroup
+        assertEquals("消息中心", (entry.getChildAt(0) as TextView).text.toString())
+        assertEquals(" ●", (entry.getChildAt(1) as TextView).let { if (it.visibility == View.VISIBLE) it.text.toString() else "" })
+        entry.performClick()
+        val centre = started(main, MessageCenterActivity::class.java).get()
+        HomeStart.await("the message types") { (centre.binding.recycler.adapter?.itemCount ?: 0) == 5 }
+        assertEquals("17", redPoint(centre, 0))
+
+        clickRow(row(centre.binding.recycler, 0), R.id.tv_name)
+        val official = next(centre, MessageOfficialActivity::class.java)
+        HomeStart.await("the official list") { official.messages.size == 10 }
+        val opened = (0..3).map { position ->
+            clickRow(row(official.binding.recyclerView, position), R.id.tv_title)
+            HomeStart.await("message $position opened") { shadowOf(official).peekNextStartedActivity() != null }
+            shadowOf(official).nextStartedActivity
+        }
+        assertEquals(listOf(ApplyWelfareDetailActivity::class.java.name, MyGiftListActivity::class.java.name,
+            ChartRoomActivity::class.java.name, GameCommentActivity::class.java.name), opened.map { it.component!!.className })
+        assertEquals("A-77", opened[0].getStringExtra(ApplyWelfareDetailActivity.APPLY_RESULT_ID))
+        assertEquals("t-2001", opened[2].getStringExtra(ChartRoomActivity.CHART_ID))
+        assertEquals(1, opened[3].getIntExtra(GameCommentActivity.GAME_ID, 0))
+
+        // The list's back arrow closes it, back to the centre.
+        official.binding.titleBar.getChildAt(0).performClick()
+        assertTrue(official.isFinishing)
     }
 
     /** Clicks a row as the user does: the row's own view, under the swipe menu's frame. */

@@ -35,7 +35,7 @@ class GameCommentActivity : AppCompatActivity() {
         private const val R_ID_LIST = 0x7f0a7001
 
         @JvmStatic
-        fun jump(context: Context, title: String, gameId: Int, gameName: String, commentId: Int, type: Int) {
+        fun jump(context: Context, title: String, gameId: Int, gameName: String?, commentId: Any?, type: Int) {
             context.startActivity(Intent(context, GameCommentActivity::class.java).putExtra(GAME_ID, gameId)
                 .putExtra(GAME_NAME, gameName))
         }

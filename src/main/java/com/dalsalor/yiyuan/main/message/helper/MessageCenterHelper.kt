@@ -12,12 +12,16 @@ import com.dalsalor.yiyuan.bean.message.CommandItemBean
 import com.dalsalor.yiyuan.bean.message.MessageConfigBean
 import com.dalsalor.yiyuan.bean.message.MessageDetailBean
 import com.dalsalor.yiyuan.enums.GameListDialogType
+import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
+import com.dalsalor.yiyuan.main.game.activity.GameCommentActivity
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game.activity.OpenServerActivity
 import com.dalsalor.yiyuan.main.game.activity.GameTopicActivity
+import com.dalsalor.yiyuan.main.gift.activity.MyGiftListActivity
 import com.dalsalor.yiyuan.main.message.activity.MessageDetailActivity
 import com.dalsalor.yiyuan.main.web.WebActivity
+import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareDetailActivity
 import com.dalsalor.yiyuan.utils.LogUtil as Logger
 
 class MessageCenterHelper {
@@ -130,14 +134,15 @@ class MessageCenterHelper {
 
             }
             //跳转游戏福利申请详情页
-            11 -> notInApp(context)
+            11 -> ApplyWelfareDetailActivity.jump(context, args.applyResultId)
             //打开链接
             12 -> WebActivity.jump(context, args.url, msgTrackData)
             //跳转我的礼包
-            13 -> notInApp(context)
+            13 -> MyGiftListActivity.jump(context)
             //进入聊天
             14 -> {
-                notInApp(context)
+                val tid = args.tid ?: ""
+                ChartRoomActivity.startByTid(context, tid)
             }
             //跳转我的代金券
             15 -> notInApp(context)
@@ -153,7 +158,7 @@ class MessageCenterHelper {
                 } else if (args.objType == 2) {
                     //评价
                     if (action.type == 5) {
-                        notInApp(context)
+                        GameCommentActivity.jump(context, "评价《${args?.gameName}》", args.objId.toInt(), args?.gameName, args.commentId, 0)
                     } else {
                         //回复
                         notInApp(context)
@@ -213,7 +218,7 @@ class MessageCenterHelper {
         }
     }
 
-    /** A target whose screen is not in this commit (community, welfare application, my gifts, vouchers, ...). */
+    /** A target whose screen is not in this commit (community, my vouchers, user info, replies). */
     private fun notInApp(context: Context) {
         lib.common.base.toast.ToastUtils.showToast(context, "该页面暂未开放")
     }
