@@ -2,10 +2,11 @@
  * Part of the stub backend (stubs/backend): the home screen's endpoints of the app's own host, on data.json's "home":
  * the init config (user/init), the version check against the latest version (version/check), clipboard codes, the
  * popups by page and opportunity (the exit voucher is opportunity 3, shown once per user and popup:
- * popup/saveExitPopRecord), the one-click receive of a game's voucher, the reserved game to auto-download and the
- * home card list built from the games; and the signed-in user's data and heartbeat. Also the home's side calls: the
- * float-ball adverts by position, the welfare icon and bubble, the spread channel by device, the user's games (followed
- * or reserved), the festival icon, the user centre's red points (read clears one) and the new-person red packet.
+ * popup/saveExitPopRecord), the one-click receive of a game's voucher, the reserved game to auto-download, the
+ * popup of the user's reserved games (each once) and the home card list built from the games; and the signed-in user's
+ * data and heartbeat. Also the home's side calls: the float-ball adverts by position, the welfare icon and bubble, the
+ * spread channel by device, the user's games (followed or reserved), the festival icon, the user centre's red points
+ * (read clears one) and the new-person red packet.
  */
 package backend.stub;
 
@@ -73,6 +74,12 @@ final class HomeEndpoints {
                     JsonObject game = store.game(voucher.get("gameId").getAsInt());
                     voucher.addProperty("gameName", game.get("gameName").getAsString());
                     voucher.addProperty("gameIcon", game.get("gameIcon").getAsString());
+                    // The game's tags and players, and its activity tags, beside its name.
+                    for (String[] field : new String[][]{{"tagList", "tagList"}, {"playersNum", "playersNum"}, {"activityTagList", "gameTagList"}}) {
+                        if (game.has(field[0])) {
+                            voucher.add(field[1], game.get(field[0]).deepCopy());
+                        }
+                    }
                 }
                 answer.add("data", data);
                 break;
@@ -131,10 +138,21 @@ final class HomeEndpoints {
             }
             return answer;
         });
+        // The games the signed-in user reserved (game/reserve), each offered once.
         router.base("game/userreservepopup/get", request -> {
-            store.user(request);
+            String userId = store.user(request).get("id").getAsString();
+            JsonArray list = new JsonArray();
+            for (JsonObject game : store.games) {
+                String key = userId + "/" + game.get("gameId").getAsString();
+                if (store.reservations.contains(key) && store.reservePopups.add(key)) {
+                    JsonObject item = new JsonObject();
+                    item.add("gameId", game.get("gameId"));
+                    item.add("gameName", game.get("gameName"));
+                    list.add(item);
+                }
+            }
             JsonObject answer = new JsonObject();
-            answer.add("dataList", new JsonArray());
+            answer.add("dataList", list);
             return answer;
         });
         router.base("home/gethomecardpage", request -> {

@@ -54,6 +54,8 @@ public final class Store {
     final java.util.Set<String> follows = new java.util.HashSet<>();
     /** "userId/gameId" of the games the user reserved (game/reserve); each reservation counts in the game's reserveNum. */
     final java.util.Set<String> reservations = new java.util.HashSet<>();
+    /** "userId/gameId" of the reserved games already offered in the home's reserve popup (game/userreservepopup/get). */
+    final java.util.Set<String> reservePopups = new java.util.HashSet<>();
     /** "userId/gameId" -> the cloud trials the user started (hsTryPlay/startInfo). */
     final Map<String, Integer> cloudTrialStarts = new HashMap<>();
     /** "userId/gameId" -> the user's trial seconds left for the game (CloudTrialEndpoints), from the game's minutes. */

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -52,6 +53,7 @@ public class AppStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w1080dp-h1920dp-mdpi") // the screen is 1080x1920: each row is bound at its frame before the drawing
     public void launcherStartsTheSplashThenTheHomeTab() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof BTApp);
@@ -78,7 +80,7 @@ public class AppStartTest {
         assertTrue(texts.contains("首页"));
     }
 
-    static void collectTexts(View view, List<String> texts) {
+    public static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

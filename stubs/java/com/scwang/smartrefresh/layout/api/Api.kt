@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x's names (not served): the served 2.x kernel's types under the 1.x package.
+// Stand-in for SmartRefreshLayout 1.x's names (not served): the served kernel's types under the 1.x package.
 package com.scwang.smartrefresh.layout.api
 
 typealias RefreshHeader = com.scwang.smart.refresh.layout.api.RefreshHeader

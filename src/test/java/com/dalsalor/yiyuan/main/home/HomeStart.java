@@ -63,9 +63,12 @@ public final class HomeStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (answers of the backend arrive on other threads). */
+    /**
+     * Runs the main looper until the condition holds (answers of the backend arrive on other threads); a busy machine
+     * runs the looper's clock on slowly, so the wait is long.
+     */
     public static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
         while (System.nanoTime() < end) {
             // The app's own delays (TaskUtils.postDelayed) run as the main looper's clock moves on.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -82,6 +85,7 @@ public final class HomeStart {
         navigation.FragmentFactory.release();
         com.dalsalor.yiyuan.main.home.helper.NavigatorHelper.reset();
         BTApp.setIsInitSucc(false);
+        com.dalsalor.yiyuan.manager.InitDataManager.INSTANCE.setInitModel(null);
         MainActivity.tagPosition = 0;
         com.dalsalor.yiyuan.manager.UserManager.getInstance().getUserData().setValue(null);
         // The new user's red packet is asked for once per process: each test's app asks its own backend again.

@@ -28,6 +28,7 @@ import com.dalsalor.yiyuan.main.download.tracker.helper.TrackTagHelper
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.home.helper.RecommendFragmentDelayEventHelper
+import com.dalsalor.yiyuan.main.home.view.SecondFloorRefreshHeader
 import com.dalsalor.yiyuan.main.web.WebActivity
 import com.dalsalor.yiyuan.manager.InitDataManager
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.BottomViewHolder
@@ -36,6 +37,7 @@ import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewHeadTopicViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecentGamesViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder
 import background.BackgroundSchedulers
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.disposables.Disposable
 import listener.GioListener
 import log.Logger
@@ -46,7 +48,7 @@ import uithread.UiSchedulers
  * through the first commit's view holders (RecommendGameListContentViewHolder with RecommendGameCardHolder; for a media
  * list card, BottomViewHolder; for a video card, NewGameVideoInfoViewHolder; for a new-games card, RecentGamesViewHolder;
  * for a topic card, NewHeadTopicViewHolder with NewRecomTopicViewHolder); a tap on a game opens its detail, on a topic
- * follows its link. Above it, the "second floor": opened from the pull entry at the top, closed by
+ * follows its link. Above it, the "second floor": opened by a pull on the list (SecondFloorRefreshHeader), closed by
  * exitSecondFloor (MainActivity's back key). selectGameTag shows the tag a jump asked for.
  */
 class RecommendMainFragment : BTBaseFragment() {
@@ -68,6 +70,7 @@ class RecommendMainFragment : BTBaseFragment() {
     private val items = ArrayList<Any>()
     private val adapter = CardAdapter()
     private var request: Disposable? = null
+    private var spreadRequest: Disposable? = null
     private var list: RecyclerView? = null
     private var secondFloor: View? = null
     private var tagView: TextView? = null
@@ -80,10 +83,6 @@ class RecommendMainFragment : BTBaseFragment() {
         val context = requireContext()
         val root = FrameLayout(context)
         val page = TabPages.page(context, "推荐")
-        page.addView(TabPages.line(context, "下拉进入二楼").apply {
-            tag = "second_floor_entry"
-            setOnClickListener { openSecondFloor() }
-        })
         tagView = TabPages.line(context, "").apply { visibility = View.GONE }
         page.addView(tagView)
         list = RecyclerView(context).apply {
@@ -92,7 +91,17 @@ class RecommendMainFragment : BTBaseFragment() {
             TrackTagHelper.setTag(this, "load_source_1_name", "推荐")
             TrackTagHelper.setTag(this, "load_source_1_id", "0")
         }
-        page.addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        // A pull on the list moves SecondFloorRefreshHeader through its states; its release opens the second floor.
+        val refresh = SmartRefreshLayout(context).apply {
+            setRefreshHeader(SecondFloorRefreshHeader(context))
+            setRefreshContent(list!!)
+            setEnableLoadMore(false)
+            setOnRefreshListener { layout ->
+                openSecondFloor()
+                layout.finishRefresh()
+            }
+        }
+        page.addView(refresh, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         root.addView(page)
         secondFloor = TabPages.page(context, "二楼").apply {
             tag = "second_floor"
@@ -115,18 +124,26 @@ class RecommendMainFragment : BTBaseFragment() {
         delayEventHelper = RecommendFragmentDelayEventHelper(this)
     }
 
-    /** The game the init config spreads (launchDialogType): offered in a dialog that opens its detail. */
+    /** The game the init config spreads (launchDialogType): offered by name (its detail) in a dialog that opens it. */
     fun showSpreadGameDialog() {
         val gameId = InitDataManager.initModel?.gameId ?: 0
         if (gameId == 0) return
-        AlertDialog.Builder(requireContext())
-            .setTitle("为你推荐")
-            .setMessage("一款为你挑选的游戏，去看看吧")
-            .setPositiveButton("去看看") { _, _ ->
-                GameInfoActivity.jump(requireContext(), gameId, false, TrackData.create().spreadJump(), true)
-            }
-            .setNegativeButton("取消", null)
-            .show()
+        spreadRequest?.dispose()
+        spreadRequest = BTApp.getInstances().httpServer.getGameInfoData(BasePresenter.setGetParams(mapOf("gameId" to gameId)))
+            .subscribeOn(BackgroundSchedulers.io())
+            .observeOn(UiSchedulers.mainThread())
+            .subscribe({ result ->
+                val name = result.data?.gameName
+                if (result.code != 0 || name.isNullOrEmpty()) return@subscribe
+                AlertDialog.Builder(requireContext())
+                    .setTitle("为你推荐")
+                    .setMessage("《$name》，一款为你挑选的游戏，去看看吧")
+                    .setPositiveButton("去看看") { _, _ ->
+                        GameInfoActivity.jump(requireContext(), gameId, false, TrackData.create().spreadJump(), true)
+                    }
+                    .setNegativeButton("取消", null)
+                    .show()
+            }, { rxerror.RxErrorHandler.handle(it) })
     }
 
     /** The home popup as a float ball (showPopupOrFloatBall 2): its title; a tap opens its link and puts the ball away. */
@@ -145,6 +162,7 @@ class RecommendMainFragment : BTBaseFragment() {
 
     override fun onDestroyView() {
         request?.dispose()
+        spreadRequest?.dispose()
         super.onDestroyView()
     }
 

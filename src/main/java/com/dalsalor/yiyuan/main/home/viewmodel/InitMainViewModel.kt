@@ -411,9 +411,7 @@ class InitMainViewModel : BaseVM<BaseBean>() {
             val response =
                 BTApp.getInstances().httpServerKt.getUserCenterRedPoint(request)
             val redPointDatas = response?.takeIf { it.isSuccess }?.dataList
-            // first() throws on an empty list. The handler then catches it and userCenterRedPoint
-            // keeps its previous value.
-            val redPoint = redPointDatas?.first()
+            val redPoint = redPointDatas?.firstOrNull()
             val count = GroupSessionManager.getInstance().getGroupSessionList().value ?: 0
 
             val isUnread = (redPoint?.pointNum ?: 0) > 0
