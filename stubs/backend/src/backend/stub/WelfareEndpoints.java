@@ -2,7 +2,8 @@
  * Part of the stub backend (stubs/backend): the welfare activities of a game, answered for the welfare host
  * (welfare.example, as GameWelfareListBean), and the application form's endpoints: a welfare's detail, the user's
  * sub-accounts and their roles, the role's recharge against the welfare's tiers, the check before applying and the
- * application (kept in Store.welfareApplications), the pictures' upload, and the user's applications on the rebate host;
+ * application (kept in Store.welfareApplications), the pictures' upload, and the user's applications and one's detail
+ * on the rebate host;
  * and the older rebate form's endpoints on the rebate host (the activity, game accounts and their roles, the price,
  * open-server and apply checks, the application, kept with the others).
  */
@@ -78,6 +79,17 @@ final class WelfareEndpoints {
         return null;
     }
 
+    /** The user's applications of the welfare, through any of the user's sub-accounts. */
+    static java.util.List<JsonObject> applications(Store store, JsonObject user, int welfareId) {
+        java.util.List<JsonObject> list = new java.util.ArrayList<>();
+        for (JsonObject application : store.welfareApplications) {
+            if (application.get("userId").equals(user.get("id")) && application.get("welfareId").getAsInt() == welfareId) {
+                list.add(application);
+            }
+        }
+        return list;
+    }
+
     /** The welfare's tiers that the role's recharge reached. */
     static JsonArray reachedTiers(JsonObject welfare, int recharge) {
         JsonArray reached = new JsonArray();
@@ -118,10 +130,21 @@ final class WelfareEndpoints {
         return null;
     }
 
+    /** The older form's earlier application of the role (its id and server), through any of the user's sub-accounts. */
+    static JsonObject roleApplication(Store store, JsonObject user, int welfareId, JsonObject role) {
+        for (JsonObject application : applications(store, user, welfareId)) {
+            if (application.get("roleId").equals(role.get("roleId")) && application.get("serverName").equals(role.get("serverName"))) {
+                return application;
+            }
+        }
+        return null;
+    }
+
     static void register(Router router, Store store) {
         router.add(WELFARE_HOST, "/api/activity/activityWelfareYiYuanList", request -> {
             int gameId = request.requiredInt("gameId");
             store.game(gameId);
+            JsonObject user = store.userOrNull(request);
             JsonArray list = new JsonArray();
             for (JsonObject activity : store.welfare) {
                 if (activity.get("gameId").getAsInt() == gameId) {
@@ -133,6 +156,8 @@ final class WelfareEndpoints {
                     item.addProperty("canJoin", intOf(activity, "canJoin", 1));
                     item.addProperty("autoSend", intOf(activity, "autoSend", 0));
                     item.addProperty("rebateType", intOf(activity, "rebateType", 0));
+                    // 曾申请过: the signed-in user has applied for it.
+                    item.addProperty("join", user != null && !applications(store, user, activity.get("id").getAsInt()).isEmpty() ? 1 : 0);
                     list.add(item);
                 }
             }
@@ -298,6 +323,17 @@ final class WelfareEndpoints {
             answer.add("data", list);
             return answer;
         });
+        // One of the user's applications (JoinRebateInfoResult), by its id.
+        router.add(REBATE_HOST, "/api/activity/applyDetail", request -> {
+            JsonObject user = store.user(request);
+            JsonObject application = Store.find(store.welfareApplications, "applyId", request.required("applyResultId"));
+            if (application == null || !application.get("userId").equals(user.get("id"))) {
+                throw new StubError(StubError.BAD_INPUT, "申请记录不存在");
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("data", application.deepCopy());
+            return answer;
+        });
         router.add(REBATE_HOST, "/api/activity/checkWelfareMsg", request -> {
             JsonObject welfare = welfare(store, request.requiredInt("welfareId"));
             JsonObject game = store.game(welfare.get("gameId").getAsInt());
@@ -332,13 +368,19 @@ final class WelfareEndpoints {
             answer.add("dataList", sub.getAsJsonArray("roles").deepCopy());
             return answer;
         });
-        // Whether the role's recharge reaches the activity's minimum (a role not named yet has none).
+        // Whether the role's recharge reaches the activity's minimum (a role not named yet has none), and whether the
+        // activity takes the application by its date alone: it asks no recharge and the day applied for (the join date,
+        // else today) is in its span.
         router.add(REBATE_HOST, "/api/activity/checkPrice", request -> {
             JsonObject welfare = welfare(store, request.requiredInt("welfareId"));
             JsonObject role = rebateRole(subAccountByAccount(store.user(request), request.required("account")), request);
             boolean reach = role != null && intOf(role, "recharge", 0) >= intOf(welfare, "minAmount", 0);
+            java.time.LocalDate day = request.has("joinTime") ? java.time.LocalDate.parse(request.string("joinTime"),
+                    java.time.format.DateTimeFormatter.ofPattern("y-M-d")) : java.time.LocalDate.now();
+            boolean dateApply = intOf(welfare, "minAmount", 0) == 0 && !day.isBefore(java.time.LocalDate.parse(text(welfare, "startTime")))
+                    && !day.isAfter(java.time.LocalDate.parse(text(welfare, "endTime")));
             JsonObject data = new JsonObject();
-            data.addProperty("activityDateApply", false);
+            data.addProperty("activityDateApply", dateApply);
             data.addProperty("reach", reach);
             data.addProperty("amountMsg", reach ? "" : "充值未达到活动要求");
             JsonObject answer = new JsonObject();
@@ -360,19 +402,24 @@ final class WelfareEndpoints {
             answer.addProperty("canChoiceEndTime", end.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
             return answer;
         });
-        // The check before applying: the role's earlier application of the activity.
+        // The check before applying: the role's earlier application of the activity (through another sub-account it is
+        // named in applyMsg), and whether the user already applied for it today.
         router.add(REBATE_HOST, "/api/activity/checkApplyInfo", request -> {
             JsonObject user = store.user(request);
             JsonObject welfare = welfare(store, request.requiredInt("welfareId"));
             JsonObject sub = subAccountByAccount(user, request.required("account"));
             JsonObject role = rebateRole(sub, request);
-            JsonObject earlier = role == null ? null : application(store, user, welfare.get("id").getAsInt(),
-                    sub.get("gameUserId").getAsString(), role.get("roleId").getAsString());
+            JsonObject earlier = role == null ? null : roleApplication(store, user, welfare.get("id").getAsInt(), role);
+            boolean today = false;
+            for (JsonObject application : applications(store, user, welfare.get("id").getAsInt())) {
+                today |= text(application, "applyTime").equals(java.time.LocalDate.now().toString());
+            }
             JsonObject data = new JsonObject();
             data.addProperty("haveApplied", earlier != null);
             data.addProperty("applyResultId", earlier == null ? 0 : earlier.get("applyId").getAsInt());
-            data.addProperty("applyMsg", "");
-            data.addProperty("todayApplied", false);
+            data.addProperty("applyMsg", earlier == null || earlier.get("account").equals(sub.get("account")) ? ""
+                    : "该角色已通过小号" + text(subAccountByAccount(user, earlier.get("account").getAsString()), "nickName") + "申请过此活动");
+            data.addProperty("todayApplied", today);
             JsonObject answer = new JsonObject();
             answer.add("data", data);
             return answer;
@@ -387,8 +434,7 @@ final class WelfareEndpoints {
             if (role == null) {
                 throw new StubError(StubError.BAD_INPUT, "角色不存在");
             }
-            if (application(store, user, welfare.get("id").getAsInt(), sub.get("gameUserId").getAsString(),
-                    role.get("roleId").getAsString()) != null) {
+            if (roleApplication(store, user, welfare.get("id").getAsInt(), role) != null) {
                 throw new StubError(StubError.BAD_INPUT, "您已申请过此活动");
             }
             if (intOf(role, "recharge", 0) < intOf(welfare, "minAmount", 0)) {

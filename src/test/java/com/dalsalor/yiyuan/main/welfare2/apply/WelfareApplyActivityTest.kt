@@ -9,7 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
 import com.dalsalor.yiyuan.main.home.HomeStart
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareDetailActivity
+import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareListActivity
+import com.dalsalor.yiyuan.main.welfare2.detail.WelfareDetailActivity
 import com.dalsalor.yiyuan.utils.SpUtil
 import com.google.gson.JsonObject
 import com.yuewan.yiyuanuc.R
@@ -73,10 +76,10 @@ class WelfareApplyActivityTest {
         HomeStart.idle()
     }
 
-    private fun form(intent: Intent): Pair<WelfareApplyActivity, RecyclerView> {
+    private fun form(intent: Intent, game: String = "Star Sword"): Pair<WelfareApplyActivity, RecyclerView> {
         val activity = Robolectric.buildActivity(WelfareApplyActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        HomeStart.await("the form") { texts(list).contains("Star Sword") }
+        HomeStart.await("the form") { texts(list).contains(game) }
         return activity to list
     }
 
@@ -149,5 +152,77 @@ class WelfareApplyActivityTest {
         click(ShadowDialog.getLatestDialog().window!!.decorView, "确认提交")
         HomeStart.await("the tip") { texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("角色充值未达到活动要求") }
         assertEquals(0, applications().size)
+    }
+
+    private fun layout(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
+    /** The rebate counter of the game page's 详情 tab opens the welfare sheet: its row of the activity. */
+    private fun sheetRow(page: GameInfoActivity, activity: String): View {
+        Thread.sleep(810) // the counter takes one tap in 800 ms
+        page.findViewById<View>(R.id.cl_group_rebate).performClick()
+        HomeStart.idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        val list = sheet.findViewById<RecyclerView>(R.id.rv_welfare_list)
+        HomeStart.await("the sheet's $activity") { layout(sheet.window!!.decorView); list.scrollToPosition(list.adapter!!.itemCount - 1); texts(list).contains(activity) }
+        return views(list).first { (it.parent as? View) == list && texts(it).contains(activity) }
+    }
+
+    @Test
+    fun fromTheSheetTheUserAppliesWithAPictureAndTheRecordsOpenTheApplication() {
+        val context = RuntimeEnvironment.getApplication()
+        val main = HomeStart.home()
+        Thread.sleep(510) // the page refuses a jump within 500 ms of the last
+        GameInfoActivity.jump(main, 2, null)
+        var next = shadowOf(main).nextStartedActivity
+        while (next.component?.className != GameInfoActivity::class.java.name) next = shadowOf(main).nextStartedActivity
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, next).setup().get()
+        HomeStart.await("the game's counters") { page.findViewById<TextView>(R.id.tv_rebate_num).text.isNotEmpty() }
+
+        // 申请 opens the activity's detail, whose 申请 opens the form.
+        sheetRow(page, "Screenshot reward").findViewById<View>(R.id.tv_apply).performClick()
+        val detail = Robolectric.buildActivity(WelfareDetailActivity::class.java, shadowOf(context).nextStartedActivity).setup().get()
+        click(detail.window.decorView, "申请")
+        val (activity, list) = form(shadowOf(detail).nextStartedActivity, "Sea Trader")
+        assertEquals(9, activity.intent.getIntExtra(WelfareApplyActivity.KEY_WELFARE_ID, 0))
+        HomeStart.await("the sub-accounts") { activity.viewModel.subAccountListFlow.value.size == 1 }
+        pick(list, "请选择小号", "Alt C")
+        HomeStart.await("the roles") { activity.viewModel.accountRoleListFlow.value.isNotEmpty() }
+        pick(list, "请选择角色", "Mage  Server 1")
+        views(list).filterIsInstance<EditText>().first { it.hint == "请输入备注信息" }.setText("day 1 recharge")
+        click(list, "提交申请")
+        assertEquals("请上传图片!", ShadowToast.getTextOfLatestToast())
+
+        // The add cell, as the form lays it out, is there to tap: the picker, its answer, the upload.
+        layout(activity.window.decorView)
+        val add = list.findViewById<RecyclerView>(R.id.rv_images).getChildAt(0)
+        assertTrue(add.width > 0 && add.height > 0 && add.findViewById<View>(R.id.empty_icon).width > 0)
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        add.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val file = java.io.File(context.cacheDir, "day1.jpg").apply { writeBytes(ByteArray(64)) }
+        val picked = Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION,
+            arrayListOf(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(file.path, "image/jpeg")))
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, picked)
+        HomeStart.await("the upload") { activity.viewModel.inputFlow.value.successImages.size == 1 }
+        click(list, "提交申请")
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "确认提交")
+        HomeStart.await("the application") { activity.isFinishing }
+        val kept = applications().single()
+
+        // The sheet again: the row shows 曾申请过; 申请记录 lists the application, whose detail shows its fields.
+        val row = sheetRow(page, "Screenshot reward")
+        assertEquals(View.VISIBLE to "曾申请过", row.findViewById<TextView>(R.id.tv_joined).let { it.visibility to it.text.toString() })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_apply).performClick()
+        val records = Robolectric.buildActivity(ApplyWelfareListActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        HomeStart.await("the records") { texts(records.window.decorView).any { it.contains("Screenshot reward") } }
+        click(records.window.decorView, texts(records.window.decorView).first { it.contains("Screenshot reward") })
+        val opened = Robolectric.buildActivity(ApplyWelfareDetailActivity::class.java, shadowOf(records).nextStartedActivity).setup().get()
+        HomeStart.await("the application's detail") { texts(opened.window.decorView).contains("角色名：Mage") }
+        assertTrue(texts(opened.window.decorView).containsAll(listOf("申请单号：${kept.get("applyId").asString}", "审核状态：审核中",
+            "游戏：Sea Trader", "活动：Screenshot reward", "区服：Server 1", "备注：day 1 recharge", "图片")))
     }
 }
