@@ -50,8 +50,12 @@ class WelfareApplyActivityTest {
         SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token")
     }
 
+    private var gamePage: org.robolectric.android.controller.ActivityController<GameInfoActivity>? = null
+
     @After
     fun tearDown() {
+        // The game page's 详情 tab stays on the event bus (and takes the cloud trial's start) until the page is destroyed.
+        gamePage?.pause()?.stop()?.destroy()
         backend.stop()
         // The picker keeps the time of its last open in a static; the next test's clock starts again at its beginning.
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
@@ -178,7 +182,7 @@ class WelfareApplyActivityTest {
         GameInfoActivity.jump(main, 2, null)
         var next = shadowOf(main).nextStartedActivity
         while (next.component?.className != GameInfoActivity::class.java.name) next = shadowOf(main).nextStartedActivity
-        val page = Robolectric.buildActivity(GameInfoActivity::class.java, next).setup().get()
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, next).setup().also { gamePage = it }.get()
         HomeStart.await("the game's counters") { page.findViewById<TextView>(R.id.tv_rebate_num).text.isNotEmpty() }
 
         // 申请 opens the activity's detail, whose 申请 opens the form.
