@@ -47,8 +47,12 @@ class GameWelfareListFragmentTest {
         SpUtil.putString(RuntimeEnvironment.getApplication(), AppGlobals.KEY_APP_TOKEN, "demo-token")
     }
 
+    // The game pages a test opens are destroyed after it (their 详情 tab would take a later page's requests).
+    private val pages = ArrayList<org.robolectric.android.controller.ActivityController<GameInfoActivity>>()
+
     @After
     fun tearDown() {
+        pages.forEach { it.pause().stop().destroy() }
         backend.stop()
     }
 
@@ -60,7 +64,7 @@ class GameWelfareListFragmentTest {
     @Test
     fun theSheetShowsTabsByTypeScrollsToASectionAndOpensTheForm() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameInfoActivity::class.java).putExtra(GameInfoActivity.GAMEID, 2)
-        val page = Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().also { pages.add(it) }.get()
         val detail = ViewModelProvider(page)[GameDetailInfoVM::class.java]
         detail.loadGameDetail(null, 2)
         HomeStart.await("the game") { detail.data.value != null }

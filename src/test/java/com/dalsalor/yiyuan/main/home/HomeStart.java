@@ -95,6 +95,11 @@ public final class HomeStart {
             java.lang.reflect.Field requested = gift.getClass().getDeclaredField("requested");
             requested.setAccessible(true);
             requested.set(gift, false);
+            // The game page's jump guard (isFastClick) keeps the last jump's time, on the looper's clock that each
+            // test starts again: a later time left by an earlier test would refuse this test's first jump.
+            java.lang.reflect.Field lastClick = com.dalsalor.yiyuan.main.game.activity.GameInfoActivity.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.set(null, 0L);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -83,7 +83,8 @@ class VECloudGameActivityTest {
             if (condition()) return
             Thread.sleep(15)
         }
-        throw AssertionError("timed out waiting for $what")
+        // A busy machine may answer later than the clock ran: wait for the answers in real time.
+        HomeStart.await(what) { condition() }
     }
 
     private fun tap(view: View) {

@@ -121,6 +121,7 @@ class GameInfoFragmentTest {
         page.findViewById<View>(R.id.cl_group_gift).performClick()
         HomeStart.idle()
         assertTrue(tab.childFragmentManager.fragments.any { it is GameGiftListFragment })
+        Thread.sleep(510) // the page refuses a jump within 500 ms of the last (isFastClick)
         rows(page, R.id.rv_relate).first { (it as TextView).text == "Sea Trader" }.performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(GameInfoActivity::class.java.name, next.component!!.className)

@@ -61,8 +61,12 @@ class GameGiftListFragmentTest {
         (cache.get(null) as MutableMap<*, *>).clear()
     }
 
+    // The game pages a test opens are destroyed after it (their 详情 tab would take a later page's requests).
+    private val pages = ArrayList<org.robolectric.android.controller.ActivityController<GameInfoActivity>>()
+
     @After
     fun tearDown() {
+        pages.forEach { it.pause().stop().destroy() }
         backend.stop()
     }
 
@@ -78,7 +82,7 @@ class GameGiftListFragmentTest {
 
     private fun openSheet(gameId: Int): Pair<GameInfoActivity, Dialog> {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameInfoActivity::class.java).putExtra(GameInfoActivity.GAMEID, gameId)
-        val page = Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().also { pages.add(it) }.get()
         val detail = ViewModelProvider(page)[GameDetailInfoVM::class.java]
         detail.loadGameDetail(null, gameId)
         HomeStart.await("the game") { detail.data.value != null }
@@ -176,7 +180,7 @@ class GameGiftListFragmentTest {
         }
         Thread.sleep(510) // the page refuses a jump within 500 ms of the last (isFastClick)
         GameInfoActivity.jump(main, 2, null)
-        val page = Robolectric.buildActivity(GameInfoActivity::class.java, started(GameInfoActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(GameInfoActivity::class.java, started(GameInfoActivity::class.java)).setup().also { pages.add(it) }.get()
         HomeStart.await("the gift counter") { page.findViewById<TextView>(R.id.tv_gift_num).text.isNotEmpty() }
         page.findViewById<View>(R.id.cl_group_gift).performClick()
         HomeStart.await("the sheet") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_gift_list) != null }
