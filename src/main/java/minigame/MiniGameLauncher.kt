@@ -3,19 +3,20 @@ package minigame
 import android.app.Activity
 import com.dalsalor.yiyuan.base.GameLaunchInfo
 import lib.common.base.toast.ToastUtils
+import minigame.platform.MiniGamePlatform
 
 /**
- * Launches a mini game through the mini-game platform's SDK. That SDK is not served here, so a launch tells the user it
- * cannot start and records the game asked for.
+ * Launches a mini game through the mini-game platform's SDK (MiniGamePlatform), by the game's app id; a game without
+ * one cannot start as a mini game.
  */
 class MiniGameLauncher private constructor() {
 
-    var lastRequested: GameLaunchInfo? = null
-        private set
-
     fun launch(activity: Activity, gameId: Int, info: GameLaunchInfo, appId: String?) {
-        lastRequested = info
-        ToastUtils.showToast(activity, "小游戏暂不可用")
+        if (appId.isNullOrEmpty()) {
+            ToastUtils.showToast(activity, "小游戏暂不可用")
+            return
+        }
+        MiniGamePlatform.launch(activity, appId, info.gameName)
     }
 
     companion object {

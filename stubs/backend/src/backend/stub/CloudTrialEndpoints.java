@@ -7,7 +7,7 @@
  * seconds left. queueWaitTime answers the trial's place and wait, exitUserQueue takes it out of the queue, endInfo ends
  * it; getsdklogintoken gives the signed-in user's game token. A SuQi trial (AppApi's suQiTryPlay calls, a game whose
  * cloudTrial startType is 1) shares the same time and queue: startInfo answers its place and wait, suQiTryPlayHeartBeat
- * the seconds left (remainTime), suQiTryPlayEndLineUp takes it out of the queue. The user's cloud devices (data.json
+ * the seconds left (remainTime) and the place and wait, suQiTryPlayEndLineUp takes it out of the queue. The user's cloud devices (data.json
  * "cloudDevices", by user id): suQiOnHook/getuserdevicelist lists them with haveFree, suQiOnHook/endInfoMut ends a
  * device's session (status 1 in use, 0 idle), suQiOnHook/personalShow shows the free offer's popup (haveFree).
  */
@@ -105,6 +105,15 @@ final class CloudTrialEndpoints {
         return store.cloudTrialLeft.get(key);
     }
 
+    /** A trial's place in the queue (0 once it plays) and the wait. */
+    private static JsonObject place(JsonObject session) {
+        int position = "queue".equals(session.get("state").getAsString()) ? session.get("position").getAsInt() : 0;
+        JsonObject data = new JsonObject();
+        data.addProperty("lineUpNum", position);
+        data.addProperty("lineUpTime", position * SECONDS_A_PLACE);
+        return data;
+    }
+
     private static JsonObject devices(Store store, JsonObject user) {
         String id = user.get("id").getAsString();
         if (!store.cloudDevices.has(id)) {
@@ -125,8 +134,9 @@ final class CloudTrialEndpoints {
             return answer;
         });
         router.base("suQiTryPlay/suQiTryPlayHeartBeat", request -> {
-            JsonObject data = new JsonObject();
-            data.addProperty("remainTime", beat(store, request));
+            int left = beat(store, request);
+            JsonObject data = place(live(store, store.user(request), request.requiredInt("gameId")));
+            data.addProperty("remainTime", left);
             JsonObject answer = new JsonObject();
             answer.add("data", data);
             return answer;
@@ -191,11 +201,7 @@ final class CloudTrialEndpoints {
             throw new StubError(StubError.BAD_INPUT, "没有该设备");
         });
         router.base("hsTryPlay/queueWaitTime", request -> {
-            JsonObject session = live(store, store.user(request), request.requiredInt("gameId"));
-            int position = "queue".equals(session.get("state").getAsString()) ? session.get("position").getAsInt() : 0;
-            JsonObject data = new JsonObject();
-            data.addProperty("lineUpNum", position);
-            data.addProperty("lineUpTime", position * SECONDS_A_PLACE);
+            JsonObject data = place(live(store, store.user(request), request.requiredInt("gameId")));
             JsonObject answer = new JsonObject();
             answer.add("data", data);
             return answer;

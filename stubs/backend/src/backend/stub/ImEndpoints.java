@@ -4,7 +4,8 @@
  * registers the IM account (accid, imToken) it issued to each user and the rooms as IM teams with their members, in the
  * in-memory IM of this machine (com.netease.nimlib.LocalImServer, the NetEase IM stand-in). Entering a room
  * (enterRoom) joins the user to its team, answers the room's name, latest notice (unless the user closed it: noticeEli),
- * the user's mute state and, on the first entry of a room with an entry gift, a code of that gift.
+ * the user's mute state, whether the room takes questions (canSeeQuestion) and, on the first entry of a room with an
+ * entry gift, a code of that gift.
  */
 package backend.stub;
 
@@ -51,7 +52,7 @@ final class ImEndpoints {
                 list.add(info);
                 JsonObject answer = new JsonObject();
                 answer.add("dataList", list);
-                answer.addProperty("canSeeQuestion", false);
+                answer.addProperty("canSeeQuestion", room.has("canSeeQuestion") && room.get("canSeeQuestion").getAsBoolean());
                 return answer;
             }
         });

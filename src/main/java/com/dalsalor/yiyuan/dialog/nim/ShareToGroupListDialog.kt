@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -43,6 +44,10 @@ class ShareToGroupListDialog(context: Context, val shareBean: ShareBean) : BaseF
     override fun createBinding(): DialogShapeToGroupListBinding {
         return DialogShapeToGroupListBinding.inflate(layoutInflater)
     }
+
+    override fun getGravity(): Int = Gravity.BOTTOM
+
+    override fun isFullWidth(): Boolean = true
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onCreate(savedInstanceState: Bundle?) {

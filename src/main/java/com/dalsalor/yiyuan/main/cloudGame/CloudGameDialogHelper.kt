@@ -101,8 +101,6 @@ class CloudGameDialogHelper {
                 it.dismiss()
             }
             .build()
-        // Unlike the 3-minute check, a null timeOutDialog counts as not showing here, so this tip
-        // can appear before any timeout dialog exists.
         if (downloadTipDialog?.isShowing == false && timeOutDialog?.isShowing != true) {
             downloadTipDialog?.show()
         }
@@ -145,9 +143,7 @@ class CloudGameDialogHelper {
                 it.dismiss()
             }
             .build()
-        // Requires timeOutDialog to have been built and not showing. If it is still null, the
-        // comparison is false and this dialog is not shown.
-        if (remaining3minDialog?.isShowing == false && timeOutDialog?.isShowing == false) {
+        if (remaining3minDialog?.isShowing == false && timeOutDialog?.isShowing != true) {
             remaining3minDialog?.show()
         }
     }
@@ -172,8 +168,7 @@ class CloudGameDialogHelper {
                 }
                 .build()
         }
-        // Same rule as above: no timeout dialog built yet means this dialog stays hidden.
-        if (connectionTimeoutDialog?.isShowing != true && timeOutDialog?.isShowing == false) {
+        if (connectionTimeoutDialog?.isShowing != true && timeOutDialog?.isShowing != true) {
             connectionTimeoutDialog?.show()
         }
     }

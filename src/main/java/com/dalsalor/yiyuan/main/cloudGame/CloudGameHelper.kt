@@ -10,8 +10,10 @@ import com.dalsalor.yiyuan.bean.details.GameInfoResult
 import com.dalsalor.yiyuan.bean.tryPlay.TryPlayStartData
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
 import com.dalsalor.yiyuan.main.game.activity.startVECloudGame
+import com.dalsalor.yiyuan.utils.ActivityUtils
 import com.dalsalor.yiyuan.utils.cloud.CloudManager
 import com.sq.sdk.cloudgame.ISdkInitListener
+import com.sq.sdk.cloudgame.ui.CloudPlayerActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -21,7 +23,8 @@ import lib.common.base.toast.ToastUtils as ToastUtil
  * The game page's cloud trial. A SuQi trial: suQiTryPlay/startInfo, then the SQ player at once, or, with others ahead,
  * the need-queue dialog (queue or download); leaving the queue ends the line-up at the backend
  * (suQiTryPlayEndLineUp). A Volcengine trial: its start config opens VECloudGameActivity. The page's time-over dialog
- * and the state of its download button (told to the player) go through here.
+ * and the state of its download button (told to the player) go through here, and the SQ SDK's messages lead to their
+ * dialogs, over the player while it runs.
  */
 class CloudGameHelper private constructor(private val context: Context) {
 
@@ -43,7 +46,19 @@ class CloudGameHelper private constructor(private val context: Context) {
             return
         }
         CloudManager.getInstance().initSdk(context, object : ISdkInitListener {
-            override fun onMessage(code: Int, message: String?): Boolean = false
+            override fun onMessage(code: Int, message: String?): Boolean {
+                val host = ActivityUtils.getActivityList().lastOrNull { it is CloudPlayerActivity && !it.isFinishing }
+                    ?: (this@CloudGameHelper.context as? Activity)?.takeUnless { it.isFinishing } ?: return false
+                val dialogs = CloudGameDialogHelper.instance
+                when (code) {
+                    ISdkInitListener.MSG_DOWNLOAD_TIP -> dialogs.showDownloadTipDialog(host)
+                    ISdkInitListener.MSG_REPEAT_ENTRY -> dialogs.showRepeatEntryDialog(host)
+                    ISdkInitListener.MSG_CONNECT_TIMEOUT -> dialogs.showConnectionTimeoutDialog(host, code)
+                    ISdkInitListener.MSG_NETWORK_ERROR -> dialogs.showErrorNetworkDialog(host, code)
+                    else -> return false
+                }
+                return true
+            }
 
             override fun onInitResult(code: Int, message: String?) {
                 if (code == 200) CloudConfigHelper.setSdkInitState(1) else onFailed()
@@ -71,8 +86,7 @@ class CloudGameHelper private constructor(private val context: Context) {
                 if (data.lineUpTime > 0) {
                     CloudGameDialogHelper.instance.showNeedQueueDialog(activity, data, game)
                 } else {
-                    CloudManager.getInstance().startCloudGame(activity,
-                        CloudGameBean(game.gameId, data.startUuid, "0", 0, PLAY_TRIAL, arrayListOf(game.gameName ?: "")), 0)
+                    play(activity, data)
                 }
             }, { ToastUtil.show("获取云游戏配置失败") }))
     }
@@ -131,6 +145,12 @@ class CloudGameHelper private constructor(private val context: Context) {
             val helper = current?.takeIf { it.context === context } ?: CloudGameHelper(context)
             current = helper
             return helper
+        }
+
+        /** Opens the SQ player on the trial the backend started. */
+        fun play(activity: Activity, data: TryPlayStartData) {
+            CloudManager.getInstance().startCloudGame(activity,
+                CloudGameBean(data.gameId, data.startUuid, "0", 0, PLAY_TRIAL, arrayListOf(data.gameName ?: "")), 0)
         }
 
         @JvmStatic

@@ -2,6 +2,8 @@ package com.dalsalor.yiyuan.main.cloudGame
 
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
+import com.dalsalor.yiyuan.bean.base.BaseDataModel
+import com.dalsalor.yiyuan.bean.tryPlay.TryPlayHeartBeatData
 import com.dalsalor.yiyuan.utils.LogUtil
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -29,18 +31,7 @@ class CloudHeartBeatManager private constructor() {
         stopHeartBeat()
         warned = false
         timeOver = false
-        val api = BTApp.getInstances().httpServer
-        beats = api.getIntegerSetting(BasePresenter.setGetParams(mapOf("code" to HEARTBEAT_SETTING)))
-            .map { it.data?.takeIf { seconds -> seconds > 0 } ?: DEFAULT_SECONDS }
-            .onErrorReturnItem(DEFAULT_SECONDS)
-            .subscribeOn(Schedulers.io())
-            .flatMap { seconds ->
-                // the next beat one interval after the last answer
-                Observable.defer { api.tryPlayHeartBeat(BasePresenter.setPostParams(mapOf("gameId" to gameId, "type" to type))) }
-                    .subscribeOn(Schedulers.io())
-                    .repeatWhen { answered -> answered.delay(seconds.toLong(), TimeUnit.SECONDS, AndroidSchedulers.mainThread()) }
-            }
-            .observeOn(AndroidSchedulers.mainThread())
+        beats = heartBeats(type, gameId)
             .subscribe({ answer ->
                 val left = answer.data?.remainTime
                 if (answer.code != 0 || left == null) {
@@ -68,6 +59,27 @@ class CloudHeartBeatManager private constructor() {
         private const val REMAINING_WARNING = 180
 
         private val holder by lazy { CloudHeartBeatManager() }
+
+        /**
+         * The heartbeat's answers, on the main thread: one beat at once (or, with [delayFirst], an interval on), then
+         * one an interval after each answer.
+         */
+        @JvmStatic
+        fun heartBeats(type: Int, gameId: Int, delayFirst: Boolean = false): Observable<BaseDataModel<TryPlayHeartBeatData>> {
+            val api = BTApp.getInstances().httpServer
+            return api.getIntegerSetting(BasePresenter.setGetParams(mapOf("code" to HEARTBEAT_SETTING)))
+                .map { it.data?.takeIf { seconds -> seconds > 0 } ?: DEFAULT_SECONDS }
+                .onErrorReturnItem(DEFAULT_SECONDS)
+                .subscribeOn(Schedulers.io())
+                .flatMap { seconds ->
+                    // the next beat one interval after the last answer
+                    val beat = Observable.defer { api.tryPlayHeartBeat(BasePresenter.setPostParams(mapOf("gameId" to gameId, "type" to type))) }
+                        .subscribeOn(Schedulers.io())
+                        .repeatWhen { answered -> answered.delay(seconds.toLong(), TimeUnit.SECONDS, AndroidSchedulers.mainThread()) }
+                    if (delayFirst) beat.delaySubscription(seconds.toLong(), TimeUnit.SECONDS, AndroidSchedulers.mainThread()) else beat
+                }
+                .observeOn(AndroidSchedulers.mainThread())
+        }
 
         @JvmStatic
         fun getInstance(): CloudHeartBeatManager = holder

@@ -3,25 +3,24 @@ package com.dalsalor.yiyuan.utils.cloud
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.cloud.CloudGameBean
 import com.dalsalor.yiyuan.main.cloud.callback.CloudExitCallback
 import com.sq.sdk.cloudgame.ISdkInitListener
+import com.sq.sdk.cloudgame.SQCloudGame
+import com.sq.sdk.cloudgame.StartConfig
 import com.sq.sdk.cloudgame.ui.CloudPlayerActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.simple.eventbus.EventBus
 
 /**
- * The cloud-game session of the app on the SQ cloud SDK (not served here: its init answers ready, its player is the
- * plain CloudPlayerActivity): it opens the player on a game and tells the game page when the player is resumed
- * ("cloud_game_player_on_resume") and gone ("cloud_game_player_on_destroy"); it closes the player, and ends a cloud
- * device's session at the backend. MainActivity releases it when it ends.
+ * The cloud-game session of the app on the SQ cloud SDK (SQCloudGame; the listener of its init hears its messages): it
+ * opens the SDK's player on a game and tells the game page when the player is resumed ("cloud_game_player_on_resume")
+ * and gone ("cloud_game_player_on_destroy"); it closes the player, and ends a cloud device's session at the backend.
+ * MainActivity releases it when it ends.
  */
 class CloudManager private constructor() {
 
@@ -74,7 +73,7 @@ class CloudManager private constructor() {
 
     fun initSdk(context: Context, listener: ISdkInitListener) {
         watch(context.applicationContext as Application)
-        Handler(Looper.getMainLooper()).post { listener.onInitResult(200, "ok") }
+        SQCloudGame.init(context, listener)
     }
 
     fun startCloudGame(activity: Activity, bean: CloudGameBean, code: Int) {
@@ -82,13 +81,15 @@ class CloudManager private constructor() {
         game = bean
         this.code = code
         sessionOpen = true
-        activity.startActivity(Intent(activity, CloudPlayerActivity::class.java)
-            .putExtra(CloudPlayerActivity.EXTRA_GAME_NAME, bean.deviceNames.firstOrNull()))
+        SQCloudGame.start(activity, StartConfig().apply {
+            userPhoneId = bean.deviceId
+            deviceNameList = bean.deviceNames
+        })
     }
 
     /** Closes the player, if one is open. */
     fun exitGame() {
-        player?.finish()
+        SQCloudGame.exit()
     }
 
     fun exitDevice(deviceId: String, callback: CloudExitCallback) {

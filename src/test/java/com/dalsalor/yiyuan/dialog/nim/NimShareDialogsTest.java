@@ -1,27 +1,27 @@
 package com.dalsalor.yiyuan.dialog.nim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalsalor.yiyuan.app.BTApp;
-import com.dalsalor.yiyuan.base.BasePresenter;
 import com.dalsalor.yiyuan.bean.chart.attachment.GameInfoAttachment;
 import com.dalsalor.yiyuan.bean.chart.attachment.LinkAttachment;
-import com.dalsalor.yiyuan.bean.chart.share.ShareInfoResult;
-import com.dalsalor.yiyuan.bean.share.ShareBean;
 import com.dalsalor.yiyuan.databinding.DialogShapeToGroupListBinding;
 import com.dalsalor.yiyuan.databinding.DialogShareGroupBinding;
 import com.dalsalor.yiyuan.main.chat.ChatStart;
 import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity;
 import com.dalsalor.yiyuan.main.chat.adapter.MessageAdapter;
 import com.dalsalor.yiyuan.main.chat.adapter.viewholder.GameAttachViewHolder;
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.HomeStart;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -30,23 +30,27 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.lang.reflect.Field;
 
 import backend.stub.StubBackend;
+import com.yuewan.yiyuanuc.R;
 
 /**
- * The IM share dialogs from the signed-in home: ShareToGroupListDialog (job 24) lists the user's groups from the
- * backend's share info and 转发 sends a game card to the chosen one; NimShareGroupDialog (job 25) shows a team's name
+ * The IM share dialogs from the signed-in home: ShareToGroupListDialog (job 24), from a game page's share menu, lists
+ * the user's groups from the backend's share info, 取消 closes it and 转发 sends a game card to the chosen one;
+ * NimShareGroupDialog (job 25) shows a team's name
  * and sends a link card. The other member of the team receives them; the room then shows the card, and a game card opens the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NimShareDialogsTest {
 
     private StubBackend backend;
+    /** The game page, destroyed after the test (its 详情 tab stays on the event bus until then). */
+    private org.robolectric.android.controller.ActivityController<GameInfoActivity> pageController;
 
     @Before
     public void setUp() throws Exception {
@@ -56,28 +60,57 @@ public class NimShareDialogsTest {
 
     @After
     public void tearDown() {
+        if (pageController != null) pageController.pause().stop().destroy();
         backend.stop();
+    }
+
+    /** The share menu of game 1's page (its 更多 button) offers the game to the user's groups. */
+    private static ShareToGroupListDialog shareFromTheGamePage(GameInfoActivity page) throws Exception {
+        Field info = GameInfoActivity.class.getDeclaredField("shareInfo");
+        info.setAccessible(true);
+        HomeStart.await("the game and its share info", () -> {
+            try {
+                return page.getDataBean() != null && info.get(page) != null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        page.findViewById(R.id.iv_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_group).performClick();
+        ShareToGroupListDialog dialog = (ShareToGroupListDialog) ShadowDialog.getLatestDialog();
+        HomeStart.idle();
+        return dialog;
     }
 
     @Test
     public void forwardSendsTheGameCardToTheChosenGroup() throws Exception {
         MainActivity main = ChatStart.signedInHome();
         ChatStart.OtherMember other = new ChatStart.OtherMember();
-        Map<String, Object> params = new HashMap<>();
-        params.put("id", "1");
-        params.put("type", 2);
-        ShareInfoResult info = BTApp.getInstances().getHttpServer().getShareInfo(BasePresenter.setGetParams(params))
-                .blockingFirst().getData();
-        ShareBean bean = new ShareBean.Builder().setId("1").setFromType(1).setShareGroup(info).build();
+        Thread.sleep(510); // the page refuses a jump within 500 ms of the last
+        GameInfoActivity.jump(main, 1, null);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (!GameInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        pageController = Robolectric.buildActivity(GameInfoActivity.class, next).setup();
+        GameInfoActivity page = pageController.get();
 
-        ShareToGroupListDialog dialog = new ShareToGroupListDialog(main, bean);
-        dialog.show();
-        HomeStart.idle();
+        // 取消 closes the dialog; nothing is sent.
+        ShareToGroupListDialog cancelled = shareFromTheGamePage(page);
+        cancelled.getBinding().tvCancel.performClick();
+        assertFalse(cancelled.isShowing());
+
+        ShareToGroupListDialog dialog = shareFromTheGamePage(page);
         DialogShapeToGroupListBinding binding = dialog.getBinding();
+        View screen = dialog.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
         RecyclerView list = binding.rvList;
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 200);
         assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("转发", binding.tvOk.getText().toString());
+        assertEquals("取消", binding.tvCancel.getText().toString());
+        assertTrue(binding.tvOk.getWidth() > 0 && binding.tvCancel.getWidth() > 0 && list.getHeight() > 0);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         binding.tvOk.performClick();
 
@@ -91,9 +124,8 @@ public class NimShareDialogsTest {
         assertEquals("分享成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.title)).getText().toString());
 
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
-        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .getNextStartedActivity();
-        ChartRoomActivity room = org.robolectric.Robolectric.buildActivity(ChartRoomActivity.class, next).setup().get();
+        Intent toRoom = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ChartRoomActivity room = Robolectric.buildActivity(ChartRoomActivity.class, toRoom).setup().get();
         RecyclerView roomList = room.getBinding().messageListView;
         TextView[] shown = new TextView[1];
         HomeStart.await("the game card in the room", () -> {

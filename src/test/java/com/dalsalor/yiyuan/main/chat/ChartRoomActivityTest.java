@@ -48,7 +48,7 @@ import backend.stub.StubBackend;
  * The game group chat (job 6) and its entry gift (job 26) from the signed-in home: ChartRoomActivity.startByTid opens
  * the room of team t-2001 with its title, notice and history; text and a picked image go to the other member, whose
  * message shows in the room; blank text is not sent; the entry gift's code dialog copies the code, and comes on the
- * first entry only; a member the backend muted cannot send.
+ * first entry only; a member the backend muted cannot send; 提问 opens the question only in a room that takes questions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChartRoomActivityTest {
@@ -183,6 +183,30 @@ public class ChartRoomActivityTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertNull(model.getEnterChartRoom().getValue().getDataList().get(0).getGiftCode());
         assertEquals(giftDialogs, giftDialogs());
+    }
+
+    @Test
+    public void theQuestionToolOpensOnlyWhereTheRoomTakesQuestions() throws Exception {
+        MainActivity main = ChatStart.signedInHome();
+        ChartRoomActivity room = openRoom(main, "t-2001");
+        com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel model =
+                new androidx.lifecycle.ViewModelProvider(room).get(com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel.class);
+        HomeStart.await("the room's answer", () -> model.getEnterChartRoom().getValue() != null);
+        // the room takes its question flags 3 s after the entry
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        room.getTitleViewBinding().ivQuestion.performClick();
+        assertEquals("【提问】", room.getBinding().inputLayout.etInput.getText().toString());
+        room.finish();
+
+        ChartRoomActivity guild = openRoom(main, "t-2002");
+        com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel guildModel =
+                new androidx.lifecycle.ViewModelProvider(guild).get(com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel.class);
+        HomeStart.await("the guild's answer", () -> guildModel.getEnterChartRoom().getValue() != null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        guild.getTitleViewBinding().ivQuestion.performClick();
+        HomeStart.idle();
+        assertEquals("本群暂未开放提问", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("", guild.getBinding().inputLayout.etInput.getText().toString());
     }
 
     private static int giftDialogs() {

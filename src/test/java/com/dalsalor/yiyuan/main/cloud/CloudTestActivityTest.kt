@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The cloud test screen, opened in the running app, signed in: each kind it offers starts for the typed id (game 4 an
- * H5 game with a SuQi trial, game 2 a Volcengine trial), and an empty id asks for one.
+ * The cloud test screen, opened in the running app, signed in: each kind it offers starts for the typed id (game 4 with
+ * an H5 address and a SuQi trial, game 6 a mini game, game 2 a Volcengine trial), and an empty id asks for one.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudTestActivityTest {
@@ -62,8 +62,17 @@ class CloudTestActivityTest {
         HomeStart.await("the H5 game") { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(WebActivity::class.java.name, next().component!!.className)
 
+        // game 4 has no mini-game app id; game 6 opens its page on the mini-game platform
         screen.findViewById<android.view.View>(R.id.btn_mini_game).performClick()
-        HomeStart.await("the mini game") { ShadowToast.getTextOfLatestToast() == "小游戏暂不可用" }
+        HomeStart.await("the refusal") { ShadowToast.getTextOfLatestToast() == "小游戏暂不可用" }
+        input.setText("6")
+        screen.findViewById<android.view.View>(R.id.btn_mini_game).performClick()
+        HomeStart.await("the mini game") { shadowOf(screen).peekNextStartedActivity() != null }
+        val mini = next()
+        assertEquals(WebActivity::class.java.name, mini.component!!.className)
+        assertEquals("https://minigame.gamebox.example/game/mg-blockjump", mini.getStringExtra(WebActivity.URL))
+        assertEquals("Block Jump", mini.getStringExtra(WebActivity.TITLE))
+        input.setText("4")
 
         screen.findViewById<android.view.View>(R.id.btn_cloud_game).performClick()
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 2, 2)

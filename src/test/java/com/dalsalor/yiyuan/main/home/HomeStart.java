@@ -83,6 +83,9 @@ public final class HomeStart {
         com.dalsalor.yiyuan.main.home.helper.NavigatorHelper.reset();
         BTApp.setIsInitSucc(false);
         MainActivity.tagPosition = 0;
+        // The SQ SDK is not initialised and runs no player.
+        com.dalsalor.yiyuan.main.cloudGame.CloudConfigHelper.setCloudInitState(0);
+        com.dalsalor.yiyuan.utils.cloud.CloudManager.getInstance().release();
         com.dalsalor.yiyuan.manager.UserManager.getInstance().getUserData().setValue(null);
         // The new user's red packet is asked for once per process: each test's app asks its own backend again.
         com.dalsalor.yiyuan.manager.NewUserGiftManager gift = com.dalsalor.yiyuan.manager.NewUserGiftManager.getInstance();

@@ -1,6 +1,7 @@
 package com.dalsalor.yiyuan.dialog.nim.adapter
 
 import android.graphics.Color
+import android.text.TextUtils
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -28,8 +29,17 @@ class GroupSelectAdapter(
             gravity = Gravity.CENTER_HORIZONTAL
             layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        val icon = ImageView(context).apply { layoutParams = LinearLayout.LayoutParams(size, size) }
-        val name = TextView(context).apply { textSize = 12f }
+        val icon = ImageView(context).apply {
+            layoutParams = LinearLayout.LayoutParams(size, size)
+            setBackgroundColor(Color.parseColor("#F4F4F5"))
+        }
+        val name = TextView(context).apply {
+            layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            textSize = 12f
+            maxLines = 1
+            maxWidth = size * 2
+            ellipsize = TextUtils.TruncateAt.END
+        }
         root.addView(icon)
         root.addView(name)
         return Holder(root, icon, name)
