@@ -87,6 +87,9 @@ public final class HomeStart {
         BTApp.setIsInitSucc(false);
         com.dalsalor.yiyuan.manager.InitDataManager.INSTANCE.setInitModel(null);
         MainActivity.tagPosition = 0;
+        // The SQ SDK is not initialised and runs no player.
+        com.dalsalor.yiyuan.main.cloudGame.CloudConfigHelper.setCloudInitState(0);
+        com.dalsalor.yiyuan.utils.cloud.CloudManager.getInstance().release();
         com.dalsalor.yiyuan.manager.UserManager.getInstance().getUserData().setValue(null);
         // The new user's red packet is asked for once per process: each test's app asks its own backend again.
         com.dalsalor.yiyuan.manager.NewUserGiftManager gift = com.dalsalor.yiyuan.manager.NewUserGiftManager.getInstance();
