@@ -180,11 +180,12 @@ open class OrderDirectionLayout @JvmOverloads constructor(context: Context,
                         }
                         layoutHeight += (maxHeight + verticalSpacing).toInt()
                         maxHeight = childHeight
+                        layoutWidth = layoutWidth.coerceAtLeast(startX)
                     }
                 } else {
                     //不需要换行
                     startX += (horizontalSpacing + childWidth).toInt()
-                    layoutWidth = startX
+                    layoutWidth = layoutWidth.coerceAtLeast(startX)
                     maxHeight = maxHeight.coerceAtLeast(childHeight)
                 }
             }
@@ -194,8 +195,9 @@ open class OrderDirectionLayout @JvmOverloads constructor(context: Context,
         layoutHeight += maxHeight
         // Only the wrapContent attribute chooses the width; the spec mode is not consulted. With
         // no children the height is just the vertical padding.
+        // The widest row with the trailing padding, so that onLayout wraps the rows as they were measured.
         if (isWrapContent)
-            setMeasuredDimension(layoutWidth, layoutHeight)
+            setMeasuredDimension(layoutWidth + if (leftDirection) paddingRight else paddingLeft, layoutHeight)
         else
             setMeasuredDimension(widthSize, layoutHeight)
     }

@@ -32,8 +32,8 @@ open class SearchGameEmptyView@JvmOverloads constructor(context: Context,
         linkText = ta.getString(R.styleable.EmptyView_ev_link_text)
         val showGotoIcon = ta.getBoolean(R.styleable.EmptyView_ev_goto_icon, false)
         // 0 means the attribute was not set, and the defaults below apply.
-        val textColorRes = ta.getInt(R.styleable.EmptyView_textColor, 0)
-        val linkColorRes = ta.getInt(R.styleable.EmptyView_linkColor, 0)
+        val textColorRes = ta.getResourceId(R.styleable.EmptyView_textColor, 0)
+        val linkColorRes = ta.getResourceId(R.styleable.EmptyView_linkColor, 0)
         // Without link text, the colour attributes are ignored and the text is shown plain.
         if (StringUtils.isNotEmpty(linkText)) {
             val textColorDefault = ResExpFun.getColor(com.yuewan.yiyuanuc.R.color.color_FF5E5F66)

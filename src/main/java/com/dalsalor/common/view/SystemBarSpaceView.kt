@@ -17,8 +17,8 @@ class SystemBarSpaceView(
     init {
         ViewCompat.setOnApplyWindowInsetsListener(this) { _, insets ->
             val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-            // Bottom 48 and top 24 give 24.
-            bottomInset = systemBarInsets.bottom - systemBarInsets.top
+            bottomInset = systemBarInsets.bottom
+            requestLayout()
             // The insets are returned unconsumed, so other views still receive them.
             insets
         }

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.isVisible
 
 /** A screen's title bar: a back button, the title in the middle and an optional text on the right. */
 class TitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -18,8 +19,9 @@ class TitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     private val back = ImageView(context).apply { setImageResource(android.R.drawable.ic_menu_revert) }
-    private val title = TextView(context)
-    private val right = TextView(context)
+    /** The title and the right text show only while they have a text. */
+    private val title = TextView(context).apply { isVisible = false }
+    private val right = TextView(context).apply { isVisible = false }
     private var listener: OnTitleListener? = null
 
     init {
@@ -36,10 +38,12 @@ class TitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun setTitleText(text: CharSequence?) {
         title.text = text
+        title.isVisible = !text.isNullOrEmpty()
     }
 
     fun setRightText(text: CharSequence?) {
         right.text = text
+        right.isVisible = !text.isNullOrEmpty()
     }
 
     /** The right text by its index, as the forms call it: 0 is the one right text here. */
@@ -53,7 +57,7 @@ class TitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     /** The title from a string resource (0: none) and the text on the right. */
     fun setTitleInfo(titleRes: Int, rightText: CharSequence?) {
-        if (titleRes != 0) title.setText(titleRes)
-        right.text = rightText
+        if (titleRes != 0) setTitleText(context.getText(titleRes))
+        setRightText(rightText)
     }
 }

@@ -1,5 +1,6 @@
 package com.dalsalor.yiyuan.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.dalsalor.yiyuan.databinding.DialogOneKeyAuthBinding
@@ -8,7 +9,7 @@ import com.dalsalor.yiyuan.utils.SpUtil
 /**
  * 一键授权弹窗
  */
-class OneKeyAuthDialog protected constructor() : BaseDialog<DialogOneKeyAuthBinding>(null, 0) {
+class OneKeyAuthDialog(context: Context) : BaseDialog<DialogOneKeyAuthBinding>(context, 0) {
     /**
      * This must be assigned before the confirm button is tapped. Otherwise the click throws
      * UninitializedPropertyAccessException.

@@ -4,6 +4,8 @@ import android.graphics.Canvas
 import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.ForegroundColorSpan
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
@@ -48,13 +50,32 @@ class CommonViewsTest {
     }
 
     @Test
-    fun searchGameEmptyViewShowsItsTextWithATappableLink() {
-        val view = SearchGameEmptyView(context, attrs(R.attr.ev_content to "没有找到，", R.attr.ev_link_text to "去提交"))
+    fun orderDirectionLayoutInWrapModeIsAsWideAsItsWidestRowAndHoldsItsChildren() {
+        val layout = OrderDirectionLayout(context, attrs(R.attr.order_wrapContent to "1",
+            R.attr.order_horizontalSpacing to "12px", R.attr.order_verticalSpacing to "12px")).apply {
+            setPadding(10, 10, 10, 10)
+            listOf(100, 100, 60).forEach { addView(View(context), ViewGroup.LayoutParams(it, 40)) }
+            measure(View.MeasureSpec.makeMeasureSpec(250, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
+        assertEquals(232, layout.measuredWidth)
+        assertEquals(112, layout.measuredHeight)
+        assertEquals(listOf(10 to 10, 122 to 10, 10 to 62), (0..2).map { layout.getChildAt(it).let { c -> c.left to c.top } })
+    }
+
+    @Test
+    fun searchGameEmptyViewShowsItsTextWithATappableLinkInItsColours() {
+        val view = SearchGameEmptyView(context, attrs(R.attr.ev_content to "没有找到，", R.attr.ev_link_text to "去提交",
+            R.attr.textColor to "@color/color_ef3036", R.attr.linkColor to "@color/color_29bccc"))
         var tapped = false
         view.setClickListener { tapped = true }
         val message = view.findViewById<TextView>(R.id.message)
         assertEquals("没有找到，去提交", message.text.toString())
-        (message.text as Spanned).getSpans(0, message.text.length, ClickableSpan::class.java).single().onClick(message)
+        val text = message.text as Spanned
+        assertEquals(0xFFEF3036.toInt(), text.getSpans(0, 5, ForegroundColorSpan::class.java).single().foregroundColor)
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        assertEquals(0xFF29BCCC.toInt(), TextPaint().also { link.updateDrawState(it) }.color)
+        link.onClick(message)
         assertTrue(tapped)
     }
 
@@ -73,13 +94,16 @@ class CommonViewsTest {
     }
 
     @Test
-    fun systemBarSpaceViewTakesTheBarsInsetUpToItsRoom() {
+    fun systemBarSpaceViewTakesTheBottomBarsInsetUpToItsRoom() {
         val view = SystemBarSpaceView(context, null)
+        view.measure(exactly(100), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, 100, view.measuredHeight)
         val insets = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 24, 0, 72)).build()
         view.dispatchApplyWindowInsets(insets.toWindowInsets())
+        assertTrue(view.isLayoutRequested)
         view.measure(exactly(100), View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.AT_MOST))
         assertEquals(30, view.measuredHeight)
         view.measure(exactly(100), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST))
-        assertEquals(48, view.measuredHeight)
+        assertEquals(72, view.measuredHeight)
     }
 }

@@ -1,6 +1,7 @@
 package com.dalsalor.yiyuan.bean.message
 
 import com.dalsalor.yiyuan.base.BaseBean
+import com.yuewan.yiyuanuc.R
 import java.io.Serializable
 
 /**
@@ -38,6 +39,13 @@ class MessageBean : BaseBean() {
 
                 val focusText: String
                     get() = if (followBack == 1) "已回关" else "回关"
+
+                /** the follow-back button's text colour and background: grey once followed back */
+                val focusTextColor: String
+                    get() = if (followBack == 1) "#FF8A8A8F" else "#FFFFFFFF"
+
+                val focusBackground: Int
+                    get() = if (followBack == 1) R.drawable.shape_radius_2_f3f4f8 else R.drawable.bg_semicircle_29bccc
             }
         }
     }

@@ -3,6 +3,7 @@ package com.dalsalor.yiyuan.dialog.nim
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
+import android.view.Window
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
@@ -24,6 +25,7 @@ class NimShareStatusDialog(
     val success: Boolean get() = errorMessage.isNullOrEmpty()
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         val pad = (16 * context.resources.displayMetrics.density).toInt()
         val root = LinearLayout(context).apply {

@@ -19,6 +19,10 @@ object ResExpFun {
         return ContextCompat.getColor(BTApp.getContext(), resId)
     }
 
+    /** A colour written as #RRGGBB or #AARRGGBB. */
+    @JvmStatic
+    fun parseColor(color: String): Int = android.graphics.Color.parseColor(color)
+
     @JvmStatic
     fun colorOf(@ColorRes resId: Int): Int = getColor(resId)
 

@@ -42,6 +42,7 @@ class FocusActivityFragment : BTBaseFragment() {
         val community = jumpType == ActivityTabJumpType.COMMUNITY || activityUrl.isNullOrEmpty()
         titleView?.text = if (community) "社区" else "活动"
         urlView?.text = if (community) "" else activityUrl
+        urlView?.visibility = if (community) View.GONE else View.VISIBLE
     }
 
     companion object {

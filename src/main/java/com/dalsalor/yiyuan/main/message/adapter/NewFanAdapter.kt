@@ -24,19 +24,19 @@ class NewFanAdapter(data: ArrayList<MessageBean.Data.Page.Result>, var onFollow:
     }
 
     override fun convert(holder: MVVMBaseViewHolder<ItemNewFanBinding>, item: MessageBean.Data.Page.Result) {
-        holder.binding.item = item
+        holder.binding.result = item
         // The listener is replaced on every bind so a reused row reports its current item, not an
         // earlier one.
-        holder.binding.followButton.setOnClickListener {
+        holder.binding.focusText.setOnClickListener {
             VdsAgent.lambdaOnClick(it)
             onFollow.invoke(item)
         }
-        // 将followContainer的宽度设置为包裹内容
-        holder.binding.followContainer.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
-        // 设置followButton的文字颜色和背景
-        holder.binding.followButton.setTextColor(ResExpFun.parseColor(item.focusTextColor))
+        // 将llFan的宽度设置为包裹内容
+        holder.binding.llFan.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
+        // 设置focusText的文字颜色和背景
+        holder.binding.focusText.setTextColor(ResExpFun.parseColor(item.focusTextColor))
         // focusBackground is applied as a drawable resource id, so it must name a real resource.
-        holder.binding.followButton.setBackgroundResource(item.focusBackground)
+        holder.binding.focusText.setBackgroundResource(item.focusBackground)
         // Applies pending binding values now instead of on the next frame, so a reused row never
         // shows the previous item's data.
         holder.binding.executePendingBindings()
