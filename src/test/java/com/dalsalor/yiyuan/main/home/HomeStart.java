@@ -91,6 +91,17 @@ public final class HomeStart {
         com.dalsalor.yiyuan.main.cloudGame.CloudConfigHelper.setCloudInitState(0);
         com.dalsalor.yiyuan.utils.cloud.CloudManager.getInstance().release();
         com.dalsalor.yiyuan.manager.UserManager.getInstance().getUserData().setValue(null);
+        // A post of the user's data that an earlier test left in its main looper's queue (cleared at its end) would keep
+        // LiveData from ever delivering a later post.
+        try {
+            java.lang.reflect.Field notSet = androidx.lifecycle.LiveData.class.getDeclaredField("NOT_SET");
+            java.lang.reflect.Field pending = androidx.lifecycle.LiveData.class.getDeclaredField("mPendingData");
+            notSet.setAccessible(true);
+            pending.setAccessible(true);
+            pending.set(com.dalsalor.yiyuan.manager.UserManager.getInstance().getUserData(), notSet.get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // The new user's red packet is asked for once per process: each test's app asks its own backend again.
         com.dalsalor.yiyuan.manager.NewUserGiftManager gift = com.dalsalor.yiyuan.manager.NewUserGiftManager.getInstance();
         gift.getNewUserGiftData().setValue(null);

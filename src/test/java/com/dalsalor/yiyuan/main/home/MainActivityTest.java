@@ -143,8 +143,10 @@ public class MainActivityTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "YY-STAR-2024"));
         HomeStart.home();
-        // The stub's latest version (2) is newer than the app's (1): the update dialog shows first.
-        HomeStart.await("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpdateApkDialog);
+        // The stub's latest version (2) is newer than the app's (1): the update dialog shows first; the chain goes on
+        // from it once the init config is in.
+        HomeStart.await("the update dialog and the init config", () -> ShadowDialog.getLatestDialog() instanceof UpdateApkDialog
+                && com.dalsalor.yiyuan.app.BTApp.isIsInitSucc());
         UpdateApkDialog update = (UpdateApkDialog) ShadowDialog.getLatestDialog();
         assertEquals("1.1", update.getData().getVersionName());
         update.findViewById(android.R.id.content).findViewWithTag("update_later").performClick();

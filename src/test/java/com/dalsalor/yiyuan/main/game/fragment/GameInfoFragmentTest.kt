@@ -87,7 +87,8 @@ class GameInfoFragmentTest {
     @Test
     fun theTabShowsTheGameAndItsActionsReachTheBackend() {
         val page = open(1)
-        HomeStart.await("the game's counters") { text(page, R.id.tv_gift_num) != "" && rows(page, R.id.rv_comment).size == 3 }
+        HomeStart.await("the game's counters") { text(page, R.id.tv_gift_num) != "" && rows(page, R.id.rv_comment).size == 3
+            && listOf(R.id.rv_game_tag, R.id.rv_welfare_content, R.id.rv_version_info_desc).all { rows(page, it).isNotEmpty() } }
         assertEquals(listOf("动作", "仙侠"), texts(page, R.id.rv_game_tag))
         assertEquals(listOf("首充双倍", "每日登录送元宝"), texts(page, R.id.rv_welfare_content))
         assertEquals(listOf("版本：1.2.0", "大小：1.2GB"), texts(page, R.id.rv_version_info_desc))

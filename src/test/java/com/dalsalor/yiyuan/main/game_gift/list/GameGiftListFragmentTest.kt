@@ -183,8 +183,9 @@ class GameGiftListFragmentTest {
         val page = Robolectric.buildActivity(GameInfoActivity::class.java, started(GameInfoActivity::class.java)).setup().also { pages.add(it) }.get()
         HomeStart.await("the gift counter") { page.findViewById<TextView>(R.id.tv_gift_num).text.isNotEmpty() }
         page.findViewById<View>(R.id.cl_group_gift).performClick()
-        HomeStart.await("the sheet") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_gift_list) != null }
-        val sheet = ShadowDialog.getLatestDialog()
+        // The page's own start-up popups may show after the sheet: look among the dialogs shown.
+        HomeStart.await("the sheet") { ShadowDialog.getShownDialogs().any { it.findViewById<RecyclerView>(R.id.rv_gift_list) != null } }
+        val sheet = ShadowDialog.getShownDialogs().first { it.findViewById<RecyclerView>(R.id.rv_gift_list) != null }
         val list = sheet.findViewById<RecyclerView>(R.id.rv_gift_list)
         HomeStart.await("the gifts") { names(list).lastOrNull() == "Card holders pack" }
         val receipts = backend.store().javaClass.getDeclaredField("giftReceipts").apply { isAccessible = true }.get(backend.store()) as Map<*, *>
