@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.dalsalor.yiyuan.bean.message.MessageDetailBean;
+import com.dalsalor.yiyuan.utils.DateFormatter;
 import com.yuewan.yiyuanuc.R;
 
 /**
@@ -41,9 +42,9 @@ public abstract class ActivityMessageDetailBinding extends PlainLayoutBinding {
         return DataBindingUtil.bind(view);
     }
 
-    /** Shows the message's title and time; the content is the list's web page (MessageDetailAdapter). */
+    /** Shows the message's title and time (seconds, formatted as the message lists do); the content is the list's web page (MessageDetailAdapter). */
     public void setData(@Nullable MessageDetailBean.Data data) {
         tvTitle.setText(data == null ? "" : data.getTitle());
-        tvTime.setText(data == null ? "" : data.getCreateTime());
+        tvTime.setText(data == null || data.getCreateTime().isEmpty() ? "" : DateFormatter.second5String(Long.parseLong(data.getCreateTime())));
     }
 }

@@ -270,6 +270,10 @@ class MessageScreensTest {
         val detail = next(official, MessageDetailActivity::class.java)
         val title = messages().first { it.get("id").asString == id }.get("title").asString
         HomeStart.await("the message") { detail.findViewById<android.widget.TextView>(R.id.tv_title)!!.text.toString() == title }
+        // The time comes in seconds and shows as a date, as in the lists.
+        val seconds = messages().first { it.get("id").asString == id }.get("createTime").asLong
+        assertEquals(java.text.SimpleDateFormat("MM-dd HH:mm").format(java.util.Date(seconds * 1000)),
+            detail.findViewById<android.widget.TextView>(R.id.tv_time)!!.text.toString())
 
         val web = row(detail.findViewById(R.id.recycler_view)!!, 0).findViewById<WebView>(R.id.webView)!!
         val page = shadowOf(web).lastLoadDataWithBaseURL

@@ -14,6 +14,8 @@ import com.dalsalor.yiyuan.bean.details.GameToolBoxData
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.dalsalor.yiyuan.main.game.viewmodel.GameDetailInfoVM
 import com.dalsalor.yiyuan.main.web.WebActivity
+import com.dalsalor.yiyuan.utils.ScreenUtils2
+import com.dalsalor.yiyuan.utils.StatusBarUtil
 
 /**
  * The game page's toolbox tab: the game's tools (game/getAppGameToolBox, through the page's GameDetailInfoVM); a tap
@@ -31,6 +33,8 @@ class ToolboxFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply {
+            // Below the page's top bar (the status bar, then 44dp), which stands over the pager, as CommentFragment.
+            setPadding(0, StatusBarUtil.getStatusBarHeight().coerceAtLeast(0) + ScreenUtils2.dp2px(inflater.context, 44), 0, 0)
             layoutManager = LinearLayoutManager(inflater.context)
             adapter = this@ToolboxFragment.adapter
         }

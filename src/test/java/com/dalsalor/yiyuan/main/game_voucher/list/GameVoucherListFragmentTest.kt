@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -113,6 +114,7 @@ class GameVoucherListFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun withoutASubAccountTheTipsBarDownloadsTheGameAsThePageDoes() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameInfoActivity::class.java).putExtra(GameInfoActivity.GAMEID, 3)
         val page = Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().also { pages.add(it) }.get()
@@ -126,7 +128,17 @@ class GameVoucherListFragmentTest {
         val bar = sheet.findViewById<View>(R.id.layout_tips_bar)
         HomeStart.await("the tips") { text(bar, R.id.tv_tips) == "请先创建游戏角色，再领代金券哦" }
         assertEquals("点击下载游戏", text(bar, R.id.tv_action))
-        bar.findViewById<View>(R.id.tv_action).performClick()
+        // At the opening height (70% of the 1920 px screen) the tip and its action stand on screen, under the title.
+        val decor = sheet.window!!.decorView
+        repeat(2) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            decor.layout(0, 0, 1080, 1920)
+            HomeStart.idle()
+        }
+        val action = bar.findViewById<View>(R.id.tv_action)
+        val at = IntArray(2).also { action.getLocationInWindow(it) }
+        assertTrue("the action at y=${at[1]}", at[1] > 1920 * 0.3 && at[1] + action.height <= 1920)
+        action.performClick()
         HomeStart.await("the download") { DownloadManager.getInstance(page).getDownloadEntity(3) != null }
         assertEquals("https://cdn.gamebox.example/files/game/3.apk", DownloadManager.getInstance(page).getDownloadEntity(3)!!.url)
         assertTrue(!sheet.isShowing)
