@@ -15,7 +15,7 @@ data class GameTagListBean (
     val wordColor: String = "",
     val subIcon: String = "",
     val subName: String = ""
-){
+) : java.io.Serializable {
     /**
      * Built anew from bgColor on every read; the single color applies to all view states.
      */
