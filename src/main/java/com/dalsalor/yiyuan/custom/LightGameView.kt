@@ -11,6 +11,7 @@ import com.dalsalor.yiyuan.base.GameLaunchInfo
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.dalsalor.yiyuan.main.web.WebActivity
 import com.dalsalor.yiyuan.utils.LoginUtils
+import lib.common.base.toast.ToastUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import listener.SubscribeDialogListener
@@ -70,7 +71,7 @@ class LightGameView @JvmOverloads constructor(context: Context, attrs: Attribute
             BTApp.getInstances().httpServer.reserve(BasePresenter.setGetParams(mapOf("gameId" to game.gameId)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ if (it.code == 0) subscribeListener?.onSubscribe(if (it.status == 1) 1 else 2) }, {})
+                .subscribe({ if (it.code == 0) subscribeListener?.onSubscribe(if (it.status == 1) 1 else 2) else ToastUtils.show("预约失败") }, { ToastUtils.show("预约失败") })
             return
         }
         val url = h5url ?: return
