@@ -39,6 +39,14 @@ class LooperImageView @JvmOverloads constructor(context: Context, attrs: Attribu
         Glide.with(this).load(users[index].avatar).into(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        handler.removeCallbacks(next)
+        if (users.isNotEmpty()) {
+            handler.postDelayed(next, 2000L)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         handler.removeCallbacks(next)
         super.onDetachedFromWindow()
