@@ -22,6 +22,7 @@ open class YiYuanPlayerView @JvmOverloads constructor(context: Context, attrs: A
         private set
     private var video: VideoView? = null
     private var thumb: ImageView? = null
+    private var loadedUrl: String? = null
 
     fun setUrl(url: String?) {
         this.url = url
@@ -52,7 +53,10 @@ open class YiYuanPlayerView @JvmOverloads constructor(context: Context, attrs: A
             video = it
         }
         thumb?.visibility = GONE
-        view.setVideoURI(Uri.parse(url))
+        if (url != loadedUrl) {
+            view.setVideoURI(Uri.parse(url))
+            loadedUrl = url
+        }
         view.start()
     }
 
@@ -79,6 +83,7 @@ open class YiYuanPlayerView @JvmOverloads constructor(context: Context, attrs: A
         video?.stopPlayback()
         video?.let { removeView(it) }
         video = null
+        loadedUrl = null
         fullScreen = false
     }
 
