@@ -152,7 +152,7 @@ public class ItemNewSelectClassLayoutBindingImpl extends ItemNewSelectClassLayou
             setGameBean((com.dalsalor.yiyuan.bean.category.CategoryGameBean) variable);
         }
         else if (26 == variableId) {
-            setSelected((java.lang.Boolean) variable);
+            setSelected(ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
         else if (99 == variableId) {
             setPresenter((GameClickHandler) variable);
