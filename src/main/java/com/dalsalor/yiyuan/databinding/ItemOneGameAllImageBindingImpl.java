@@ -177,7 +177,7 @@ public class ItemOneGameAllImageBindingImpl extends ItemOneGameAllImageBinding  
             this.qualityLabel.setLabelType(androidDatabindingVariableWelfareTypeContentInteger);
             this.qualityLabel.setUrlImage(welfareTypeContentGetIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, gameCardGetTitle);
-            com.dalsalor.yiyuan.base.ViewBindingAdapters.setVisible(this.titleView, gameCardStringIsEmptyGameCardGetTitle);
+            com.dalsalor.yiyuan.base.ViewBindingAdapters.setVisible(this.titleView, !(gameCardStringIsEmptyGameCardGetTitle));
             com.dalsalor.yiyuan.base.ViewBindingAdapters.setTagList(this.tagsView, gameCardGetTagList);
             com.dalsalor.yiyuan.base.ViewBindingAdapters.setPlayersNum(this.playersView, gameCardGetPlayersNum);
         }

@@ -41,7 +41,7 @@ data class GameImageCardListBean(
     }
 
     fun stringIsEmpty(string: String): Boolean {
-        return string.isNotEmpty()
+        return string.isEmpty()
     }
 
     fun listIsEmpty(list: MutableList<String>): Boolean {
