@@ -211,12 +211,13 @@ class CommonDialog(context:Context,private val builder:Builder): BaseDialog<Dial
     private var countdownTask: Runnable?=null // 倒计时任务实例
 
     /**
-     * dismissListener runs on every dismiss() call, not once per showing. Removing countdownTask
+     * dismissListener runs once per showing, only when the dialog was showing. Removing countdownTask
      * stops a pending tick from firing the positive action after the dialog closes.
      */
     override fun dismiss() {
+        val wasShowing = isShowing
         super.dismiss()
-        builder.dismissListener?.invoke()
+        if (wasShowing) builder.dismissListener?.invoke()
         countdownTask?.let { handler.removeCallbacks(it) }
     }
 
