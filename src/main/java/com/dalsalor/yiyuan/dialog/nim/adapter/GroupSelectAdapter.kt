@@ -51,6 +51,7 @@ class GroupSelectAdapter(
         holder.root.isSelected = room.isSelect
         holder.name.setTextColor(if (room.isSelect) Color.parseColor("#50B9C0") else Color.parseColor("#333333"))
         if (!room.roomIcon.isNullOrEmpty()) Glide.with(holder.icon).load(room.roomIcon).into(holder.icon)
+        else { Glide.with(holder.icon).clear(holder.icon); holder.icon.setImageDrawable(null) }
         holder.root.setOnClickListener { onSelect(holder.bindingAdapterPosition) }
     }
 
