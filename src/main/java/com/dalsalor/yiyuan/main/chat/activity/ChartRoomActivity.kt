@@ -85,6 +85,9 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     companion object {
         const val CHART_ID = "tid"
 
+        // The room whose listener and session id are currently installed.
+        private var activeRoom: ChartRoomActivity? = null
+
         fun startWithChartInfo(activity: Activity, chartInfo: DataList?, showQuestion: Boolean) {
             activity.startActivity(
                 Intent(activity, ChartRoomActivity::class.java)
@@ -137,7 +140,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
      * If chartId is null the duration is kept and added to the next report.
      */
     private val reportOnlineTimeTask: Runnable = Runnable {   //上报群聊在线时长
-        val chartId = NimManager.getInstance().chartId
+        val chartId = chartInfo?.tid
         if (chartId != null) {
             ReportManager.report(1010, 26, OnLineTimeReportBean(chartId, onlineDuration))
             onlineDuration = 0L
@@ -283,6 +286,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     override fun initData() {
         binding.setViewModel(viewModel)
         viewModel.getEnterChartRoom().observe(this, enterChartObserver)
+        activeRoom = this
         // logout runs at once on the caller's thread. The toast and finish are dispatched to Main.
         NimManager.getInstance().setOnAnotherLoginListener(object : NimManager.OnKickOutListener {
             override fun onKickOut() {
@@ -705,7 +709,9 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         super.onDestroy()
         isDestroyed = true
         scheduleOnlineReport()
-        QuestionHelper.getInstance().clear()
+        if (activeRoom === this) {
+            QuestionHelper.getInstance().clear()
+        }
         if (::keyboardHeightProvider.isInitialized) {
             keyboardHeightProvider.close()
         }
@@ -716,8 +722,11 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         windowManager?.removeViewImmediate(titleBinding.root)
         PromotionManager.clear()
         // Cleared so a later kick-out does not call into this destroyed activity.
-        NimManager.getInstance().setOnAnotherLoginListener(null)
-        NewAitMessageManager.setCurrentSessionId(null)
+        if (activeRoom === this) {
+            activeRoom = null
+            NimManager.getInstance().setOnAnotherLoginListener(null)
+            NewAitMessageManager.setCurrentSessionId(null)
+        }
     }
 
 }
