@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.manager.NimManager
+import lib.common.base.toast.ToastUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -35,7 +36,7 @@ class NimNoticeActivity : AppCompatActivity() {
                 model.data?.result?.forEach { notice ->
                     list.addView(TextView(this).apply { text = "${notice.title}\n${notice.content}"; setPadding(24, 24, 24, 24) })
                 }
-            }, {})
+            }, { ToastUtils.show("加载失败") })
     }
 
     override fun onDestroy() {
