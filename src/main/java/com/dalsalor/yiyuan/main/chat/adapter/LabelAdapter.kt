@@ -20,12 +20,14 @@ class LabelAdapter protected constructor() : MVVMBaseQuickAdapter<String, MVVMBa
     }
 
     override fun convert(holder: MVVMBaseViewHolder<NimItemLabelBinding>, item: String) {
+        holder.binding.image.tag = item
         Glide.with(context).asBitmap().load(item).diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(object : CustomTarget<Bitmap>() {
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
 
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (holder.binding.image.tag != item) return
                     // Scale factor that brings the bitmap to 16dp tall. If 16dp is 48px and the
                     // bitmap is 96px high, diff is 2, so a 240px-wide bitmap gets a 120px view
                     // width.
