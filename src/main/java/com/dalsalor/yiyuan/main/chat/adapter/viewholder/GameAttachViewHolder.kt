@@ -21,6 +21,7 @@ import lib.common.app.db.DownloadRepository
 import com.dalsalor.yiyuan.utils.StringUtils
 import lib.common.app.utils.activity.ActivityHelper
 import lib.common.app.utils.image.ImageLoader
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -28,6 +29,8 @@ import kotlinx.coroutines.launch
  */
 class GameAttachViewHolder<V : ViewBinding> constructor(messageBinding: V) :
         BaseAttachViewHolder<V>(messageBinding) {
+
+    private var downloadJob: Job? = null
 
     override fun createContentBinding(context: Context): ViewBinding {
         return NimAttachGameInfoItemBinding.inflate(
@@ -45,7 +48,7 @@ class GameAttachViewHolder<V : ViewBinding> constructor(messageBinding: V) :
             ImageLoader.load(ivImg, attachment.img)
             // A missing link maps to 0, which means "no game": the click handler and the download
             // button setup both skip it.
-            val gameID = attachment.link?.toInt() ?: 0
+            val gameID = attachment.link?.toIntOrNull() ?: 0
             view.setOnClickListener {
                 if (gameID != 0) {
                     jumpGameInfo(message, gameID)
@@ -61,6 +64,8 @@ class GameAttachViewHolder<V : ViewBinding> constructor(messageBinding: V) :
      * here.
      */
     private fun initGameDown(button: DownloadButton, gameID: Int) {
+        downloadJob?.cancel()
+        downloadJob = null
         if (gameID == 0){
             return
         }
@@ -70,7 +75,7 @@ class GameAttachViewHolder<V : ViewBinding> constructor(messageBinding: V) :
         if (ownerActivity is AppCompatActivity) {
             // The database lookup suspends, and the activity's scope cancels it if the activity is
             // destroyed first.
-            ownerActivity.lifecycleScope.launch {
+            downloadJob = ownerActivity.lifecycleScope.launch {
                 button.setOnCustomStyle(DownloadButtonStyle(itemView.context))
 
                 //通过游戏ID查询数据库
