@@ -28,6 +28,8 @@ import lib.common.base.toast.ToastUtils
 class NimMemberHoler(val binding: NimItemGroupMemberBinding,
                      val listener: ((member: MemberInfo) -> Unit)?) : RecyclerView.ViewHolder(binding.root) {
 
+    private val nameMarginStart = (binding.root.findViewById<TextView>(id.tv_name).layoutParams as ConstraintLayout.LayoutParams).marginStart
+
     fun bindMember(bean:MemberInfo,listMode:Int,activity: Activity?,show:Boolean){
         binding.bean = bean
         // Mode 2 is selection: picking a row hands the member back to the opening activity instead
@@ -43,6 +45,13 @@ class NimMemberHoler(val binding: NimItemGroupMemberBinding,
         }
 
         //--------对应昵称UI处理---------
+
+        // Rows are reused, so restore the avatar, name margin and count text first.
+        binding.root.findViewById<RoundImageView>(id.iv_head).visibility = View.VISIBLE
+        val nameParams = binding.root.findViewById<TextView>(id.tv_name).layoutParams as ConstraintLayout.LayoutParams
+        nameParams.marginStart = nameMarginStart
+        binding.root.findViewById<TextView>(id.tv_name).layoutParams = nameParams
+        binding.tvTime.text = ""
 
         //群主或者管理员
         when(bean.roleType){
