@@ -6,6 +6,7 @@ import com.dalsalor.common.utils.GameEventReporter
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
 import com.dalsalor.yiyuan.bean.tryPlay.TryPlayStartData
 import com.dalsalor.yiyuan.dialog.CommonDialog
+import lib.common.app.utils.activity.ActivityHelper
 import com.dalsalor.yiyuan.utils.TaskUtils
 import com.yuewan.yiyuanuc.R
 import org.simple.eventbus.EventBus
@@ -36,6 +37,7 @@ class CloudGameDialogHelper {
     }
 
     fun showTimeOutDialog(context: Context) {
+        if (timeOutDialog?.isShowing == true) return
         timeOutDialog = CommonDialog.Builder(context)
             .setContent(context.getString(R.string.cloud_game_time_out_content))
             .setPositive(context.getString(R.string.cloud_game_time_out_positive_button)) {
@@ -154,8 +156,9 @@ class CloudGameDialogHelper {
 
     fun showConnectionTimeoutDialog(context: Context, code: Int) {
         // Reused while cached, so a later call with a different code keeps the first code in the
-        // title. The dismiss listener clears the field so the next call builds afresh.
-        if (connectionTimeoutDialog == null) {
+        // title. The dismiss listener clears the field so the next call builds afresh, and a dialog
+        // whose screen has gone is built afresh too.
+        if (connectionTimeoutDialog == null || ActivityHelper.findActivity(connectionTimeoutDialog?.context)?.let { it.isFinishing || it.isDestroyed } == true) {
             connectionTimeoutDialog = CommonDialog.Builder(context)
                 .setTitle("错误码:$code")
                 .setContent("游戏异常，请截图联系客服获取帮助")
