@@ -140,7 +140,7 @@ class VECloudGameActivity : BaseActivity() {
     override fun initViewProperty() {
         // Density is converted before setContentView, so the lazily inflated binding is measured
         // with the AutoSize density.
-        AutoSizeCompat.autoConvertDensityOfGlobal(Resources.getSystem())
+        AutoSizeCompat.autoConvertDensityOfGlobal(resources)
         setContentView(binding.root)
 
         applySystemUi(true)
