@@ -1,6 +1,5 @@
 package com.dalsalor.yiyuan.main.cloudGame.volcengine.ui
 
-import android.annotation.SuppressLint
 import android.util.Size
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -21,7 +20,7 @@ import com.dalsalor.yiyuan.utils.extension.yyRepeatOnLifecycle
 import com.yuewan.yiyuanuc.R
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Floating controls over the cloud game. A collapsed ball expands into a panel showing the
@@ -49,9 +48,6 @@ class VECloudGameFloating(
     private val expandDragHelper = FloatingBallTouchHandler(
         expandBinding.root, Size(DpConverter.toPx(230), DpConverter.toPx(90))
     )
-
-    @SuppressLint("SimpleDateFormat")
-    private val timeFormat = SimpleDateFormat("mm:ss")
 
     init {
         initListeners()
@@ -88,9 +84,10 @@ class VECloudGameFloating(
                     expandBinding.countdownText.text = if (countdown < 0) {
                         "剩余试玩时间：--"
                     } else {
-                        // The countdown is in seconds and the formatter takes milliseconds; for
-                        // example, 125 becomes "02:05".
-                        val timeString = timeFormat.format(countdown * 1000)
+                        // The countdown is in seconds and is shown as total minutes and seconds;
+                        // for example, 125 becomes "02:05".
+                        val seconds = countdown.toLong()
+                        val timeString = "%02d:%02d".format(Locale.US, seconds / 60, seconds % 60)
                         "剩余试玩时间：$timeString"
                     }
                 }
