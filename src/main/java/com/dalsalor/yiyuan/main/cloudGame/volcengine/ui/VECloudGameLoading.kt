@@ -57,6 +57,8 @@ class VECloudGameLoading(
         }
 
         if (state.isPreparing || state.isPrepared || state.isQueueing) {
+            loadingBinding.root.animate().cancel()
+            loadingBinding.root.alpha = 1f
             loadingBinding.root.visibility = View.VISIBLE
             loadingBinding.tvLoadingDesc.visibility = if (state.isPreparing || state.isPrepared) View.VISIBLE else View.GONE
             loadingBinding.groupQueuing.visibility = if (state.isQueueing) View.VISIBLE else View.GONE
