@@ -10,6 +10,7 @@ import android.graphics.Rect
 import android.util.Size
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import com.dalsalor.yiyuan.utils.extension.DpConverter
@@ -159,9 +160,10 @@ class FloatingBallTouchHandler(
     fun handleActionMove(event: MotionEvent) {
         val diffY = abs(event.rawY - lastRawY)
         val diffX = abs(event.rawX - lastRawX)
-        // Any nonzero offset from the down point counts as a drag, so a click needs no movement at
-        // all.
-        if (diffY > 0F || diffX > 0F) {
+        // An offset from the down point beyond the system touch slop counts as a drag, so small
+        // jitter during a tap still counts as a click.
+        val touchSlop = ViewConfiguration.get(view.context).scaledTouchSlop
+        if (diffY > touchSlop || diffX > touchSlop) {
             moved = true
         }
         // The offset since the previous event is added to the current position, so the ball moves
@@ -202,6 +204,7 @@ class FloatingBallTouchHandler(
             MotionEvent.ACTION_DOWN -> handleActionDown(event)
             MotionEvent.ACTION_MOVE -> handleActionMove(event)
             MotionEvent.ACTION_UP -> handleActionUp()
+            MotionEvent.ACTION_CANCEL -> snapToEdge()
         }
         // Always consumes the event so this view receives the rest of the gesture.
         return true
