@@ -30,9 +30,14 @@ class VECloudGameDownloadHelper(
         object : DownloadBroadcastReceiver(activity) {
             /**
              * The delete event carries no entity, so state is reloaded by game id; if no task
-             * remains, nothing is pushed.
+             * remains, a not-started entity (status 0) is pushed.
              */
             override fun onReceiveDeleteTask(downloadId: Int, errorMessage: String?) {
+                val game = viewModel.gameData
+                if (game != null && DownloadManager.getInstance(activity).getDownloadEntity(game.gameId) == null) {
+                    viewModel.onGameDownloadUpdate(DownloadEntity().apply { gameId = game.gameId; status = 0 })
+                    return
+                }
                 updateDownloadEntity()
             }
             override fun onReceiveDownloader(entity: DownloadEntity?) {
