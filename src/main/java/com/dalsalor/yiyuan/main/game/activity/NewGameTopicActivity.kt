@@ -542,11 +542,11 @@ class NewGameTopicActivity : BaseActivity(), View.OnClickListener {
                 }
                 comments.addAll(resultBean.dataPage.result)
                 // When the list was empty or just cleared, the whole adapter is refreshed;
-                // otherwise rows from the old end onward are refreshed.
+                // otherwise the appended rows are signalled as inserted.
                 if (originLength == 0) {
                     commentAdapter?.notifyDataSetChanged()
                 } else {
-                    commentAdapter?.notifyItemRangeChanged(originLength, comments.size)
+                    commentAdapter?.notifyItemRangeInserted(originLength, comments.size - originLength)
                 }
                 binding?.tvCommentNum = resultBean.commentCount.toString()
                 binding?.isRemoveCommentFooter(comments.isEmpty())
