@@ -35,6 +35,7 @@ class NewGameInfoBannerAdapter(
     private var landsType = 0
     private val players = HashMap<Int, YiYuanPlayerView>()
     private val handler = Handler(Looper.getMainLooper())
+    private val progressTasks = HashMap<YiYuanPlayerView, Runnable>()
     private val landWidth = ScreenUtils2.screenWidth(context) - ScreenUtils2.dpToPx(context, 28)
 
     fun setBannerEventListener(listener: BannerEventListener?) {
@@ -104,7 +105,8 @@ class NewGameInfoBannerAdapter(
 
     /** While the player plays: its progress every second; at its end, onVideoComplete. */
     private fun tellProgress(player: YiYuanPlayerView) {
-        handler.postDelayed({
+        progressTasks[player]?.let { handler.removeCallbacks(it) }
+        val task = Runnable {
             val duration = player.duration()
             if (player.isVideoPlaying()) {
                 listener?.onScrolledReport(duration, player.currentPosition())
@@ -113,6 +115,8 @@ class NewGameInfoBannerAdapter(
                 listener?.onVideoComplete()
                 listener?.clearReportedPositions()
             }
-        }, 1000)
+        }
+        progressTasks[player] = task
+        handler.postDelayed(task, 1000)
     }
 }
