@@ -701,7 +701,7 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
         pos: Int
     ) {
 
-        val dataList = informationAdapter!!.getDataList()
+        val dataList = informationAdapter?.getDataList()
         if (dataList != null && dataList.size > 0) {
             val item = dataList[pos]
 
@@ -944,6 +944,7 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
         // 560.25 = 974.25, stored as 974.
         val height = topHeight + ScreenUtils2.dp2px(BTApp.getContext(), 114) + bannerHeight
         it.flBannerContainer.layoutParams.height = height.toInt()
+        it.flBannerContainer.requestLayout()
     }
 
     private fun refreshBannerLayoutLater() {
@@ -964,9 +965,9 @@ class GameInfoFragment : BTBaseFragment(), OnItemClickListener, ScrollModePage {
             // second call with an unchanged target shifts by 0. Example: target 120 and applied 40
             // give a shift of 80, the card grows by 80 px, and applied becomes 120.
             val offset = (bannerHeightHelper?.getTargetOffset() ?: 0) - (bannerHeightHelper?.getAppliedOffset() ?: 0)
-            it.cardInfo.translationY = offset.toFloat()
-            it.rvIndicator.translationY = offset.toFloat()
-            it.tvImgIndex.translationY = offset.toFloat()
+            it.cardInfo.translationY += offset.toFloat()
+            it.rvIndicator.translationY += offset.toFloat()
+            it.tvImgIndex.translationY += offset.toFloat()
             BaseExpandFun.setViewHeight(
                 it.cardInfo,
                 it.cardInfo.height + (bannerHeightHelper?.getTargetOffset() ?: 0) - (bannerHeightHelper?.getAppliedOffset() ?: 0)
