@@ -9,7 +9,7 @@ import com.yuewan.yiyuanuc.R
 /**
 加载中占位图
  */
-class BackgroundLoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 1): LinearLayout(context, attrs, defStyleAttr) {
+class BackgroundLoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): LinearLayout(context, attrs, defStyleAttr) {
     /**
      * Attaches the view_loading layout with this view as its parent, so its children are added
      * here directly.
