@@ -38,7 +38,7 @@ class GameInfoVM : BaseVM<GameRelateResult>() {
     private val gameCommentData = MutableLiveData<GameCommentBean>()
     private val downTipsData = MutableLiveData<BaseDataModel<GameInfoDownTipsBean>>()
 
-    /** The page of comments last asked for (getGameComment); a refresh starts again at 1. */
+    /** The page of comments last loaded (getGameComment); a refresh starts again at 1. */
     private var commentPage = 1
 
     fun getLikeResult(): MutableLiveData<TopicLikeBean> = likeResult
@@ -59,9 +59,10 @@ class GameInfoVM : BaseVM<GameRelateResult>() {
 
     /** 最新评论: the first page again on a refresh, else the next one. */
     fun getGameComment(gameId: Int, isRefresh: Boolean, pageSize: Int) {
-        commentPage = if (isRefresh) 1 else commentPage + 1
-        val params = mapOf("gameId" to gameId, "pageNo" to commentPage, "pageSize" to pageSize)
+        val page = if (isRefresh) 1 else commentPage + 1
+        val params = mapOf("gameId" to gameId, "pageNo" to page, "pageSize" to pageSize)
         request("comment/getgamecomment", BTApp.getInstances().httpServer.getGameComment(setGetParams(params))) {
+            commentPage = page
             gameCommentData.postValue(it)
         }
     }
