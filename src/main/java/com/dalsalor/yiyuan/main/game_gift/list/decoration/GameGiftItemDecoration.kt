@@ -103,7 +103,7 @@ class GameGiftItemDecoration : RecyclerView.ItemDecoration() {
         val paddingLeft = parent.paddingStart
         val firstLineRight = parent.paddingStart + inset
         val secondLineLeft = parent.width - parent.paddingEnd - inset
-        val secondLineRight = parent.width - parent.paddingStart
+        val secondLineRight = parent.width - parent.paddingEnd
         // Centres the stroke in the gap below the item; a 1px stroke sits at bottom + 0.5.
         val y = view.bottom + dividerHeight / 2f
 
