@@ -11,6 +11,7 @@ import com.dalsalor.yiyuan.custom.LoadingView
 import com.dalsalor.yiyuan.enums.RedPoint
 import com.dalsalor.yiyuan.utils.LoginUtils
 import lib.common.base.toast.ToastUtils as ToastUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -245,7 +246,7 @@ class GameVoucherListViewModel(savedStateHandle: SavedStateHandle) : BaseViewMod
                     } else {
                         getQVoucherList(params)
                     }
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
                 val data = result?.data?.takeIf {
                     result.requestSuccess()
