@@ -33,6 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.yuewan.yiyuanuc.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class GameVoucherListDialog(
@@ -65,6 +66,8 @@ class GameVoucherListDialog(
      */
     private val peekHeight by lazy { (screenHeight * 0.7f).toInt() }
 
+    private val observerJobs = mutableListOf<Job>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -76,9 +79,20 @@ class GameVoucherListDialog(
         initObserver()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (observerJobs.isEmpty()) initObserver()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        observerJobs.forEach { it.cancel() }
+        observerJobs.clear()
+    }
+
     private fun initObserver() {
         // 订阅预览开关状态，刷新开关 UI
-        lifecycleOwner.lifecycleScope.launch {
+        observerJobs += lifecycleOwner.lifecycleScope.launch {
             // Collection follows the host's lifecycle rather than the dialog's. It pauses below
             // STARTED and restarts when the host returns to STARTED.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -89,7 +103,7 @@ class GameVoucherListDialog(
             }
         }
 
-        lifecycleOwner.lifecycleScope.launch {
+        observerJobs += lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.dialogTipsFlow.collect { tips ->
                     refreshDialogTips(tips)
@@ -97,7 +111,7 @@ class GameVoucherListDialog(
             }
         }
 
-        lifecycleOwner.lifecycleScope.launch {
+        observerJobs += lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.loadingStatusFlow.collect { status ->
                     when (status) {
@@ -111,7 +125,7 @@ class GameVoucherListDialog(
             }
         }
 
-        lifecycleOwner.lifecycleScope.launch {
+        observerJobs += lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.voucherListFlow.collect { list ->
                     voucherListAdapter.submitList(list)
@@ -119,7 +133,7 @@ class GameVoucherListDialog(
             }
         }
 
-        lifecycleOwner.lifecycleScope.launch {
+        observerJobs += lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.tipLayoutVisibleFlow.collect { visible ->
                     tipsBinding.tvTips.isVisible = visible
@@ -130,7 +144,7 @@ class GameVoucherListDialog(
             }
         }
 
-        lifecycleOwner.lifecycleScope.launch {
+        observerJobs += lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.previewRedPointFlow.collect { show ->
                     binding.ivPreviewRedPoint.isVisible = show
@@ -155,7 +169,7 @@ class GameVoucherListDialog(
 
     private fun initWindow() {
         window?.let { window ->
-            window.decorView.setPadding(0, window.decorView.top, 0, window.decorView.bottom)
+            window.decorView.setPadding(0, window.decorView.paddingTop, 0, window.decorView.paddingBottom)
             window.attributes.width = ScreenUtils2.getScreenWidth(window.context)
         }
         setContentView(binding.root)
