@@ -16,6 +16,7 @@ import com.dalsalor.yiyuan.utils.LoginUtils
 import lib.common.base.toast.ToastUtils as ToastUtil
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,6 +77,7 @@ class GameWelfareListViewModel(savedStateHandle: SavedStateHandle) : BaseViewMod
             val result = runCatching {
                 httpServer.getActivityWelfareList(setGetParams(params))
             }.getOrNull()
+            ensureActive()
             val data = result?.data
             // A thrown exception, a missing body or a failed result all end in ERROR, with a
             // default message when the server sends none.
