@@ -127,7 +127,7 @@ class GameWelfareItemDecoration : RecyclerView.ItemDecoration() {
         val parentStart = parent.paddingStart.toFloat()
         val dividerStart = parent.paddingStart + inset.toFloat()
         val dividerEnd = parent.width - parent.paddingEnd.toFloat() - inset
-        val parentEnd = parent.width - parent.paddingStart.toFloat()
+        val parentEnd = parent.width - parent.paddingEnd.toFloat()
 
         // Centre of the gap below the child: with a 1px divider, a line at bottom + 0.5 fills that
         // pixel row.
