@@ -20,6 +20,7 @@ import com.dalsalor.yiyuan.enums.SubAccountBindStatus
 import com.dalsalor.yiyuan.main.game_gift.list.dialog.SwitchGiftDefaultSubAccountDialog
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.yuewan.yiyuanuc.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import lib.common.base.toast.ToastUtils
 
@@ -88,7 +89,7 @@ class GiftDetailFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val answer = runCatching {
                 BTApp.getInstances().httpServerKt.receiveGiftV2(BasePresenter.setPostParams(mapOf("id" to giftId)))
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (answer == null || answer.isFail || answer.getGiftVo == null) {
                 ToastUtils.show(answer?.message ?: getString(R.string.system_error))
             }
@@ -100,9 +101,14 @@ class GiftDetailFragment : Fragment() {
     private fun askRole(gift: GameGiftDetailBean) {
         viewLifecycleOwner.lifecycleScope.launch {
             val params = BasePresenter.setGetParams(mapOf("gameId" to gift.gameId))
-            val answer = runCatching { BTApp.getInstances().httpServerKt.getGiftUserDefaultAccount(params) }.getOrNull()
-            val role = answer?.data
-            if (answer?.statusEnum != SubAccountBindStatus.SET || role == null) {
+            val answer = runCatching { BTApp.getInstances().httpServerKt.getGiftUserDefaultAccount(params) }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
+            if (answer == null) {
+                ToastUtils.show(getString(R.string.system_error))
+                return@launch
+            }
+            val role = answer.data
+            if (answer.statusEnum != SubAccountBindStatus.SET || role == null) {
                 pickRole(gift, null)
                 return@launch
             }
