@@ -46,6 +46,8 @@ class NewGameVideoInfoViewHolder(var mBinding: ItemNewGameVideoSubCardBinding) :
         // Only the first tag is shown in the price text.
         if (item.tagList.isNotEmpty()) {
             mBinding.priceText.text = item.tagList[0]
+        } else {
+            mBinding.priceText.text = ""
         }
 
         // TextUtils.isEmpty treats null like "", so a missing player count hides the divider and
