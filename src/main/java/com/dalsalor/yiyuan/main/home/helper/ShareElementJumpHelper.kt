@@ -58,14 +58,15 @@ class ShareElementJumpHelper {
             return
         }
 
-        // Set before the start attempt, so a second tap is ignored even if the start returns
-        // early.
+        // Set before the start attempt and cleared once it returns, so a call made while the
+        // start is in progress is ignored.
         jumping = true
 
         val context = target.context
         val intent = Intent(context, HomeFullAdvertisingActivity::class.java)
         intent.putExtra("pop_bean", popBean)
         jumpByTargetView(target, intent)
+        jumping = false
     }
 
 }
