@@ -78,6 +78,7 @@ class QualityGameLabel @JvmOverloads constructor(
             1 -> applyLargeStyle()
             else -> applyMediumStyle()
           }
+          updateLabel(labelType, labelText)
 
           // The TypedArray must be recycled only after every attribute has been read.
           typedArray.recycle()
