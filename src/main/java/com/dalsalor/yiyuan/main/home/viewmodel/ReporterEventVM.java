@@ -16,6 +16,8 @@ import rxerror.RxErrorHandler;
  */
 public class ReporterEventVM extends BaseVM<BaseBean> {
 
+    private int pendingReportSeq;
+
     public void reportEvent(int eventId, String happenPage, String pageId, String happenTime, String continuedTimes) {
         Map<String,Object> paramsMap =  new HashMap<>();
         paramsMap.put("eventId", eventId);
@@ -26,11 +28,11 @@ public class ReporterEventVM extends BaseVM<BaseBean> {
         // Every report is sent with eventStatus 1.
         paramsMap.put("eventStatus",1);
 
-        // A new report disposes the pending one under the same key, so rapid calls can lose an
-        // earlier report's result.
+        // A new report moves the pending one to its own key, so it still completes and is still
+        // tracked by the view model.
         final Disposable disposable = subscriptionMap.get("activity/reportevent");
         if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
+            subscriptionMap.put("activity/reportevent#" + (++pendingReportSeq), disposable);
         }
 
         Disposable subscribe = BTApp.getInstances().getHttpServer().reportActivityEvent(setGetParams(paramsMap))
@@ -41,7 +43,7 @@ public class ReporterEventVM extends BaseVM<BaseBean> {
     }
 
     private void handleReportResponse(BaseBean baseBean) throws Exception {
-        // Clearing the key lets the next report skip the dispose step.
+        // Clearing the key lets the next report skip the step that keeps the pending one.
         subscriptionMap.put("activity/reportevent",null);
     }
 }
