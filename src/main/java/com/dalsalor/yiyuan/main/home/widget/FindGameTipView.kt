@@ -82,7 +82,7 @@ class FindGameTipView(
                 dismiss()
             }
             // Recomputes only when the target's left edge moved or is 0.
-            targetView.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+            val layoutListener = View.OnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
                 if (left != oldLeft || left == 0) {
                     //重新获取坐标和宽高
                     val location = IntArray(2)
@@ -109,6 +109,9 @@ class FindGameTipView(
                 }
 
             }
+            targetView.addOnLayoutChangeListener(layoutListener)
+            // The target is already laid out, so its position is read once now as well.
+            layoutListener.onLayoutChange(targetView, targetView.left, targetView.top, targetView.right, targetView.bottom, 0, 0, 0, 0)
         } else {
             // targetView尚未测量和布局，等待下一次布局完成
             targetView.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -131,7 +134,7 @@ class FindGameTipView(
                         onCallBack?.invoke(true)
                         dismiss()
                     }
-                    targetView.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+                    val layoutListener = View.OnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
                         if (left != oldLeft || left == 0) {
                             //重新获取坐标和宽高
                             val location = IntArray(2)
@@ -154,6 +157,9 @@ class FindGameTipView(
                         }
 
                     }
+                    targetView.addOnLayoutChangeListener(layoutListener)
+                    // The first layout has just finished, so its position is read now as well.
+                    layoutListener.onLayoutChange(view, left, top, right, bottom, 0, 0, 0, 0)
                 }
             })
         }
