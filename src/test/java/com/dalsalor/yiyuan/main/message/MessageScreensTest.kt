@@ -258,6 +258,11 @@ class MessageScreensTest {
         assertEquals(MessageDetailActivity::class.java.name, intent.component!!.className)
         assertEquals(30, intent.getIntExtra("messageId", -1))
         assertEquals(1, messages().first { it.get("id").asInt == 30 }.get("readStatus").asInt)
+
+        // Once the backend holds none, a refresh empties the list.
+        synchronized(backend.store()) { (messages() as MutableList<JsonObject>).clear() }
+        (refresh.get(official.binding.swipeContent) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        HomeStart.await("the emptied list") { official.messages.isEmpty() }
     }
 
     @Test

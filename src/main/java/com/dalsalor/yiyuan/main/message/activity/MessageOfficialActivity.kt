@@ -160,13 +160,14 @@ class MessageOfficialActivity : BaseBindingActivity<ActivityMessageOfficialBindi
             adapter.loadMoreModule.loadMoreView = CustomLoadMoreView(loadMoreDesc = it.bottomDesc)
             // Missing data gives 0 pages, so the next load-more call ends paging.
             totalPages = it.data?.totalPages ?: 0
-            // An empty or missing result leaves the current rows untouched, even on page 1.
+            // A missing result leaves the current rows untouched; an empty page 1 clears them.
             it.data?.result?.let { result ->
+                // the first page replaces whatever was shown before
+                if (messages.size > 0 && viewModel.getCurrentPage() == 1) {
+                    messages.clear()
+                    if (result.isEmpty()) adapter.notifyDataSetChanged()
+                }
                 if (result.isNotEmpty()) {
-                    // the first page replaces whatever was shown before
-                    if (messages.size > 0 && viewModel.getCurrentPage() == 1) {
-                        messages.clear()
-                    }
                     val start = messages.size
                     val count = result.size
                     messages.addAll(result)
