@@ -45,7 +45,7 @@ class MessageDetailAdapter(
                     val trackData = buildTrackData()
                     if (isExternalUrl(url)) {
                         WebActivity.jump(context, url, trackData)
-                    } else {
+                    } else if (url.startsWith("https://base/")) {
                         val path = url.substring("https://base/".length)
                         JumpUtil.jumpTo(path, context as Activity, false, trackData)
                     }
