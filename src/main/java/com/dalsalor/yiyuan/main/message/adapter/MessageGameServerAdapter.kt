@@ -41,6 +41,7 @@ class MessageGameServerAdapter(
         //消息类型 6:问答
         if (item.type == 6) {
             bindQuestionContent(holder, item)
+            holder.binding.rootLayout.setOnClickListener(null)
         } else {
             bindGameServerContent(holder, item)
             holder.binding.rootLayout.setOnClickListener {
@@ -54,8 +55,14 @@ class MessageGameServerAdapter(
     private fun bindGameServerContent(holder: MVVMBaseViewHolder<ItemGameServerBinding>, bean: NewMessageDetailBean) {
         val templateMsg = bean.templateMsg
         //消息不能空
-        if (!StringUtils.isValid(templateMsg)) return
-        val contentList: ArrayList<NewMessageDetailBean> = GsonUtils.fromJson(templateMsg, object : TypeToken<ArrayList<NewMessageDetailBean>>() {}) ?: return
+        if (!StringUtils.isValid(templateMsg)) {
+            holder.binding.recyclerView.adapter = null
+            return
+        }
+        val contentList: ArrayList<NewMessageDetailBean> = GsonUtils.fromJson(templateMsg, object : TypeToken<ArrayList<NewMessageDetailBean>>() {}) ?: run {
+            holder.binding.recyclerView.adapter = null
+            return
+        }
         val recyclerview = holder.binding.recyclerView
         recyclerview.layoutManager = LinearLayoutManager(recyclerview.context)
         val adapter = MessageGameServerContentAdapter(contentList)
