@@ -15,6 +15,7 @@ class MessageSettingHolder(
 
     fun bind(data: MessageConfigBean) {
         binding.item = data
+        binding.switchButton.setOnCheckedChangeListener(null)
         binding.switchButton.isChecked = data.isOptionOn
         binding.switchButton.setOnCheckedChangeListener { buttonView, isChecked ->
             VdsAgent.lambdaOnCheckedChangedCompoundButton(buttonView, isChecked)
