@@ -14,6 +14,7 @@ class MessageSubSettingHolder(
 
     fun bind(data: CommandItemBean, settingItem: MessageConfigBean) {
         binding.item = data
+        binding.switchButton.setOnCheckedChangeListener(null)
         // The switch state comes from itemOpen, where 1 means on and anything else means off.
         binding.switchButton.isChecked = data.itemOpen == 1
         binding.descView.isSelected = true
