@@ -30,9 +30,9 @@ class MessageViewModel : BaseVM<MessageBean>() {
             1 -> hashMap["id"] = id
             2 -> hashMap["messageId"] = id
         }
-        // Detail requests share the "message/remove" key with deleteMessage, so starting one
-        // disposes any detail or delete request still running.
-        subscriptionMap["message/remove"]?.apply {
+        // Detail requests use their own "message/detail" key, so starting one
+        // disposes any detail request still running.
+        subscriptionMap["message/detail"]?.apply {
             if (!isDisposed) {
                 dispose()
             }
@@ -43,7 +43,7 @@ class MessageViewModel : BaseVM<MessageBean>() {
             .subscribe({
                 // The entry is cleared only when a reply arrives. The error path leaves it set,
                 // which the isDisposed check above tolerates.
-                subscriptionMap["message/remove"] = null
+                subscriptionMap["message/detail"] = null
                 if (it.code == 0) {
                     detailLiveData.postValue(it)
                 } else {
@@ -52,7 +52,7 @@ class MessageViewModel : BaseVM<MessageBean>() {
             }, {
                 activity.showErrorMsg("服务器连接超时，请检查网络是否可用")
             })
-        subscriptionMap["message/remove"] = disposable
+        subscriptionMap["message/detail"] = disposable
     }
     /**
      * 获取详情
@@ -60,7 +60,7 @@ class MessageViewModel : BaseVM<MessageBean>() {
     fun getMessageDetailByType(id: Int, activity: MessageFragment, type: Int) {
         val hashMap = HashMap<String, Any>()
         hashMap["id"] = id
-        subscriptionMap["message/remove"]?.apply {
+        subscriptionMap["message/detail"]?.apply {
             if (!isDisposed) {
                 dispose()
             }
@@ -69,7 +69,7 @@ class MessageViewModel : BaseVM<MessageBean>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                subscriptionMap["message/remove"] = null
+                subscriptionMap["message/detail"] = null
                 if (it.code == 0) {
                     // Type 1 delivers through detailLiveData. Every other type calls the fragment
                     // directly.
@@ -84,7 +84,7 @@ class MessageViewModel : BaseVM<MessageBean>() {
             }, {
                 activity.showErrorMsg("服务器连接超时，请检查网络是否可用")
             })
-        subscriptionMap["message/remove"] = disposable
+        subscriptionMap["message/detail"] = disposable
     }
 
     /**
