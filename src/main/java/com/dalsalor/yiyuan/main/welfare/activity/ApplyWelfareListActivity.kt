@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
+import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
@@ -25,7 +26,7 @@ class ApplyWelfareListActivity : AppCompatActivity() {
         content.addView(StartupDialogs.text(this, "申请记录", 18f))
         val rows = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         content.addView(rows)
-        setContentView(content)
+        setContentView(ScrollView(this).apply { isFillViewport = true; addView(content) })
         request = BTApp.getInstances().httpServer.getRebateApplyList(BasePresenter.setGetParams(emptyMap<String, Any>()))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ answer ->
