@@ -363,8 +363,8 @@ class CommitWelfareActivity : BaseActivity(), WelfareView {
             // visible.
             mBinding.checkErrorText.visibility = View.GONE
             mBinding.commitButton.isEnabled =
-                mBinding.roleNameInput.text.toString().trim { it <= ' ' }.isNotEmpty() && mBinding.serverInput.text
-                .toString().trim { it <= ' ' }.isNotEmpty() && (accountResult!!.dataList.size > 0 || accountResult!!.dataList == null)
+                mBinding.commitButton.isEnabled && mBinding.roleNameInput.text.toString().trim { it <= ' ' }.isNotEmpty() && mBinding.serverInput.text
+                .toString().trim { it <= ' ' }.isNotEmpty() && (accountResult?.dataList == null || accountResult!!.dataList.size > 0)
             requestCheckPrice()
         } else if (checkOpenServerTimeResult.code == 1031) {
             // Code 1031 shows the error text, which blocks onPickDateClick and onSubmitClick until
