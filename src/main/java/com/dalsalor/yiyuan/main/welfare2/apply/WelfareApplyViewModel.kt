@@ -120,7 +120,11 @@ class WelfareApplyViewModel : BaseViewModel() {
 
     private suspend fun loadSubAccounts(gameId: Int) {
         val result = runCatching { api.getGameUsers(setGetParams(mapOf("gameId" to gameId))) }.getOrNull()
-        val accounts = result?.data?.toList().orEmpty()
+        if (result == null || result.isFail) {
+            ToastUtil.show(result?.message ?: "获取账号失败")
+            return
+        }
+        val accounts = result.data?.toList().orEmpty()
         subAccountListFlow.value = accounts
         // Reapplying names the account of the earlier application: it is chosen already.
         if (isReapply && reapplyAccount.isNotEmpty() && accounts.any { it.account == reapplyAccount }) {
