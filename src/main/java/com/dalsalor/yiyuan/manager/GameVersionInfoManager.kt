@@ -53,11 +53,14 @@ class GameVersionInfoManager {
                 }
                 return@launch
             }
-            // Every emission is this same list object refilled in place, so a list received
-            // earlier shows the newest data.
-            versionInfoList.clear()
-            versionInfoList.addAll(data)
-            mutableVersionInfo.emit(versionInfoList)
+            // Every emission is its own copy of the result; versionInfoList is refilled in place
+            // with the newest data.
+            val snapshot = data.toList()
+            synchronized(versionInfoList) {
+                versionInfoList.clear()
+                versionInfoList.addAll(snapshot)
+            }
+            mutableVersionInfo.emit(snapshot)
         }
     }
 
