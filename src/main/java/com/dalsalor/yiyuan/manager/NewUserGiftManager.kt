@@ -56,7 +56,10 @@ class NewUserGiftManager private constructor() {
                     message = it.message
                     data = gift
                 }
-            }, { result?.value = BaseDataModel.onFail(it.message ?: "") })
+            }, {
+                requested = false
+                result?.value = BaseDataModel.onFail(it.message ?: "")
+            })
     }
 
     companion object {
