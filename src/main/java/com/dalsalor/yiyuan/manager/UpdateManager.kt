@@ -40,8 +40,9 @@ class UpdateManager private constructor() {
                     if (!response.isSuccessful || body == null) return@use false
                     val target = file(data.versionCode)
                     target.parentFile?.mkdirs()
-                    target.outputStream().use { body.byteStream().copyTo(it) }
-                    true
+                    val part = File(target.path + ".part")
+                    part.outputStream().use { body.byteStream().copyTo(it) }
+                    part.renameTo(target)
                 }
             }.getOrDefault(false)
             if (ok) {
