@@ -39,7 +39,7 @@ class MyGroupListManager {
     private fun onSuperTeamRemoved(superTeam: SuperTeam?) {
         if (superTeam == null) return
 
-        putTeam(ImTeam.fromSuperTeam(superTeam))
+        teams.remove(ImTeam.fromSuperTeam(superTeam).id)
     }
 
     private fun onSuperTeamsUpdated(it: List<SuperTeam>?) {
@@ -52,7 +52,7 @@ class MyGroupListManager {
     private fun onTeamRemoved(emit: Team?) {
         if (emit == null) return
 
-        putTeam(ImTeam.fromTeam(emit))
+        teams.remove(ImTeam.fromTeam(emit).id)
     }
 
     private fun onTeamsUpdated(it: List<Team>?) {
