@@ -134,7 +134,7 @@ class ImageSaveUtils {
         // Returns false before writing anything when the row has no file path.
         val file = getFileFromUri(uri, context) ?: return false
         try {
-            contentResolver.openOutputStream(uri).let {
+            contentResolver.openOutputStream(uri)?.use {
                 if (it != null) {
                     bmp.compress(Bitmap.CompressFormat.JPEG, 100, it)
                     it.flush()
@@ -157,7 +157,7 @@ class ImageSaveUtils {
     fun getFileFromUri(uri: Uri, context: Context): File? {
         // Reads the DATA column of the first row; null when the query itself returns null.
         val proj = arrayOf(MediaStore.MediaColumns.DATA)
-        val path: String? = context.contentResolver.query(uri, proj, null, null, null)?.let {
+        val path: String? = context.contentResolver.query(uri, proj, null, null, null)?.use {
             val column_index = it.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
             it.moveToFirst()
             it.getString(column_index)
