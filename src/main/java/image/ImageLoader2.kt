@@ -2,6 +2,7 @@ package image
 
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 /**
  * Loads an image URL into a view with Glide.
@@ -12,7 +13,7 @@ object ImageLoader2 {
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, crossFade: Boolean) {
         val request = Glide.with(view).load(url)
-        if (!crossFade) request.dontAnimate()
+        if (crossFade) request.transition(DrawableTransitionOptions.withCrossFade()) else request.dontAnimate()
         request.into(view)
     }
 }
