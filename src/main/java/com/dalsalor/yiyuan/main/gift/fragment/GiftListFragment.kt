@@ -14,6 +14,7 @@ import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.gift.GameGiftListBean
 import com.dalsalor.yiyuan.main.gift.activity.GiftMainActivity
 import com.yuewan.yiyuanuc.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import lib.common.base.toast.ToastUtils
 
@@ -41,7 +42,7 @@ class GiftListFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val answer = runCatching {
                 BTApp.getInstances().httpServerKt.getGameGiftList(BasePresenter.setPostParams(mapOf("gameId" to gameId)))
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (answer == null || answer.isFail) {
                 ToastUtils.show(answer?.message ?: getString(R.string.system_error))
             }
