@@ -18,6 +18,7 @@ import com.dalsalor.yiyuan.enums.SubAccountBindStatus
 import com.dalsalor.yiyuan.utils.LoginUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -97,6 +98,7 @@ class GameGiftListViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(
             val week = async { fetchWeekGameGiftList(service, params) }
             val month = async { fetchMonthGameGiftList(service, params) }
             val common = fetchCommonGameGiftList(service, params)
+            ensureActive()
             val commonData = common?.data?.takeIf { common.requestSuccess() }
             if (commonData == null) {
                 ToastUtil.show(common?.message ?: "获取游戏礼包失败")
