@@ -210,7 +210,7 @@ import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 
 /**
  * Retrofit service interface: each method describes one HTTP call and Retrofit generates the
@@ -228,116 +228,116 @@ public interface AppApi {
      * sendAppLoginSmsCode uses a different path and takes a body only.
      */
     @POST("sms/app/getcode")
-    ApiObservable<BaseBean> requestSmsCode(@QueryMap Map<String, Object> map, @Body RequestBody body);
+    Observable<BaseBean> requestSmsCode(@QueryMap Map<String, Object> map, @Body RequestBody body);
 
     @POST("statistics/collectburiedpoint")
-    ApiObservable<BaseDataModel> collectBuriedPoint(@Body RequestBody body);
+    Observable<BaseDataModel> collectBuriedPoint(@Body RequestBody body);
 
     @POST("memberTitleLevel/addScore")
-    ApiObservable<BaseDataModel<Object>> addMemberTitleScore(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> addMemberTitleScore(@Body RequestBody body);
 
     @GET("community/forumPage/getCommunityList")
-    ApiObservable<BaseDataModel<ForumCommunityBean>> getForumCommunityList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ForumCommunityBean>> getForumCommunityList(@QueryMap Map<String, Object> map);
 
     /**
      * 获取用户信息
      */
     @POST("user/memberInfo/new")
-    ApiObservable<BaseDataModel<UserData>> getMemberInfo(@Body RequestBody body);
+    Observable<BaseDataModel<UserData>> getMemberInfo(@Body RequestBody body);
 
     /**
      * 更新用户数据
      */
     @POST("user/updateappuser")
-    ApiObservable<BaseDataModel> updateAppUser(@Body RequestBody body);
+    Observable<BaseDataModel> updateAppUser(@Body RequestBody body);
 
     /**
      * 游戏排行版标签
      */
     @GET("rankinglist/tag/list")
-    ApiObservable<RankTagBean> getRankingTags(@QueryMap Map<String, Object> map);
+    Observable<RankTagBean> getRankingTags(@QueryMap Map<String, Object> map);
 
     /**
      * 游戏排行版列表数据
      */
     @GET("rankinglist/tag/gamepage")
-    ApiObservable<RankListBean> getRankingTagGamePage(@QueryMap Map<String, Object> map);
+    Observable<RankListBean> getRankingTagGamePage(@QueryMap Map<String, Object> map);
 
     @POST("user/applogin/onekey/new")
-    ApiObservable<LoginBean> loginOneKey(@Body RequestBody body);
+    Observable<LoginBean> loginOneKey(@Body RequestBody body);
 
     @POST("sms/applogin/getcode")
-    ApiObservable<BaseBean> sendAppLoginSmsCode(@Body RequestBody body);
+    Observable<BaseBean> sendAppLoginSmsCode(@Body RequestBody body);
 
     @POST("user/applogin/mobile/new")
-    ApiObservable<LoginBean> loginMobile(@Body RequestBody body);
+    Observable<LoginBean> loginMobile(@Body RequestBody body);
 
     @POST("user/appreg/username/new")
-    ApiObservable<LoginBean> registerUsername(@Body RequestBody body);
+    Observable<LoginBean> registerUsername(@Body RequestBody body);
 
     @POST("user/applogin/username/new")
-    ApiObservable<LoginBean> loginUsername(@Body RequestBody body);
+    Observable<LoginBean> loginUsername(@Body RequestBody body);
 
     @POST("user/login/password/update")
-    ApiObservable<BaseBean> updateLoginPassword(@Body RequestBody body);
+    Observable<BaseBean> updateLoginPassword(@Body RequestBody body);
 
     @POST("user/accidgetuserid")
-    ApiObservable<BaseDataModel<String>> getUserIdByAccid(@Body RequestBody body);
+    Observable<BaseDataModel<String>> getUserIdByAccid(@Body RequestBody body);
 
     /**
      * 检查版本更新
      */
     @POST("version/check")
-    ApiObservable<CheckVerBean> checkVersion(@Body RequestBody body);
+    Observable<CheckVerBean> checkVersion(@Body RequestBody body);
 
     @POST("membersinfo/updatemembersdesc")
-    ApiObservable<BaseDataModel> updateMembersDesc(@Body RequestBody body);
+    Observable<BaseDataModel> updateMembersDesc(@Body RequestBody body);
 
     @GET("screen/getscreen")
-    ApiObservable<BaseDataModel<ADData>> getScreen(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ADData>> getScreen(@QueryMap Map<String, Object> map);
 
     @POST("voucher/getvoucher/new")
-    ApiObservable<BaseDataModel> getVoucher(@Body RequestBody body);
+    Observable<BaseDataModel> getVoucher(@Body RequestBody body);
 
     @GET("gamesort/mygamelist")
-    ApiObservable<BasePageModel<MyGameResult>> getMyGames(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<MyGameResult>> getMyGames(@QueryMap Map<String, Object> map);
 
     /**
      * Query map and body are sent together: the map goes into the URL and the body is sent
      * unchanged.
      */
     @POST("captcha/verify")
-    ApiObservable<VerifyIMGCodeBean> verifyCaptcha(@QueryMap Map<String, Object> param, @Body RequestBody body);
+    Observable<VerifyIMGCodeBean> verifyCaptcha(@QueryMap Map<String, Object> param, @Body RequestBody body);
 
     @POST("community/addorupdatecommunity")
-    ApiObservable<BaseDataModel<CommentIdBean>> addorupdateSendInfo(@Body RequestBody body);
+    Observable<BaseDataModel<CommentIdBean>> addorupdateSendInfo(@Body RequestBody body);
 
     /**
      * 获取游戏详情
      */
     @GET("game/getGameDetail")
-    ApiObservable<GameInfoResult> getGameInfoData(@QueryMap Map<String, Object> map);
+    Observable<GameInfoResult> getGameInfoData(@QueryMap Map<String, Object> map);
 
     /*预约*/
     @GET("game/reserve")
-    ApiObservable<ReserveRusult> reserve(@QueryMap Map<String, Object> map);
+    Observable<ReserveRusult> reserve(@QueryMap Map<String, Object> map);
 
     @GET("gamedetail/getnewopenserverlist")
-    ApiObservable<OpenServerBean> getOpenServerList(@QueryMap Map<String, Object> map);
+    Observable<OpenServerBean> getOpenServerList(@QueryMap Map<String, Object> map);
 
     /*关注游戏*/
     @GET("game/follow")
-    ApiObservable<FollowGameResult> follow(@QueryMap Map<String, Object> map);
+    Observable<FollowGameResult> follow(@QueryMap Map<String, Object> map);
 
     /*预约分页*/
     @GET("gamesort/myreserve")
-    ApiObservable<BasePageModel<MyReserveGamesResult>> getMyReserveGames(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<MyReserveGamesResult>> getMyReserveGames(@QueryMap Map<String, Object> map);
 
     @GET("message/remove")
-    ApiObservable<MessageBean> removeMessage(@QueryMap Map<String, Object> map);
+    Observable<MessageBean> removeMessage(@QueryMap Map<String, Object> map);
 
     @GET("voucher/getmyvoucherdetail")
-    ApiObservable<BaseDataModel<Voucher>> getMyVoucherDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Voucher>> getMyVoucherDetail(@QueryMap Map<String, Object> map);
 
     /**
      * One of several methods on setting/getByCode. They send the same kind of request and differ
@@ -348,106 +348,106 @@ public interface AppApi {
      * getIntegerSetting.
      */
     @GET("setting/getByCode")
-    ApiObservable<BaseDataModel<List<MyOptionsBean>>> getMyOptionsList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<List<MyOptionsBean>>> getMyOptionsList(@QueryMap Map<String, Object> map);
 
     @POST("user/bdaccount")
-    ApiObservable<LoginBean> bindBdAccount(@Body RequestBody body);
+    Observable<LoginBean> bindBdAccount(@Body RequestBody body);
 
     /**
      * 绑定手机号
      */
     @POST("user/mobile/bind")
-    ApiObservable<BaseBean> bindMobile(@Body RequestBody body);
+    Observable<BaseBean> bindMobile(@Body RequestBody body);
 
     @POST("gift/getGift/new")
-    ApiObservable<GetGiftBean> gameReceiveWelfare(@Body RequestBody body);
+    Observable<GetGiftBean> gameReceiveWelfare(@Body RequestBody body);
 
     @GET("home/getTemplates")
-    ApiObservable<RecomTopResult> getHomeTemplates(@QueryMap Map<String, Object> map);
+    Observable<RecomTopResult> getHomeTemplates(@QueryMap Map<String, Object> map);
 
     @POST("home/gethomecardpage")
-    ApiObservable<RecommendListResult> getHomeCardPage(@Body RequestBody body);
+    Observable<RecommendListResult> getHomeCardPage(@Body RequestBody body);
 
     @POST("activity/drawnewpersongift")
-    ApiObservable<BaseDataModel> drawNewPersonGift(@Body RequestBody body);
+    Observable<BaseDataModel> drawNewPersonGift(@Body RequestBody body);
 
     /*充值*/
     @POST("recharge/appttb")
-    ApiObservable<RechargeData> recharge(@Body RequestBody body);
+    Observable<RechargeData> recharge(@Body RequestBody body);
 
     /*设置默认账号*/
     @GET("user/setGameUsers/default")
-    ApiObservable<BaseDataModel> setDefaultGameUsers(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel> setDefaultGameUsers(@QueryMap Map<String, Object> map);
 
     /*获取默认游戏用户*/
     @GET("user/getGameUsers/default")
-    ApiObservable<BaseDataListModel<SmallAccountBean>> getDefaultGameUsers(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<SmallAccountBean>> getDefaultGameUsers(@QueryMap Map<String, Object> map);
 
     @POST("user/tokenencode")
-    ApiObservable<GDTokenBean> getUserToken(@Body RequestBody body);
+    Observable<GDTokenBean> getUserToken(@Body RequestBody body);
 
     @GET("recharge/ttborderstatus")
-    ApiObservable<BaseBean> ttborderstatus(@QueryMap Map<String, Object> map);
+    Observable<BaseBean> ttborderstatus(@QueryMap Map<String, Object> map);
 
     @POST("recharge/ttblist")
-    ApiObservable<TBBListBean> ttblist(@Body RequestBody body);
+    Observable<TBBListBean> ttblist(@Body RequestBody body);
 
     @POST("game/gameevent")
-    ApiObservable<BaseBean> gameEvent(@Body RequestBody body);
+    Observable<BaseBean> gameEvent(@Body RequestBody body);
 
     @POST("activity/downgameevent")
-    ApiObservable<BaseDataModel> downGameEvent(@Body RequestBody body);
+    Observable<BaseDataModel> downGameEvent(@Body RequestBody body);
 
     /**
      * Same endpoint as getMyOptionsList, but the data is read as a single Boolean.
      */
     @GET("setting/getByCode")
-    ApiObservable<BaseDataModel<Boolean>> getSettingBooleanFlag(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Boolean>> getSettingBooleanFlag(@QueryMap Map<String, Object> map);
 
     //收藏列表
     @GET("community/getUserBusinessCollectList")
-    ApiObservable<BasePageModel<PersonalCollectBean>> getUserCollectList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<PersonalCollectBean>> getUserCollectList(@QueryMap Map<String, Object> map);
 
     @POST("home/gethomepagedata")
-    ApiObservable<RecomTopResult> getChargeAfterData(@Body RequestBody body);
+    Observable<RecomTopResult> getChargeAfterData(@Body RequestBody body);
 
     @GET("discover/getTemplateList")
-    ApiObservable<BaseDataListModel<FindGameTagBean>> getFindGameTags(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<FindGameTagBean>> getFindGameTags(@QueryMap Map<String, Object> params);
 
     /**
      * The listv2 counterpart of getMessageList. The declared result type is the same for both.
      */
     @GET("message/listv2")
-    ApiObservable<MessageBean> getMessageListV2(@QueryMap Map<String, Object> map);
+    Observable<MessageBean> getMessageListV2(@QueryMap Map<String, Object> map);
 
     /**
      * Calls listv3 even though the name carries no version. getMessageListV2 calls listv2, and
      * both are parsed as MessageBean, so the two responses must keep the same shape.
      */
     @GET("message/listv3")
-    ApiObservable<MessageBean> getMessageList(@QueryMap Map<String, Object> map);
+    Observable<MessageBean> getMessageList(@QueryMap Map<String, Object> map);
 
     @GET("search/searchHotGame")
-    ApiObservable<BaseDataListModel<SearchHotGameBean>> searchHotGames(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<SearchHotGameBean>> searchHotGames(@QueryMap Map<String, Object> params);
 
     @GET("search/getSearchHotKey")
-    ApiObservable<BaseDataListModel<HotKeyBean>> getSearchHotKeys(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<HotKeyBean>> getSearchHotKeys(@QueryMap Map<String, Object> params);
 
     @GET("search/searchgamenew")
-    ApiObservable<BasePageDataListModel<SearchBean, NewSearchBean>> searchGamesNew(@QueryMap Map<String, Object> params);
+    Observable<BasePageDataListModel<SearchBean, NewSearchBean>> searchGamesNew(@QueryMap Map<String, Object> params);
 
     /*查询弹窗*/
     @GET("popup/getAppPopupV2")
-    ApiObservable<PopBean> getPopup(@QueryMap Map<String, Object> params);
+    Observable<PopBean> getPopup(@QueryMap Map<String, Object> params);
 
     @GET("category/tag/list")
-    ApiObservable<BaseDataListModel<GameTagBean>> getCategoryTagList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<GameTagBean>> getCategoryTagList(@QueryMap Map<String, Object> params);
 
     @GET("activity/getnewpersongift")
-    ApiObservable<BaseDataModel<NewUserGiftBean>> getNewUserGift(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<NewUserGiftBean>> getNewUserGift(@QueryMap Map<String, Object> params);
 
     @GET("category/tag/gamepage")
-    ApiObservable<BaseDataModel<PageData<CategoryGameBean>>> getTagGameInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getTagGameInfo(@QueryMap Map<String, Object> params);
 
     /**
      * The leading slash makes this resolve from the host root and drop any path in the base URL,
@@ -455,332 +455,332 @@ public interface AppApi {
      * appended to the base path.
      */
     @GET("/appapi/search/hotgame")
-    ApiObservable<GameRelateResult> getSearchHotGame(@QueryMap Map<String, Object> params);
+    Observable<GameRelateResult> getSearchHotGame(@QueryMap Map<String, Object> params);
 
     @GET("game/getSingleSpreadGame")
-    ApiObservable<BaseDataModel<SingleSpreadGameBean>> getSingleSpreadGame(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<SingleSpreadGameBean>> getSingleSpreadGame(@QueryMap Map<String, Object> params);
 
     @GET("category/startservice/gamepage")
-    ApiObservable<BaseDataModel<PageData<CategoryGameBean>>> getStartServiceList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getStartServiceList(@QueryMap Map<String, Object> params);
 
     @GET("category/starttest/gamepage")
-    ApiObservable<BaseDataModel<PageData<CategoryGameBean>>> getStartTestList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getStartTestList(@QueryMap Map<String, Object> params);
 
     @GET("category/kc/gamepage")
-    ApiObservable<BaseDataModel<PageData<CategoryGameBean>>> getKCList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getKCList(@QueryMap Map<String, Object> params);
 
     @GET("appadvert/getadvertlist")
-    ApiObservable<BaseDataModel<AdvertListBean>> getAdterList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<AdvertListBean>> getAdterList(@QueryMap Map<String, Object> params);
 
     @POST("appadvert/userSeeAdvert")
-    ApiObservable<BaseDataModel<String>> userSeeAdvert(@Body RequestBody body);
+    Observable<BaseDataModel<String>> userSeeAdvert(@Body RequestBody body);
 
     @POST("gameuser/recycle")
-    ApiObservable<BaseBean> updateRecycle(@Body RequestBody body);
+    Observable<BaseBean> updateRecycle(@Body RequestBody body);
 
     @POST("gameuser/redeem")
-    ApiObservable<BaseBean> updateRedeem(@Body RequestBody body);
+    Observable<BaseBean> updateRedeem(@Body RequestBody body);
 
     //小号回收
     @GET("gameuser/recyclelist")
-    ApiObservable<XHBean> getRecycleList(@QueryMap Map<String, Object> map);
+    Observable<XHBean> getRecycleList(@QueryMap Map<String, Object> map);
 
     @GET("gameuser/recordlist")
-    ApiObservable<XHHSBean> getRecordList(@QueryMap Map<String, Object> map);
+    Observable<XHHSBean> getRecordList(@QueryMap Map<String, Object> map);
 
     /**
      * Query map and body are sent together: the map goes into the URL and the body is sent
      * unchanged.
      */
     @POST("user/getsdklogintoken")
-    ApiObservable<TokenBean> getSDKToken(@QueryMap Map<String, Object> params, @Body RequestBody body);
+    Observable<TokenBean> getSDKToken(@QueryMap Map<String, Object> params, @Body RequestBody body);
 
     @POST("yunXinImApp/setHbRemind")
-    ApiObservable<BaseDataModel<String>> setRedEnvelopeRemind(@Body RequestBody body);
+    Observable<BaseDataModel<String>> setRedEnvelopeRemind(@Body RequestBody body);
 
     /**
      * Same endpoint as getMyOptionsList, but the data is read as a list of strings.
      */
     @GET("setting/getByCode")
-    ApiObservable<BaseDataModel<ArrayList<String>>> getStringListSetting(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ArrayList<String>>> getStringListSetting(@QueryMap Map<String, Object> map);
 
     @POST("gamedownload/savegamedownrecord")
-    ApiObservable<BaseBean> saveGameDownloadRecord(@Body RequestBody body);
+    Observable<BaseBean> saveGameDownloadRecord(@Body RequestBody body);
 
     @GET("chosenCard/getChosenCards")
-    ApiObservable<RecommendListResult> getChosenCards(@QueryMap Map<String, Object> map);
+    Observable<RecommendListResult> getChosenCards(@QueryMap Map<String, Object> map);
 
     @GET("comment/getcommentdetail")
-    ApiObservable<MessageReplayBean> getCommentDetail(@QueryMap Map<String, Object> map);
+    Observable<MessageReplayBean> getCommentDetail(@QueryMap Map<String, Object> map);
 
     @POST("suQiTryPlay/suQiTryPlayEndLineUp")
-    ApiObservable<BaseDataModel<Object>> endTryPlayLineUp(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> endTryPlayLineUp(@Body RequestBody body);
 
     /**
      * Leading slash: resolves from the host root, not from the base URL's path.
      */
     @POST("/appapi/gameWiki/identifyUrl")
-    ApiObservable<UriIdentifyResult> identifyWikiUrl(@Body RequestBody body);
+    Observable<UriIdentifyResult> identifyWikiUrl(@Body RequestBody body);
 
     @GET("game/getGameRankingTagList")
-    ApiObservable<BaseDataListModel<GameInfoTagBean>> getGameRankingTagList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<GameInfoTagBean>> getGameRankingTagList(@QueryMap Map<String, Object> map);
 
     @POST("homeBannerRecommend/report")
-    ApiObservable<BaseDataModel> reportHomeBannerRecommend(@Body RequestBody body);
+    Observable<BaseDataModel> reportHomeBannerRecommend(@Body RequestBody body);
 
     /**
      * Same endpoint as getMyOptionsList, but the data is read as one HookTipBean object rather
      * than a list.
      */
     @GET("setting/getByCode")
-    ApiObservable<BaseDataModel<HookTipBean>> getHookTipSetting(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<HookTipBean>> getHookTipSetting(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/imMessage2Comment")
-    ApiObservable<BaseDataModel<String>> imMessageToComment(@Body RequestBody body);
+    Observable<BaseDataModel<String>> imMessageToComment(@Body RequestBody body);
 
     @POST("yunXinImApp/joinBarActivity")
-    ApiObservable<BaseDataModel<Object>> joinBarActivity(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> joinBarActivity(@Body RequestBody body);
 
     @POST("user/setframe")
-    ApiObservable<BaseDataModel> setUserFrame(@Body RequestBody body);
+    Observable<BaseDataModel> setUserFrame(@Body RequestBody body);
 
     @GET("comment/getsubjectcomment")
-    ApiObservable<TopicCommentBean> getSubjectComment(@QueryMap Map<String, Object> map);
+    Observable<TopicCommentBean> getSubjectComment(@QueryMap Map<String, Object> map);
 
     @GET("suQiOnHook/personalShow")
-    ApiObservable<BaseDataModel<CloudPerPlayBean>> getCloudPersonalShow(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<CloudPerPlayBean>> getCloudPersonalShow(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/getCommunityRoomInfo")
-    ApiObservable<BaseDataModel<CommunitySyncConfig>> getCommunityRoomInfo(@Body RequestBody body);
+    Observable<BaseDataModel<CommunitySyncConfig>> getCommunityRoomInfo(@Body RequestBody body);
 
     /**
      * Leading slash: resolves from the host root, not from the base URL's path.
      */
     @POST("/appapi/popup/saveExitPopRecord")
-    ApiObservable<BaseDataModel<Object>> saveExitPopRecord(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> saveExitPopRecord(@Body RequestBody body);
 
     @POST("yunXinImApp/emojicommon/replylist")
-    ApiObservable<BaseDataListModel<ReplyEmojiListBean>> getReplyEmojiList(@Body RequestBody body);
+    Observable<BaseDataListModel<ReplyEmojiListBean>> getReplyEmojiList(@Body RequestBody body);
 
     @POST("yunXinImApp/emoReplyNotice")
-    ApiObservable<BaseDataModel<List<EmoReplyNoticeInfo>>> getEmojiReplyNotice(@Body RequestBody body);
+    Observable<BaseDataModel<List<EmoReplyNoticeInfo>>> getEmojiReplyNotice(@Body RequestBody body);
 
     @POST("yunXinImApp/userMuteManagement")
-    ApiObservable<BaseBean> userMuteManagement(@Body RequestBody body);
+    Observable<BaseBean> userMuteManagement(@Body RequestBody body);
 
     @GET("yunXinImApp/getImUserRoomInfo")
-    ApiObservable<BaseDataModel<NimTeamMemberBean>> getImUserRoomInfo(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<NimTeamMemberBean>> getImUserRoomInfo(@QueryMap Map<String, Object> map);
 
     @POST("user/accountlogoff")
-    ApiObservable<BaseDataModel<LogoutResultBean>> accountLogoff(@Body RequestBody body);
+    Observable<BaseDataModel<LogoutResultBean>> accountLogoff(@Body RequestBody body);
 
     @GET("membersinfo/getuserresume")
-    ApiObservable<BaseDataModel<OpenIdBean>> getUserResume(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<OpenIdBean>> getUserResume(@QueryMap Map<String, Object> map);
 
     @POST("community/praise")
-    ApiObservable<BaseDataModel<LinkBeanInfo>> praiseCommunity(@Body RequestBody body);
+    Observable<BaseDataModel<LinkBeanInfo>> praiseCommunity(@Body RequestBody body);
 
     @POST("https://api.rebate.example/api/activity/userApplyPage")
-    ApiObservable<RebateListResult> getRebateApplyList(@QueryMap Map<String, Object> map);
+    Observable<RebateListResult> getRebateApplyList(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/receiveImHb")
-    ApiObservable<BaseDataModel<RecEnvelopeResultBean>> receiveRedEnvelope(@Body RequestBody body);
+    Observable<BaseDataModel<RecEnvelopeResultBean>> receiveRedEnvelope(@Body RequestBody body);
 
     @GET("game/userreservepopup/get")
-    ApiObservable<BaseDataListModel<PopReserveBean>> getReservePopup(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<PopReserveBean>> getReservePopup(@QueryMap Map<String, Object> map);
 
     @POST("user/realnameauth")
-    ApiObservable<BaseBean> realNameAuth(@Body RequestBody body);
+    Observable<BaseBean> realNameAuth(@Body RequestBody body);
 
     /**
      * Leading slash: resolves from the host root, not from the base URL's path.
      */
     @GET("/appapi/activity/getGameDetailAuthActivityPopup")
-    ApiObservable<BaseDataModel<Get648ShowBean>> getGameDetailAuthActivityPopup(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Get648ShowBean>> getGameDetailAuthActivityPopup(@QueryMap Map<String, Object> map);
 
     @GET("newGameReserve/getLabelList")
-    ApiObservable<BaseDataListModel<ReserveGameTagBean>> getReserveGameLabels(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<ReserveGameTagBean>> getReserveGameLabels(@QueryMap Map<String, Object> map);
 
     @GET("gift/getgiftlist")
-    ApiObservable<BasePageModel<MyGiftBean>> getMyGiftList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<MyGiftBean>> getMyGiftList(@QueryMap Map<String, Object> map);
 
     @GET("game/getGameDownloadTips")
-    ApiObservable<BaseDataModel<GameInfoDownTipsBean>> getGameDownloadTips(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<GameInfoDownTipsBean>> getGameDownloadTips(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/emojiTop")
-    ApiObservable<BaseDataModel<String>> topEmoji(@Body RequestBody body);
+    Observable<BaseDataModel<String>> topEmoji(@Body RequestBody body);
 
     @GET("appShare/get")
-    ApiObservable<BaseDataModel<ShareInfoResult>> getShareInfo(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ShareInfoResult>> getShareInfo(@QueryMap Map<String, Object> map);
 
     @GET("activity/getGameAuthActivityV2")
-    ApiObservable<BaseDataListModel<GiftWelfareBean>> getGameAuthActivity(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<GiftWelfareBean>> getGameAuthActivity(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getATAllCount")
-    ApiObservable<BaseDataModel<Integer>> getAtAllCount(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Integer>> getAtAllCount(@QueryMap Map<String, Object> map);
 
     /**
      * Full URL on the same host as getRebateApplyList, not on the base URL. Parameters go in the
      * query string of a GET.
      */
     @GET("https://api.rebate.example/api/activity/applyDetail")
-    ApiObservable<BaseDataModel<JoinRebateInfoResult>> getRebateApplyDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<JoinRebateInfoResult>> getRebateApplyDetail(@QueryMap Map<String, Object> map);
 
     @GET("user/getframe")
-    ApiObservable<BaseDataListModel<UserFrameBean>> getUserFrames(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<UserFrameBean>> getUserFrames(@QueryMap Map<String, Object> map);
 
     @GET("home/homeTemNewGameTag")
-    ApiObservable<BaseDataModel<ArrayList<NewGameTabsBean>>> getNewGameTabs(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ArrayList<NewGameTabsBean>>> getNewGameTabs(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/noticeEli")
-    ApiObservable<BaseDataModel<Object>> eliminateNotice(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> eliminateNotice(@Body RequestBody body);
 
     @POST("messageType/readAllMessages")
-    ApiObservable<BaseDataModel> readAllMessages(@Body RequestBody body);
+    Observable<BaseDataModel> readAllMessages(@Body RequestBody body);
 
     @GET("investcard/getmemberinfonew")
-    ApiObservable<BaseDataModel<MoneyCardMemberInfoBean>> getMoneyCardMemberInfo(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<MoneyCardMemberInfoBean>> getMoneyCardMemberInfo(@QueryMap Map<String, Object> map);
 
     @GET("community/getCommentReplyNestItem")
-    ApiObservable<BaseDataModel<CommunityDetailReplyBean>> getCommentReplyNestItem(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<CommunityDetailReplyBean>> getCommentReplyNestItem(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/messageRecall")
-    ApiObservable<BaseBean> recallMessage(@Body RequestBody body);
+    Observable<BaseBean> recallMessage(@Body RequestBody body);
 
     @POST("gift/updateGiftRecordCopyStatus")
-    ApiObservable<BaseDataModel> updateGiftRecordCopyStatus(@Body RequestBody body);
+    Observable<BaseDataModel> updateGiftRecordCopyStatus(@Body RequestBody body);
 
     @POST("communityBanner/staticsUserBehavior")
-    ApiObservable<BaseDataModel> reportBannerUserBehavior(@Body RequestBody body);
+    Observable<BaseDataModel> reportBannerUserBehavior(@Body RequestBody body);
 
     @GET("yunXinImApp/getRoomDetailByTid")
-    ApiObservable<BaseDataModel<ChartRoomTypeBean>> getRoomDetailByTid(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ChartRoomTypeBean>> getRoomDetailByTid(@QueryMap Map<String, Object> map);
 
     @GET("community/geticonlist")
-    ApiObservable<BaseDataListModel<TopIconBean>> getCommunityIconList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<TopIconBean>> getCommunityIconList(@QueryMap Map<String, Object> map);
 
     /**
      * Same endpoint as getMyOptionsList, but the data is read as a list of MuteTimeBean.
      */
     @GET("setting/getByCode")
-    ApiObservable<BaseDataModel<ArrayList<MuteTimeBean>>> getMuteTimeSetting(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ArrayList<MuteTimeBean>>> getMuteTimeSetting(@QueryMap Map<String, Object> map);
 
     @POST("gameWiki/clickPopUp")
-    ApiObservable<BaseBean> clickWikiPopUp(@Body RequestBody body);
+    Observable<BaseBean> clickWikiPopUp(@Body RequestBody body);
 
     @GET("appShare/checkShareStatus")
-    ApiObservable<BaseDataModel> checkShareStatus(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel> checkShareStatus(@QueryMap Map<String, Object> map);
 
     @POST("suQiTryPlay/suQiTryPlayHeartBeat")
-    ApiObservable<BaseDataModel<TryPlayHeartBeatData>> tryPlayHeartBeat(@Body RequestBody body);
+    Observable<BaseDataModel<TryPlayHeartBeatData>> tryPlayHeartBeat(@Body RequestBody body);
 
     @GET("community/getBrowseRecommendCommunityCommentList")
-    ApiObservable<BasePageModel<ArticleInfoBean>> getBrowseRecommendCommentList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<ArticleInfoBean>> getBrowseRecommendCommentList(@QueryMap Map<String, Object> map);
 
     @GET("membersinfo/getuserpublisharticlelist")
-    ApiObservable<BasePageModel<PersonalPublishArticleResult>> getUserPublishArticleList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<PersonalPublishArticleResult>> getUserPublishArticleList(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getRoomDetail")
-    ApiObservable<BaseDataModel<NinGroupDetailBean>> getRoomDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<NinGroupDetailBean>> getRoomDetail(@QueryMap Map<String, Object> map);
 
     @POST("suQiOnHook/codeFeedbackSuQi")
-    ApiObservable<BaseDataModel<String>> cloudCodeFeedback(@Body RequestBody body);
+    Observable<BaseDataModel<String>> cloudCodeFeedback(@Body RequestBody body);
 
     @GET("yunXinImApp/communityCheckUserManager")
-    ApiObservable<BaseDataModel<CommunityManagerBean>> checkCommunityUserManager(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<CommunityManagerBean>> checkCommunityUserManager(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/emojiCollectList")
-    ApiObservable<BaseDataListModel<CollectEmojiBean>> getCollectEmojiList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<CollectEmojiBean>> getCollectEmojiList(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/readCommunityRed")
-    ApiObservable<BaseDataModel<Object>> readCommunityRedPoint(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> readCommunityRedPoint(@Body RequestBody body);
 
     @GET("game/getGroupGames")
-    ApiObservable<BasePageModel<GroupGameBean>> getGroupGames(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<GroupGameBean>> getGroupGames(@QueryMap Map<String, Object> map);
 
     @GET("memberTitleLevel/getMemberTitleDetail")
-    ApiObservable<BaseDataModel<MemberTitleBean>> getMemberTitleDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<MemberTitleBean>> getMemberTitleDetail(@QueryMap Map<String, Object> map);
 
     @POST("investcard/supplementsignin")
-    ApiObservable<BaseBean> supplementSignIn(@Body RequestBody body);
+    Observable<BaseBean> supplementSignIn(@Body RequestBody body);
 
     @POST("activity/oneClickReceiveAuthActivity")
-    ApiObservable<BaseDataListModel<OneClick648Bean>> oneClickReceiveAuthActivity(@Body RequestBody body);
+    Observable<BaseDataListModel<OneClick648Bean>> oneClickReceiveAuthActivity(@Body RequestBody body);
 
     @POST("suQiTryPlay/startInfo")
-    ApiObservable<BaseDataModel<TryPlayStartData>> startTryPlay(@Body RequestBody body);
+    Observable<BaseDataModel<TryPlayStartData>> startTryPlay(@Body RequestBody body);
 
     @GET("exchangegame/getExchangeGameGuide")
-    ApiObservable<BaseDataModel<GuideGameBean>> getExchangeGameGuide(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<GuideGameBean>> getExchangeGameGuide(@QueryMap Map<String, Object> map);
 
     @GET("communityBanner/getList")
-    ApiObservable<BaseDataListModel<BannerInfoBean>> getCommunityBannerList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<BannerInfoBean>> getCommunityBannerList(@QueryMap Map<String, Object> map);
 
     @GET("game/gameDetail/getActivityList")
-    ApiObservable<BaseDataListModel<GameWelfareCommunityBean>> getGameDetailActivityList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<GameWelfareCommunityBean>> getGameDetailActivityList(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/emojiCollect")
-    ApiObservable<BaseDataModel<String>> collectEmoji(@Body RequestBody body);
+    Observable<BaseDataModel<String>> collectEmoji(@Body RequestBody body);
 
     @GET("comment/getAppUserCommentGiftStatus")
-    ApiObservable<BaseDataModel<CommentGiftBean>> getCommentGiftStatus(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<CommentGiftBean>> getCommentGiftStatus(@QueryMap Map<String, Object> map);
 
     @POST("redPoint/appRedPointShow")
-    ApiObservable<BaseDataListModel<RedPointBean.PointBean>> getAppRedPointShow(@Body RequestBody body);
+    Observable<BaseDataListModel<RedPointBean.PointBean>> getAppRedPointShow(@Body RequestBody body);
 
     @POST("redPoint/updateAppRedPoint")
-    ApiObservable<BaseBean> updateAppRedPoint(@Body RequestBody body);
+    Observable<BaseBean> updateAppRedPoint(@Body RequestBody body);
 
     @GET("membersinfo/getUserReplyCommentList")
-    ApiObservable<BasePageModel<PersonalReplayBean>> getUserReplyCommentList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<PersonalReplayBean>> getUserReplyCommentList(@QueryMap Map<String, Object> map);
 
     @GET("messageType/getSpecificMessageTypeList")
-    ApiObservable<BaseDataModel<PageData<NewMessageDetailBean>>> getSpecificMessageTypeList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PageData<NewMessageDetailBean>>> getSpecificMessageTypeList(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/emojicommon/getlist")
-    ApiObservable<BaseDataListModel<SysEmojiBean>> getSysEmojiList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<SysEmojiBean>> getSysEmojiList(@QueryMap Map<String, Object> map);
 
     @GET("gamesort/getfollowgamelist")
-    ApiObservable<BasePageModel<MyFollowGamesResult>> getFollowGameList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<MyFollowGamesResult>> getFollowGameList(@QueryMap Map<String, Object> map);
 
     @POST("redPoint/appRedPointShow")
-    ApiObservable<RedPointBean> getAppRedPoint(@Body RequestBody body);
+    Observable<RedPointBean> getAppRedPoint(@Body RequestBody body);
 
     @GET("subjectfront/getSubjectLabelList")
-    ApiObservable<GameTopicBean> getSubjectLabelList(@QueryMap Map<String, Object> map);
+    Observable<GameTopicBean> getSubjectLabelList(@QueryMap Map<String, Object> map);
 
     @GET("members/getusertype")
-    ApiObservable<UserTypeBean> getUserType(@QueryMap Map<String, Object> map);
+    Observable<UserTypeBean> getUserType(@QueryMap Map<String, Object> map);
 
     @POST("gamedetail/reserveGameOpenServer")
-    ApiObservable<BaseDataModel> reserveGameOpenServer(@Body RequestBody body);
+    Observable<BaseDataModel> reserveGameOpenServer(@Body RequestBody body);
 
     @GET("vote/getVoteDetail")
-    ApiObservable<BaseDataModel<VoteInfoBean>> getVoteDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<VoteInfoBean>> getVoteDetail(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/emojiAdd")
-    ApiObservable<BaseDataModel<CollectEmojiBean>> addEmoji(@Body RequestBody body);
+    Observable<BaseDataModel<CollectEmojiBean>> addEmoji(@Body RequestBody body);
 
     @POST("yunXinImApp/emojiCommonPackDownload")
-    ApiObservable<BaseDataModel<OnLineEmojiBean>> downloadEmojiPack(@Body RequestBody body);
+    Observable<BaseDataModel<OnLineEmojiBean>> downloadEmojiPack(@Body RequestBody body);
 
     @POST("upload/uploadImgForBusiness")
-    ApiObservable<BaseDataListModel<String>> uploadBusinessImages(@Body RequestBody body);
+    Observable<BaseDataListModel<String>> uploadBusinessImages(@Body RequestBody body);
 
     @POST("user/appheartbeat")
-    ApiObservable<BaseBean> appHeartbeat(@Body RequestBody body);
+    Observable<BaseBean> appHeartbeat(@Body RequestBody body);
 
     @POST("community/moveCommunityModule")
-    ApiObservable<BaseDataModel<String>> moveCommunityModule(@Body RequestBody body);
+    Observable<BaseDataModel<String>> moveCommunityModule(@Body RequestBody body);
 
     @POST("yunXinImApp/reportUser")
-    ApiObservable<BaseBean> reportUser(@Body RequestBody body);
+    Observable<BaseBean> reportUser(@Body RequestBody body);
 
     @GET("yunXinImApp/gameIdswapTid")
-    ApiObservable<BaseDataModel<SwapTid>> swapGameIdToTid(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<SwapTid>> swapGameIdToTid(@QueryMap Map<String, Object> map);
 
     @POST("autoDownloadGame/reserve")
-    ApiObservable<BaseDataModel> reserveAutoDownload(@Body RequestBody body);
+    Observable<BaseDataModel> reserveAutoDownload(@Body RequestBody body);
 
     /**
      * Returns the raw Retrofit Response, so no converter runs. Status, headers and parsing are
@@ -788,531 +788,531 @@ public interface AppApi {
      * release the connection.
      */
     @GET("subjectfront/getSubjectLabelContentList")
-    ApiObservable<Response<ResponseBody>> getSubjectLabelContentList(@QueryMap Map<String, Object> map);
+    Observable<Response<ResponseBody>> getSubjectLabelContentList(@QueryMap Map<String, Object> map);
 
     @POST("gamesort/playinggameslist")
-    ApiObservable<BaseDataModel<MyPlayingGameResult>> getPlayingGames(@Body RequestBody body);
+    Observable<BaseDataModel<MyPlayingGameResult>> getPlayingGames(@Body RequestBody body);
 
     @GET("community/getMyFocusCommentMassage")
-    ApiObservable<BaseDataModel<CommentMassage>> getMyFocusCommentMessage(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<CommentMassage>> getMyFocusCommentMessage(@QueryMap Map<String, Object> map);
 
     /**
      * Leading slash: resolves from the host root, not from the base URL's path.
      */
     @GET("/appapi/comment/getAppCommentQuickList")
-    ApiObservable<BasePageModel<QuickCommentData>> getQuickCommentList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<QuickCommentData>> getQuickCommentList(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/enterRoom")
-    ApiObservable<EnterChartBean> enterRoom(@Body RequestBody body);
+    Observable<EnterChartBean> enterRoom(@Body RequestBody body);
 
     @GET("gameqywechat/h5popup/getQyH5PopupInfo")
-    ApiObservable<BaseDataModel<GameDrainageBean>> getQyH5PopupInfo(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<GameDrainageBean>> getQyH5PopupInfo(@QueryMap Map<String, Object> map);
 
     @POST("investcard/receiveaward")
-    ApiObservable<RechargeData> receiveMoneyCardAward(@Body RequestBody body);
+    Observable<RechargeData> receiveMoneyCardAward(@Body RequestBody body);
 
     /**
      * Same path as getCommunityTopConfig. The two differ only in the type the data is parsed into,
      * so the query has to ask for the config that matches CommunityConfigListBean.
      */
     @GET("community/getconfiglist")
-    ApiObservable<BaseDataModel<CommunityConfigListBean>> getCommunityConfigList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<CommunityConfigListBean>> getCommunityConfigList(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/emojiDel")
-    ApiObservable<BaseDataModel<String>> deleteEmoji(@Body RequestBody body);
+    Observable<BaseDataModel<String>> deleteEmoji(@Body RequestBody body);
 
     @POST("version/userCheck")
-    ApiObservable<BaseDataModel<CheckVerData>> userCheckVersion(@Body RequestBody body);
+    Observable<BaseDataModel<CheckVerData>> userCheckVersion(@Body RequestBody body);
 
     @POST("membersinfo/focusmembers")
-    ApiObservable<BaseBean> focusMember(@Body RequestBody body);
+    Observable<BaseBean> focusMember(@Body RequestBody body);
 
     @POST("comment/addorupdatecomment")
-    ApiObservable<BaseDataModel<CommentIdBean>> addOrUpdateComment(@Body RequestBody body);
+    Observable<BaseDataModel<CommentIdBean>> addOrUpdateComment(@Body RequestBody body);
 
     @POST("suQiTryPlay/endInfo")
-    ApiObservable<BaseDataModel<Object>> endTryPlay(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> endTryPlay(@Body RequestBody body);
 
     @GET("autoDownloadGame/getDownloadData")
-    ApiObservable<BaseDataModel<DownloadDefaultBean>> getAutoDownloadData(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<DownloadDefaultBean>> getAutoDownloadData(@QueryMap Map<String, Object> map);
 
     @GET("comment/getgamecomment")
-    ApiObservable<GameCommentBean> getGameComment(@QueryMap Map<String, Object> map);
+    Observable<GameCommentBean> getGameComment(@QueryMap Map<String, Object> map);
 
     @POST("user/setUserBubbleFrame")
-    ApiObservable<BaseDataModel> setUserBubbleFrame(@Body RequestBody body);
+    Observable<BaseDataModel> setUserBubbleFrame(@Body RequestBody body);
 
     @GET("yunXinImApp/imGoodRecommend")
-    ApiObservable<ClassifyModel> getImGoodRecommend(@QueryMap Map<String, Object> map);
+    Observable<ClassifyModel> getImGoodRecommend(@QueryMap Map<String, Object> map);
 
     /**
      * Leading slash: resolves from the host root, not from the base URL's path.
      */
     @GET("/appapi/game/getAppGameToolBoxPointList")
-    ApiObservable<BaseDataListModel<GameToolBoxPointListData>> getGameToolBoxPointList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<GameToolBoxPointListData>> getGameToolBoxPointList(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getImHbRecord")
-    ApiObservable<BaseDataModel<RedEnvelopeDetailsBean>> getRedEnvelopeRecord(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<RedEnvelopeDetailsBean>> getRedEnvelopeRecord(@QueryMap Map<String, Object> map);
 
     @GET("gift/getGiftUserAccounts")
-    ApiObservable<GiftUserAccountsBean<GameAccountsBean>> getGiftUserAccounts(@QueryMap Map<String, Object> map);
+    Observable<GiftUserAccountsBean<GameAccountsBean>> getGiftUserAccounts(@QueryMap Map<String, Object> map);
 
     @GET("gameWiki/checkCollect")
-    ApiObservable<WikiSearchBean> checkWikiCollect(@QueryMap Map<String, Object> map);
+    Observable<WikiSearchBean> checkWikiCollect(@QueryMap Map<String, Object> map);
 
     @POST("suQiOnHook/edituserdevice")
-    ApiObservable<BaseDataModel<String>> editCloudDevice(@Body RequestBody body);
+    Observable<BaseDataModel<String>> editCloudDevice(@Body RequestBody body);
 
     @GET("community/circleadminrolelimitlist")
-    ApiObservable<BaseDataListModel<CircleAdminBean>> getCircleAdminRoleLimits(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<CircleAdminBean>> getCircleAdminRoleLimits(@QueryMap Map<String, Object> map);
 
     @GET("membersinfo/getuserpublishcommentlist")
-    ApiObservable<BasePageModel<PersonalPublishCommentResult>> getUserPublishCommentList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<PersonalPublishCommentResult>> getUserPublishCommentList(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/emojiTabList")
-    ApiObservable<BaseDataListModel<NetworkEmojiTabBean>> getEmojiTabList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<NetworkEmojiTabBean>> getEmojiTabList(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/communityMuteUser")
-    ApiObservable<BaseDataModel<Object>> communityMuteUser(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> communityMuteUser(@Body RequestBody body);
 
     @GET("community/getCommunityCommentOrder")
-    ApiObservable<BaseDataListModel<OrderList>> getCommunityCommentOrder(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<OrderList>> getCommunityCommentOrder(@QueryMap Map<String, Object> map);
 
     @GET("messageType/getUserMessageNotifyCommand")
-    ApiObservable<BaseDataListModel<MessageConfigBean>> getUserMessageNotifyCommand(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<MessageConfigBean>> getUserMessageNotifyCommand(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/getQuestionAnswerCount")
-    ApiObservable<BaseDataListModel<AnswerCountBean>> getQuestionAnswerCount(@Body RequestBody body);
+    Observable<BaseDataListModel<AnswerCountBean>> getQuestionAnswerCount(@Body RequestBody body);
 
     @GET("game/getGameAllPackageName")
-    ApiObservable<BaseDataListModel<GamePackageName>> getGameAllPackageNames(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<GamePackageName>> getGameAllPackageNames(@QueryMap Map<String, Object> map);
 
     /**
      * Full URL on the same host as getRebateApplyList. The RequestBody is sent there unchanged.
      */
     @POST("https://api.rebate.example/api/activity/changeActivityModelTitle")
-    ApiObservable<BaseDataModel<Object>> changeActivityModelTitle(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> changeActivityModelTitle(@Body RequestBody body);
 
     /**
      * Query map and body are sent together. The response is read only through the untyped
      * BaseDataModel envelope.
      */
     @POST("user/loginout")
-    ApiObservable<BaseDataModel> logout(@QueryMap Map<String, Object> map, @Body RequestBody body);
+    Observable<BaseDataModel> logout(@QueryMap Map<String, Object> map, @Body RequestBody body);
 
     /**
      * Same path, HTTP method and types as updateMessageNotifyCommand, so both send an identical
      * request. A change to this endpoint has to be made in both.
      */
     @POST("messageType/updateMessageCommand")
-    ApiObservable<BaseDataModel<Integer>> updateMessageCommand(@Body RequestBody body);
+    Observable<BaseDataModel<Integer>> updateMessageCommand(@Body RequestBody body);
 
     @GET("yunXinImApp/emojiCommonInUseList")
-    ApiObservable<BaseDataListModel<OnLineEmojiDetailBean>> getInUseEmojiList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<OnLineEmojiDetailBean>> getInUseEmojiList(@QueryMap Map<String, Object> map);
 
     @POST("investcard/exchangesignin")
-    ApiObservable<BaseBean> exchangeSignIn(@Body RequestBody body);
+    Observable<BaseBean> exchangeSignIn(@Body RequestBody body);
 
     @GET("appShare/getShareText")
-    ApiObservable<BaseDataModel<String>> getShareText(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<String>> getShareText(@QueryMap Map<String, Object> map);
 
     /**
      * Returns a list of strings, one per item in the request body. uploadBusinessImages has the
      * same result shape on a different path.
      */
     @POST("upload/images")
-    ApiObservable<BaseDataListModel<String>> uploadImages(@Body RequestBody body);
+    Observable<BaseDataListModel<String>> uploadImages(@Body RequestBody body);
 
     @GET("suQiOnHook/suQiOnHookFreePop")
-    ApiObservable<BaseDataModel<FreeTimeBean>> getCloudFreeTimePop(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<FreeTimeBean>> getCloudFreeTimePop(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/emojiTabJoinImageList")
-    ApiObservable<BaseDataListModel<NetworkEmojiBean>> getEmojiTabImageList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<NetworkEmojiBean>> getEmojiTabImageList(@QueryMap Map<String, Object> map);
 
     @POST("gift/getgiftdetail")
-    ApiObservable<GiftDetailBean> getGiftDetail(@Body RequestBody body);
+    Observable<GiftDetailBean> getGiftDetail(@Body RequestBody body);
 
     /**
      * Leading slash: resolves from the host root. It is the list counterpart of
      * getGameToolBoxPointList, on a different path.
      */
     @GET("/appapi/game/getAppGameToolBox")
-    ApiObservable<BaseDataListModel<GameToolBoxData>> getGameToolBox(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<GameToolBoxData>> getGameToolBox(@QueryMap Map<String, Object> map);
 
     @POST("community/stat/batchExposure")
-    ApiObservable<BaseBean> reportBatchExposure(@Body RequestBody body);
+    Observable<BaseBean> reportBatchExposure(@Body RequestBody body);
 
     @POST("community/deleteAppCommunityComment")
-    ApiObservable<BaseDataModel<String>> deleteCommunityComment(@Body RequestBody body);
+    Observable<BaseDataModel<String>> deleteCommunityComment(@Body RequestBody body);
 
     @GET("welfare/getWfcBubble")
-    ApiObservable<BaseDataModel<MainBubbleBean>> getWelfareBubble(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<MainBubbleBean>> getWelfareBubble(@QueryMap Map<String, Object> map);
 
     @GET("investCardLimit/getActivityDetail")
-    ApiObservable<BaseDataModel<MoneyCardLimitActivitiesBean>> getMoneyCardLimitActivityDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<MoneyCardLimitActivitiesBean>> getMoneyCardLimitActivityDetail(@QueryMap Map<String, Object> map);
 
     @GET("messageType/getRedPoint")
-    ApiObservable<BaseDataModel<MessageRedPointBean>> getMessageRedPoint(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<MessageRedPointBean>> getMessageRedPoint(@QueryMap Map<String, Object> map);
 
     @POST("vote/cancelUserVote")
-    ApiObservable<BaseDataModel<VoteInfoBean>> cancelUserVote(@Body RequestBody body);
+    Observable<BaseDataModel<VoteInfoBean>> cancelUserVote(@Body RequestBody body);
 
     @POST("yunXinImApp/eliMsgReply")
-    ApiObservable<BaseDataModel<Object>> eliminateMsgReply(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> eliminateMsgReply(@Body RequestBody body);
 
     @GET("community/searchCircleName")
-    ApiObservable<BaseDataListModel<SearchCircleNameBean>> searchCircleName(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<SearchCircleNameBean>> searchCircleName(@QueryMap Map<String, Object> map);
 
     @POST("search/reportclickevent")
-    ApiObservable<BaseBean> reportSearchClickEvent(@Body RequestBody body);
+    Observable<BaseBean> reportSearchClickEvent(@Body RequestBody body);
 
     @POST("investcard/investCardBuy")
-    ApiObservable<RechargeData> buyMoneyCard(@Body RequestBody body);
+    Observable<RechargeData> buyMoneyCard(@Body RequestBody body);
 
     @POST("user/sms/check")
-    ApiObservable<CheckBean> checkSmsCode(@Body RequestBody body);
+    Observable<CheckBean> checkSmsCode(@Body RequestBody body);
 
     @POST("yunXinImApp/msgConInfo")
-    ApiObservable<BaseDataListModel<BusResultBean>> getMsgConInfo(@Body RequestBody body);
+    Observable<BaseDataListModel<BusResultBean>> getMsgConInfo(@Body RequestBody body);
 
     @POST("vote/increaseUserVote")
-    ApiObservable<BaseDataModel<VoteInfoBean>> increaseUserVote(@Body RequestBody body);
+    Observable<BaseDataModel<VoteInfoBean>> increaseUserVote(@Body RequestBody body);
 
     @POST("gift/putrecycle")
-    ApiObservable<BaseDataModel> putGiftRecycle(@Body RequestBody body);
+    Observable<BaseDataModel> putGiftRecycle(@Body RequestBody body);
 
     @POST("growingio/collectdata/nologin")
-    ApiObservable<BaseDataModel> collectDataNoLogin(@Body RequestBody body);
+    Observable<BaseDataModel> collectDataNoLogin(@Body RequestBody body);
 
     @POST("yunXinImApp/emojiCommonReply")
-    ApiObservable<BaseDataModel> replyEmoji(@Body RequestBody body);
+    Observable<BaseDataModel> replyEmoji(@Body RequestBody body);
 
     /**
      * Leading slash: resolves from the host root. This is a GET, so every reported value travels
      * in the query string.
      */
     @GET("/appapi/downloadGameNotify/reportNotifyCache")
-    ApiObservable<BaseDataModel<Object>> reportDownloadNotifyCache(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Object>> reportDownloadNotifyCache(@QueryMap Map<String, Object> map);
 
     @GET("community/getcommunity")
-    ApiObservable<ArticlePageInfoBean> getCommunity(@QueryMap Map<String, Object> map);
+    Observable<ArticlePageInfoBean> getCommunity(@QueryMap Map<String, Object> map);
 
     @POST("gift/list")
-    ApiObservable<GiftBean> getGiftList(@Body RequestBody body);
+    Observable<GiftBean> getGiftList(@Body RequestBody body);
 
     @GET("yunXinImApp/getRoomNoticeList")
-    ApiObservable<BaseDataModel<PageData<NimNoticeBean>>> getRoomNoticeList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PageData<NimNoticeBean>>> getRoomNoticeList(@QueryMap Map<String, Object> map);
 
     /**
      * Same endpoint as getMyOptionsList, but the data is read as a list of ChoiceConfigBean.
      */
     @GET("setting/getByCode")
-    ApiObservable<BaseDataModel<List<ChoiceConfigBean>>> getChoiceConfigSetting(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<List<ChoiceConfigBean>>> getChoiceConfigSetting(@QueryMap Map<String, Object> map);
 
     /**
      * Parses into the nested DataBean of GameInfoResult, so this response's data must keep the
      * same shape as the data returned by getGameDetail.
      */
     @GET("game/getGameReserve")
-    ApiObservable<BaseDataModel<GameInfoResult.DataBean>> getGameReserve(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<GameInfoResult.DataBean>> getGameReserve(@QueryMap Map<String, Object> map);
 
     @POST("welfare/geticon")
-    ApiObservable<BaseDataModel<WelfareIconBean>> getWelfareIcon(@Body RequestBody body);
+    Observable<BaseDataModel<WelfareIconBean>> getWelfareIcon(@Body RequestBody body);
 
     @GET("appdevice/getUserDiscountGameShow")
-    ApiObservable<BaseDataModel<DiscountGameConfig>> getDiscountGameShow(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<DiscountGameConfig>> getDiscountGameShow(@QueryMap Map<String, Object> map);
 
     @GET("gamesort/playingh5gameslist")
-    ApiObservable<BasePageModel<H5GameBean>> getPlayingH5Games(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<H5GameBean>> getPlayingH5Games(@QueryMap Map<String, Object> map);
 
     @POST("investCardLimit/drawLottery")
-    ApiObservable<BaseDataModel<MoneyCardLuckyDrawBean>> drawMoneyCardLottery(@Body RequestBody body);
+    Observable<BaseDataModel<MoneyCardLuckyDrawBean>> drawMoneyCardLottery(@Body RequestBody body);
 
     @GET("squareApp/myInterestCircle")
-    ApiObservable<BaseDataListModel<CommunityCircleInfo>> getMyInterestCircles(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<CommunityCircleInfo>> getMyInterestCircles(@QueryMap Map<String, Object> map);
 
     @POST("suQiOnHook/endInfoMut")
-    ApiObservable<BaseDataModel<String>> endCloudPlay(@Body RequestBody body);
+    Observable<BaseDataModel<String>> endCloudPlay(@Body RequestBody body);
 
     @POST("squareApp/recommendCircle")
-    ApiObservable<BasePageModel<CommunityCircleInfo>> getRecommendCircles(@Body RequestBody body);
+    Observable<BasePageModel<CommunityCircleInfo>> getRecommendCircles(@Body RequestBody body);
 
     @GET("gameWiki/getGameWikiPopUp")
-    ApiObservable<BaseDataModel<WikiData>> getGameWikiPopUp(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<WikiData>> getGameWikiPopUp(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getHbRedPoint")
-    ApiObservable<BaseDataModel<List<String>>> getRedEnvelopeRedPoint(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<List<String>>> getRedEnvelopeRedPoint(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/msgReply")
-    ApiObservable<BaseDataModel<List<MsgReplayBean>>> getMsgReply(@Body RequestBody body);
+    Observable<BaseDataModel<List<MsgReplayBean>>> getMsgReply(@Body RequestBody body);
 
     /**
      * Leading slash: resolves from the host root, not from the base URL's path.
      */
     @GET("/appapi/downloadGameNotify/getNotifyInfo")
-    ApiObservable<BaseDataModel<DownloadNotifyData>> getDownloadNotifyInfo(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<DownloadNotifyData>> getDownloadNotifyInfo(@QueryMap Map<String, Object> map);
 
     @GET("subjectfront/praise")
-    ApiObservable<TopicLikeBean> praiseSubject(@QueryMap Map<String, Object> map);
+    Observable<TopicLikeBean> praiseSubject(@QueryMap Map<String, Object> map);
 
     @GET("medal/getUserMedalMain")
-    ApiObservable<TypeMedalListBean> getUserMedals(@QueryMap Map<String, Object> map);
+    Observable<TypeMedalListBean> getUserMedals(@QueryMap Map<String, Object> map);
 
     @GET("user/getUserBubbleFrame")
-    ApiObservable<BaseDataListModel<UserBubbleBean>> getUserBubbleFrames(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<UserBubbleBean>> getUserBubbleFrames(@QueryMap Map<String, Object> map);
 
     @GET("subjectfront/newgetappsubjectrelbyid")
-    ApiObservable<GameTopicBean> getSubjectById(@QueryMap Map<String, Object> map);
+    Observable<GameTopicBean> getSubjectById(@QueryMap Map<String, Object> map);
 
     @GET("voucher/qvoucherlist")
-    ApiObservable<BaseDataModel<List<VoucherBase>>> getVoucherList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<List<VoucherBase>>> getVoucherList(@QueryMap Map<String, Object> map);
 
     /**
      * Full URL on the same host as getRebateApplyList. The result is read only as the BaseBean
      * envelope, with no data payload.
      */
     @GET("https://api.rebate.example/api/activity/applyAgain")
-    ApiObservable<BaseBean> applyRebateAgain(@QueryMap Map<String, Object> map);
+    Observable<BaseBean> applyRebateAgain(@QueryMap Map<String, Object> map);
 
     @GET("home/getNewGameCard")
-    ApiObservable<BaseDataModel<ArrayList<NewGameTopicBean>>> getNewGameCards(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ArrayList<NewGameTopicBean>>> getNewGameCards(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/communityCheckUserMute")
-    ApiObservable<BaseDataModel<CommunityStatusBean>> checkCommunityUserMute(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<CommunityStatusBean>> checkCommunityUserMute(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/imCommentReply")
-    ApiObservable<BaseDataModel<String>> imCommentReply(@Body RequestBody body);
+    Observable<BaseDataModel<String>> imCommentReply(@Body RequestBody body);
 
     /**
      * Takes no parameters. Parsed into CloudTypeBean, the same type as getCloudInitInfo, so both
      * responses must keep that shape.
      */
     @GET("suQiTryPlay/getSuQiOnHookInitInfo")
-    ApiObservable<BaseDataModel<CloudTypeBean>> getTryPlayInitInfo();
+    Observable<BaseDataModel<CloudTypeBean>> getTryPlayInitInfo();
 
     @GET("gamesort/getConsumeGamesOfMyPlayingGame")
-    ApiObservable<PlayGameRechargeBean> getConsumeGamesOfMyPlaying(@QueryMap Map<String, Object> map);
+    Observable<PlayGameRechargeBean> getConsumeGamesOfMyPlaying(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/swapCommentId")
-    ApiObservable<BaseDataModel<SwapCommentBean>> swapCommentId(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<SwapCommentBean>> swapCommentId(@QueryMap Map<String, Object> map);
 
     @POST("gamedownload/error/msg")
-    ApiObservable<BaseBean> reportDownloadError(@Body RequestBody body);
+    Observable<BaseBean> reportDownloadError(@Body RequestBody body);
 
     /**
      * Parsed into the same TopIconBean list as getCommunityIconList, on its own path.
      */
     @GET("community/square/getIconList")
-    ApiObservable<BaseDataListModel<TopIconBean>> getSquareIconList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<TopIconBean>> getSquareIconList(@QueryMap Map<String, Object> map);
 
     /**
      * The data type is kotlin Unit, which carries no value, so only the envelope of this response
      * can be used.
      */
     @POST("community/forumPage/editTopCommunity")
-    ApiObservable<BaseDataModel<Unit>> editTopCommunity(@Body RequestBody body);
+    Observable<BaseDataModel<Unit>> editTopCommunity(@Body RequestBody body);
 
     @GET("activity/reportevent")
-    ApiObservable<BaseBean> reportActivityEvent(@QueryMap Map<String, Object> map);
+    Observable<BaseBean> reportActivityEvent(@QueryMap Map<String, Object> map);
 
     /**
      * Full URL on the same host as getRebateApplyList. The response is parsed straight into
      * GameWelfareResult, not into a BaseDataModel envelope.
      */
     @GET("https://api.rebate.example/api/activity/activityWelfareYiYuanList")
-    ApiObservable<GameWelfareResult> getActivityWelfareList(@QueryMap Map<String, Object> map);
+    Observable<GameWelfareResult> getActivityWelfareList(@QueryMap Map<String, Object> map);
 
     @POST("membersinfo/updateUserPlayGameShow")
-    ApiObservable<BaseDataModel<OpenPlayGamesResult>> updateUserPlayGameShow(@Body RequestBody body);
+    Observable<BaseDataModel<OpenPlayGamesResult>> updateUserPlayGameShow(@Body RequestBody body);
 
     @POST("gameWiki/wikiUserCollect")
-    ApiObservable<BaseBean> collectWiki(@Body RequestBody body);
+    Observable<BaseBean> collectWiki(@Body RequestBody body);
 
     /**
      * POST with only a query map: the body is empty and every parameter goes in the URL.
      */
     @POST("yunXinImApp/imGameCard")
-    ApiObservable<BaseDataModel<GetImGameCardBean>> getImGameCard(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<GetImGameCardBean>> getImGameCard(@QueryMap Map<String, Object> map);
 
     /**
      * POST with only a query map: the body is empty and every parameter goes in the URL.
      */
     @POST("exchangegame/exchangescore")
-    ApiObservable<BaseBean> exchangeScore(@QueryMap Map<String, Object> map);
+    Observable<BaseBean> exchangeScore(@QueryMap Map<String, Object> map);
 
     @GET("community/appstat/time")
-    ApiObservable<BaseBean> reportAppStatTime(@QueryMap Map<String, Object> map);
+    Observable<BaseBean> reportAppStatTime(@QueryMap Map<String, Object> map);
 
     /**
      * Identical to updateMessageCommand in path, method and types.
      */
     @POST("messageType/updateMessageCommand")
-    ApiObservable<BaseDataModel<Integer>> updateMessageNotifyCommand(@Body RequestBody body);
+    Observable<BaseDataModel<Integer>> updateMessageNotifyCommand(@Body RequestBody body);
 
     @POST("version/ysversion")
-    ApiObservable<ProtocolBean> getProtocolVersion(@Body RequestBody body);
+    Observable<ProtocolBean> getProtocolVersion(@Body RequestBody body);
 
     // 完整地址由调用方传入
     @GET
-    ApiObservable<BaseDataModel<GiftCodeBean>> getGiftCode(@Url String url);
+    Observable<BaseDataModel<GiftCodeBean>> getGiftCode(@Url String url);
 
     @GET("yunXinImApp/imGetGameDetail")
-    ApiObservable<BaseDataModel<GetImGameDetailBean>> getImGameDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<GetImGameDetailBean>> getImGameDetail(@QueryMap Map<String, Object> map);
 
     @POST("tikTokBinding/tikTokUserBinding")
-    ApiObservable<BaseDataModel> bindTikTokUser(@Body RequestBody body);
+    Observable<BaseDataModel> bindTikTokUser(@Body RequestBody body);
 
     @GET("yunXinImApp/getShortcutBarList")
-    ApiObservable<BaseDataModel<List<NimQuickBean>>> getShortcutBarList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<List<NimQuickBean>>> getShortcutBarList(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getImHbDetail")
-    ApiObservable<BaseDataModel<RedEnvelopeBean>> getRedEnvelopeDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<RedEnvelopeBean>> getRedEnvelopeDetail(@QueryMap Map<String, Object> map);
 
     /**
      * Takes no parameters. Parsed into CloudTypeBean, the same type as getTryPlayInitInfo, which
      * uses a different path.
      */
     @GET("suQiOnHook/getSuQiOnHookInitInfo")
-    ApiObservable<BaseDataModel<CloudTypeBean>> getCloudInitInfo();
+    Observable<BaseDataModel<CloudTypeBean>> getCloudInitInfo();
 
     @GET("comment/deletecomment")
-    ApiObservable<BaseBean> deleteComment(@QueryMap Map<String, Object> map);
+    Observable<BaseBean> deleteComment(@QueryMap Map<String, Object> map);
 
     @POST("user/regCheck")
-    ApiObservable<BaseDataModel<UserRegcheckBean>> checkRegister(@Body RequestBody body);
+    Observable<BaseDataModel<UserRegcheckBean>> checkRegister(@Body RequestBody body);
 
     /**
      * Full URL on the same host as getRebateApplyList. The body is passed through as built by the
      * caller.
      */
     @POST("https://api.rebate.example/api/activity/choiceAwardV2")
-    ApiObservable<BaseBean> choiceAward(@Body RequestBody body);
+    Observable<BaseBean> choiceAward(@Body RequestBody body);
 
     @GET("community/getCommunityQuantityDetail")
-    ApiObservable<BaseDataModel<ArticleQuantityBean>> getCommunityQuantityDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ArticleQuantityBean>> getCommunityQuantityDetail(@QueryMap Map<String, Object> map);
 
     @GET("gameWiki/getProtocol")
-    ApiObservable<InterceptModel> getWikiProtocol(@QueryMap Map<String, Object> map);
+    Observable<InterceptModel> getWikiProtocol(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getImRoomOnlineUsers")
-    ApiObservable<BaseDataModel<NimOnlineUserListBean>> getRoomOnlineUsers(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<NimOnlineUserListBean>> getRoomOnlineUsers(@QueryMap Map<String, Object> map);
 
     /**
      * Full URL on the same host as getRebateApplyList. Parameters go in the query string.
      */
     @GET("https://api.rebate.example/api/activity/checkWelfareMsg")
-    ApiObservable<RebateInfoResult> checkWelfareMsg(@QueryMap Map<String, Object> map);
+    Observable<RebateInfoResult> checkWelfareMsg(@QueryMap Map<String, Object> map);
 
     @GET("voucher/getvoucherdetail")
-    ApiObservable<BaseDataModel<Voucher>> getVoucherDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Voucher>> getVoucherDetail(@QueryMap Map<String, Object> map);
 
     @GET("messageType/getMessageTypeList")
-    ApiObservable<BaseDataListModel<MessageCenterBean>> getMessageTypeList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<MessageCenterBean>> getMessageTypeList(@QueryMap Map<String, Object> map);
 
     /**
      * Same endpoint as getMyOptionsList, but the data is read as a list of RewardTypeBean.
      */
     @GET("setting/getByCode")
-    ApiObservable<BaseDataModel<List<RewardTypeBean>>> getRewardTypeSetting(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<List<RewardTypeBean>>> getRewardTypeSetting(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getImHbList")
-    ApiObservable<TopRedEnvelopeTipsBean> getRedEnvelopeList(@QueryMap Map<String, Object> map);
+    Observable<TopRedEnvelopeTipsBean> getRedEnvelopeList(@QueryMap Map<String, Object> map);
 
     /**
      * Query map and body are sent together, the same way as requestSmsCode, but on a separate
      * path.
      */
     @POST("sms/app/sendVoiceVerifyCode")
-    ApiObservable<BaseBean> sendVoiceVerifyCode(@QueryMap Map<String, Object> map, @Body RequestBody body);
+    Observable<BaseBean> sendVoiceVerifyCode(@QueryMap Map<String, Object> map, @Body RequestBody body);
 
     @POST("community/lockCommunityComment")
-    ApiObservable<BaseDataModel<String>> lockCommunityComment(@Body RequestBody body);
+    Observable<BaseDataModel<String>> lockCommunityComment(@Body RequestBody body);
 
     @POST("appdevice/init")
-    ApiObservable<BaseDataModel<AppDeviceInitBean>> initAppDevice(@Body RequestBody body);
+    Observable<BaseDataModel<AppDeviceInitBean>> initAppDevice(@Body RequestBody body);
 
     @POST("community/operateManageCommunityComment")
-    ApiObservable<BaseDataModel<Object>> operateManageCommunityComment(@Body RequestBody body);
+    Observable<BaseDataModel<Object>> operateManageCommunityComment(@Body RequestBody body);
 
     @GET("suQiOnHook/getgamelist")
-    ApiObservable<BaseDataListModel<CloudGameResult>> getCloudGameList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<CloudGameResult>> getCloudGameList(@QueryMap Map<String, Object> map);
 
     @GET("community/searchCommunityComment")
-    ApiObservable<BasePageModel<TopicSearchBean>> searchCommunityComment(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<TopicSearchBean>> searchCommunityComment(@QueryMap Map<String, Object> map);
 
     @GET("suQiOnHook/refreshuserdevice")
-    ApiObservable<BaseDataModel<DeviceBean>> refreshCloudDevice(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<DeviceBean>> refreshCloudDevice(@QueryMap Map<String, Object> map);
 
     @GET("appadvert/getadvertbypos")
-    ApiObservable<BaseDataModel<AdvertDataBean>> getAdvertByPos(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<AdvertDataBean>> getAdvertByPos(@QueryMap Map<String, Object> map);
 
     @POST("user/change/nameauth")
-    ApiObservable<BaseBean> changeNameAuth(@Body RequestBody body);
+    Observable<BaseBean> changeNameAuth(@Body RequestBody body);
 
     @POST("yunXinImApp/getEnterRoomInfo")
-    ApiObservable<BaseDataModel<PreEnterRoomInfo>> getEnterRoomInfo(@Body RequestBody body);
+    Observable<BaseDataModel<PreEnterRoomInfo>> getEnterRoomInfo(@Body RequestBody body);
 
     @POST("yunXinImApp/roomMessageCount")
-    ApiObservable<BaseBean> reportRoomMessageCount(@Body RequestBody body);
+    Observable<BaseBean> reportRoomMessageCount(@Body RequestBody body);
 
     @GET("messageType/getMessageCommand")
-    ApiObservable<BaseDataListModel<MessageConfigBean>> getMessageCommand(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<MessageConfigBean>> getMessageCommand(@QueryMap Map<String, Object> map);
 
     @GET("membersinfo/details")
-    ApiObservable<BaseDataModel<PersonalDetailResult>> getPersonalDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PersonalDetailResult>> getPersonalDetail(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/ATAllReport")
-    ApiObservable<BaseDataModel<ReportAitAllBean>> reportAtAll(@Body RequestBody body);
+    Observable<BaseDataModel<ReportAitAllBean>> reportAtAll(@Body RequestBody body);
 
     /**
      * Parsed into the same GamePackageName list as getGameAllPackageNames, but on a different
      * path.
      */
     @GET("game/getGameUserAllPackageName")
-    ApiObservable<BaseDataListModel<GamePackageName>> getGameUserAllPackageNames(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<GamePackageName>> getGameUserAllPackageNames(@QueryMap Map<String, Object> map);
 
     @GET("communitycoin/getcointotal")
-    ApiObservable<BaseDataModel<CommunityCoinBean>> getCommunityCoinTotal(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<CommunityCoinBean>> getCommunityCoinTotal(@QueryMap Map<String, Object> map);
 
     /**
      * POST with a body, parsed as a list. getPlayingH5Games is the GET variant that pages its
      * results instead.
      */
     @POST("gamesort/playingmoreh5gamelist")
-    ApiObservable<BaseDataListModel<PlayingH5GameResult>> getPlayingMoreH5Games(@Body RequestBody body);
+    Observable<BaseDataListModel<PlayingH5GameResult>> getPlayingMoreH5Games(@Body RequestBody body);
 
     @POST("community/userBusinessCollect")
-    ApiObservable<BaseDataModel<GameCommentCollectBean>> userBusinessCollect(@Body Map<String, Object> map);
+    Observable<BaseDataModel<GameCommentCollectBean>> userBusinessCollect(@Body Map<String, Object> map);
 
     @GET("community/getLockCommunityCommentReason")
-    ApiObservable<BaseDataListModel<LockCommunityReasonBean>> getLockCommentReasons(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<LockCommunityReasonBean>> getLockCommentReasons(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/updateYunXinExt")
-    ApiObservable<BaseDataModel> updateYunXinExt(@Body RequestBody body);
+    Observable<BaseDataModel> updateYunXinExt(@Body RequestBody body);
 
     @POST("spread/reportsdkevent")
-    ApiObservable<BaseBean> reportSdkEvent(@Body RequestBody body);
+    Observable<BaseBean> reportSdkEvent(@Body RequestBody body);
 
     @GET("message/get")
-    ApiObservable<MessageDetailBean> getMessageDetail(@QueryMap Map<String, Object> map);
+    Observable<MessageDetailBean> getMessageDetail(@QueryMap Map<String, Object> map);
 
     @GET("membersinfo/getmembersinforecordlist")
-    ApiObservable<BaseDataModel<PersonalFilesResult>> getMembersInfoRecordList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PersonalFilesResult>> getMembersInfoRecordList(@QueryMap Map<String, Object> map);
 
     @GET("suQiOnHook/getuserdevicelist")
-    ApiObservable<BaseDataModel<CloudDevicesBean>> getCloudDeviceList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<CloudDevicesBean>> getCloudDeviceList(@QueryMap Map<String, Object> map);
 
     @POST("community/clickNumSave")
-    ApiObservable<BaseDataModel> saveClickNum(@Body RequestBody body);
+    Observable<BaseDataModel> saveClickNum(@Body RequestBody body);
 
     @POST("yunXinImApp/emojiCommonInUseCover")
-    ApiObservable<BaseDataModel> coverInUseEmoji(@Body RequestBody body);
+    Observable<BaseDataModel> coverInUseEmoji(@Body RequestBody body);
 
     @GET("game/getGameDetailWelfareCollect")
-    ApiObservable<BaseDataModel<GameWelfareCollectData>> getGameDetailWelfareCollect(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<GameWelfareCollectData>> getGameDetailWelfareCollect(@QueryMap Map<String, Object> map);
 
     @GET("community/gethotbotlist")
-    ApiObservable<BaseDataListModel<HotSearchBean>> getHotSearchList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<HotSearchBean>> getHotSearchList(@QueryMap Map<String, Object> map);
 
     /**
      * Same setting endpoint as getMyOptionsList, but written from the host root, so it keeps
@@ -1320,64 +1320,64 @@ public interface AppApi {
      * Integer, so it only fits settings whose value is a single number.
      */
     @GET("/appapi/setting/getByCode")
-    ApiObservable<BaseDataModel<Integer>> getIntegerSetting(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Integer>> getIntegerSetting(@QueryMap Map<String, Object> map);
 
     @GET("members/qyuserinfo2")
-    ApiObservable<BaseDataModel<Object>> getQyUserInfo(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Object>> getQyUserInfo(@QueryMap Map<String, Object> map);
 
     @POST("suQiOnHook/startInfoMut")
-    ApiObservable<BaseDataModel<CloudStartBean>> startCloudPlay(@Body RequestBody body);
+    Observable<BaseDataModel<CloudStartBean>> startCloudPlay(@Body RequestBody body);
 
     @POST("user/updateopenonlinetime")
-    ApiObservable<BaseDataModel<OpenOnLineTimeResult>> updateOpenOnlineTime();
+    Observable<BaseDataModel<OpenOnLineTimeResult>> updateOpenOnlineTime();
 
     @POST("investcard/investCardOrderStatus")
-    ApiObservable<BaseBean> getMoneyCardOrderStatus(@Body RequestBody body);
+    Observable<BaseBean> getMoneyCardOrderStatus(@Body RequestBody body);
 
     /**
      * Query map and body are sent together. This is a different path from updateLoginPassword,
      * which takes a body only.
      */
     @POST("user/password/update")
-    ApiObservable<BaseBean> updatePassword(@QueryMap Map<String, Object> map, @Body RequestBody body);
+    Observable<BaseBean> updatePassword(@QueryMap Map<String, Object> map, @Body RequestBody body);
 
     @GET("comment/praise")
-    ApiObservable<TopicLikeBean> praiseComment(@QueryMap Map<String, Object> map);
+    Observable<TopicLikeBean> praiseComment(@QueryMap Map<String, Object> map);
 
     @GET("newGameReserve/getGameList")
-    ApiObservable<BasePageModel<HomeReserveGame>> getReserveGameList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<HomeReserveGame>> getReserveGameList(@QueryMap Map<String, Object> map);
 
     /**
      * Same path as getCommunityConfigList, parsed into CommunityTopConfigBean instead. The query
      * has to ask for the config with that shape.
      */
     @GET("community/getconfiglist")
-    ApiObservable<BaseDataModel<CommunityTopConfigBean>> getCommunityTopConfig(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<CommunityTopConfigBean>> getCommunityTopConfig(@QueryMap Map<String, Object> map);
 
     @GET("voucher/getmyvoucher")
-    ApiObservable<UserVoucherBean> getMyVouchers(@QueryMap Map<String, Object> map);
+    Observable<UserVoucherBean> getMyVouchers(@QueryMap Map<String, Object> map);
 
     @POST("messageType/deleteMessagesType")
-    ApiObservable<BaseDataModel<MessageCenterBean>> deleteMessageType(@Body RequestBody body);
+    Observable<BaseDataModel<MessageCenterBean>> deleteMessageType(@Body RequestBody body);
 
     // The older rebate form (CommitWelfareActivity, through WelfarePresenter), on the rebate host like getRebateApplyList.
 
     @GET("https://api.rebate.example/api/activity/gameAccountList")
-    ApiObservable<com.dalsalor.yiyuan.bean.welfare.GetAccountResult> getRebateGameAccounts(@QueryMap Map<String, Object> map);
+    Observable<com.dalsalor.yiyuan.bean.welfare.GetAccountResult> getRebateGameAccounts(@QueryMap Map<String, Object> map);
 
     /** Binds the game account to the rebate service; answers the account's roles. */
     @POST("https://api.rebate.example/api/activity/bindGameAccount")
-    ApiObservable<BaseDataListModel<com.dalsalor.yiyuan.bean.welfare.RoleBean>> bindRebateGameAccount(@Body RequestBody body);
+    Observable<BaseDataListModel<com.dalsalor.yiyuan.bean.welfare.RoleBean>> bindRebateGameAccount(@Body RequestBody body);
 
     @GET("https://api.rebate.example/api/activity/checkPrice")
-    ApiObservable<com.dalsalor.yiyuan.bean.welfare.CheckPriceResult> checkRebatePrice(@QueryMap Map<String, Object> map);
+    Observable<com.dalsalor.yiyuan.bean.welfare.CheckPriceResult> checkRebatePrice(@QueryMap Map<String, Object> map);
 
     @GET("https://api.rebate.example/api/activity/checkOpenServerTime")
-    ApiObservable<com.dalsalor.yiyuan.bean.welfare.CheckOpenServerTimeResult> checkOpenServerTime(@QueryMap Map<String, Object> map);
+    Observable<com.dalsalor.yiyuan.bean.welfare.CheckOpenServerTimeResult> checkOpenServerTime(@QueryMap Map<String, Object> map);
 
     @GET("https://api.rebate.example/api/activity/checkApplyInfo")
-    ApiObservable<com.dalsalor.yiyuan.bean.welfare.CheckApplyInfoResult> checkRebateApplyInfo(@QueryMap Map<String, Object> map);
+    Observable<com.dalsalor.yiyuan.bean.welfare.CheckApplyInfoResult> checkRebateApplyInfo(@QueryMap Map<String, Object> map);
 
     @POST("https://api.rebate.example/api/activity/commitRebate")
-    ApiObservable<com.dalsalor.yiyuan.bean.welfare.CommitRebateResult> commitRebate(@Body RequestBody body);
+    Observable<com.dalsalor.yiyuan.bean.welfare.CommitRebateResult> commitRebate(@Body RequestBody body);
 }

@@ -14,8 +14,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import reactive.ApiObservableCallAdapterFactory
+import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.nio.file.Paths
 
@@ -85,7 +86,7 @@ class BackendClientsTest {
     fun everyMethodOfBothInterfacesIsAValidCall() {
         val retrofit = Retrofit.Builder().baseUrl(backend.url() + "appapi/").validateEagerly(true)
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(ApiObservableCallAdapterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .build()
         retrofit.create(AppApi::class.java)
         retrofit.create(ApiService::class.java)

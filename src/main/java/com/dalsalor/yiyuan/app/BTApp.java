@@ -17,8 +17,9 @@ import app.api.ApiService;
 import app.api.AppApi;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-import reactive.ApiObservableCallAdapterFactory;
+import io.reactivex.schedulers.Schedulers;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -153,7 +154,7 @@ public class BTApp extends Application {
                 // Suspend calls resume on the coroutine's own dispatcher; no hop through the main looper first.
                 .callbackExecutor(Runnable::run)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(ApiObservableCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .build();
     }
 }
