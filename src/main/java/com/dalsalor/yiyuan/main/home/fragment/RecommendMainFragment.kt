@@ -1,5 +1,7 @@
 package com.dalsalor.yiyuan.main.home.fragment
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,12 +38,10 @@ import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewGameVideoInfoViewHold
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewHeadTopicViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecentGamesViewHolder
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.RecommendGameListContentViewHolder
-import background.BackgroundSchedulers
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.disposables.Disposable
 import listener.GioListener
 import log.Logger
-import uithread.UiSchedulers
 
 /**
  * The home tab (0): the backend's home card list (home/gethomecardpage), a card's title and then each of its games
@@ -130,8 +130,8 @@ class RecommendMainFragment : BTBaseFragment() {
         if (gameId == 0) return
         spreadRequest?.dispose()
         spreadRequest = BTApp.getInstances().httpServer.getGameInfoData(BasePresenter.setGetParams(mapOf("gameId" to gameId)))
-            .subscribeOn(BackgroundSchedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 val name = result.data?.gameName
                 if (result.code != 0 || name.isNullOrEmpty()) return@subscribe
@@ -172,8 +172,8 @@ class RecommendMainFragment : BTBaseFragment() {
         params["pageNo"] = 1
         params["pageSize"] = 20
         request = BTApp.getInstances().httpServer.getHomeCardPage(BasePresenter.setPostParams(params))
-            .subscribeOn(BackgroundSchedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 if (result.isSuccess) showCards(result.dataPage?.result.orEmpty())
             }, { rxerror.RxErrorHandler.handle(it) })

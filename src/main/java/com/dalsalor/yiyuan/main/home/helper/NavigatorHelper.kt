@@ -1,11 +1,11 @@
 package com.dalsalor.yiyuan.main.home.helper
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.lifecycle.MutableLiveData
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.details.RecomTopResult
-import background.BackgroundSchedulers
-import uithread.UiSchedulers
 
 /**
  * The home templates (home/getTemplates) whose home template configures the bottom bar: loaded on the first
@@ -20,8 +20,8 @@ class NavigatorHelper private constructor() {
         if (!requested) {
             requested = true
             BTApp.getInstances().httpServer.getHomeTemplates(BasePresenter.setGetParams(HashMap<String, Any>()))
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ navigatorData.value = if (it.code == 0) it else null }, { navigatorData.value = null })
         }
         return navigatorData

@@ -1,5 +1,7 @@
 package com.dalsalor.yiyuan.main.home.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -7,9 +9,7 @@ import com.dalsalor.common.utils.GGSMD
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.advert.AdvertListBean
-import background.BackgroundSchedulers
 import io.reactivex.disposables.Disposable
-import uithread.UiSchedulers
 
 /**
  * The home float-ball adverts (appadvert/getadvertlist): advertData gets the list (an empty one on failure);
@@ -23,8 +23,8 @@ class MainAdvertViewModel : ViewModel() {
     fun requestAdvert(activity: Activity, afterBubble: Boolean) {
         request?.dispose()
         request = BTApp.getInstances().httpServer.getAdterList(BasePresenter.setGetParams(mapOf("position" to 1)))
-            .subscribeOn(BackgroundSchedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ advertData.value = if (it.isSuccess) it.data else AdvertListBean() },
                 { advertData.value = AdvertListBean() })
     }

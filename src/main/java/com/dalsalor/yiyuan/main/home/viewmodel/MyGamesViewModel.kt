@@ -1,14 +1,14 @@
 package com.dalsalor.yiyuan.main.home.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.base.BaseDataListModel
 import com.dalsalor.yiyuan.bean.init.GamePackageName
-import background.BackgroundSchedulers
 import io.reactivex.disposables.Disposable
-import uithread.UiSchedulers
 
 /**
  * The user's authorised games (gamesort/mygamelist) as the package names to look for on the device.
@@ -21,8 +21,8 @@ class MyGamesViewModel : ViewModel() {
     fun requestMyGames() {
         request?.dispose()
         request = BTApp.getInstances().httpServer.getMyGames(BasePresenter.setGetParams(mapOf("pageNo" to 1, "pageSize" to 100)))
-            .subscribeOn(BackgroundSchedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ page ->
                 val model = BaseDataListModel<GamePackageName>()
                 model.code = page.code

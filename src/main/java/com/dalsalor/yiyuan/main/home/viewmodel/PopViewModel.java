@@ -1,8 +1,9 @@
 package com.dalsalor.yiyuan.main.home.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import androidx.lifecycle.MutableLiveData;
 
-import background.BackgroundSchedulers;
 
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.base.ErrorCallback;
@@ -54,8 +55,8 @@ public class PopViewModel extends BaseVM<PopBean> {
         }
 
         Disposable subscribe = BTApp.getInstances().getHttpServer().getPopup(setGetParams(paramsMap))
-                .observeOn(uithread.UiSchedulers.mainThread())
-                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(popBean -> handlePopResponse(popOpportunity, errorCallback, popBean),
                         throwable -> handlePopError(errorCallback, throwable));
         // The key is cleared on success, but not on error. In that case the old disposable stays
@@ -79,8 +80,8 @@ public class PopViewModel extends BaseVM<PopBean> {
             disposable.dispose();
         }
         Disposable subscribe = BTApp.getInstances().getHttpServer().oneClickReceiveAuthActivity(setPostParams(paramsMap))
-                .observeOn(uithread.UiSchedulers.mainThread())
-                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(this::handleOneClickResponse,PopViewModel::handleOneClickError);
         subscriptionMap.put("activity/oneClickReceiveAuthActivity", subscribe);
     }
@@ -96,8 +97,8 @@ public class PopViewModel extends BaseVM<PopBean> {
         }
 
         Disposable subscribe = BTApp.getInstances().getHttpServer().saveExitPopRecord(setPostParams(paramsMap))
-                .observeOn(uithread.UiSchedulers.mainThread())
-                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(this::handleExitPopResponse,PopViewModel::handleExitPopError);
         subscriptionMap.put("/appapi/popup/saveExitPopRecord", subscribe);
     }

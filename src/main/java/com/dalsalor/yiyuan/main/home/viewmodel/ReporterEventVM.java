@@ -1,5 +1,7 @@
 package com.dalsalor.yiyuan.main.home.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.base.BaseBean;
 import com.dalsalor.yiyuan.base.vm.BaseVM;
@@ -36,8 +38,8 @@ public class ReporterEventVM extends BaseVM<BaseBean> {
         }
 
         Disposable subscribe = BTApp.getInstances().getHttpServer().reportActivityEvent(setGetParams(paramsMap))
-                .observeOn(uithread.UiSchedulers.mainThread())
-                .subscribeOn(background.BackgroundSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(this::handleReportResponse, RxErrorHandler::handle);
         subscriptionMap.put("activity/reportevent", subscribe);
     }

@@ -1,12 +1,12 @@
 package com.dalsalor.yiyuan.main.home.viewmodel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.Context
 import android.os.Build
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.vm.BaseVM
 import com.dalsalor.yiyuan.bean.main.CheckVerBean
-import background.BackgroundSchedulers
-import uithread.UiSchedulers
 
 /**
  * The version check (version/check): sends the app's version code; the answer's data is the newer version, or none.
@@ -17,8 +17,8 @@ class UpdateViewModel : BaseVM<CheckVerBean?>() {
     fun checkVersion(context: Context) {
         subscriptionMap["version/check"]?.dispose()
         val subscription = BTApp.getInstances().httpServer.checkVersion(setPostParams(mapOf("versionCode" to versionCode(context))))
-            .subscribeOn(BackgroundSchedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 subscriptionMap["version/check"] = null
                 getData().value = it
