@@ -1,5 +1,7 @@
 package com.dalsalor.yiyuan.main.home.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.base.BaseBean;
 import com.dalsalor.yiyuan.base.vm.BaseVM;
@@ -16,6 +18,8 @@ import rxerror.RxErrorHandler;
  */
 public class ReporterEventVM extends BaseVM<BaseBean> {
 
+    private int pendingReportSeq;
+
     public void reportEvent(int eventId, String happenPage, String pageId, String happenTime, String continuedTimes) {
         Map<String,Object> paramsMap =  new HashMap<>();
         paramsMap.put("eventId", eventId);
@@ -26,22 +30,22 @@ public class ReporterEventVM extends BaseVM<BaseBean> {
         // Every report is sent with eventStatus 1.
         paramsMap.put("eventStatus",1);
 
-        // A new report disposes the pending one under the same key, so rapid calls can lose an
-        // earlier report's result.
+        // A new report moves the pending one to its own key, so it still completes and is still
+        // tracked by the view model.
         final Disposable disposable = subscriptionMap.get("activity/reportevent");
         if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
+            subscriptionMap.put("activity/reportevent#" + (++pendingReportSeq), disposable);
         }
 
         Disposable subscribe = BTApp.getInstances().getHttpServer().reportActivityEvent(setGetParams(paramsMap))
-                .observeOn(uithread.UiSchedulers.mainThread())
-                .subscribeOn(background.BackgroundSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(this::handleReportResponse, RxErrorHandler::handle);
         subscriptionMap.put("activity/reportevent", subscribe);
     }
 
     private void handleReportResponse(BaseBean baseBean) throws Exception {
-        // Clearing the key lets the next report skip the dispose step.
+        // Clearing the key lets the next report skip the step that keeps the pending one.
         subscriptionMap.put("activity/reportevent",null);
     }
 }
