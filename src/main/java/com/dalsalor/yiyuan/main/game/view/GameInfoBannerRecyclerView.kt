@@ -107,10 +107,9 @@ class GameInfoBannerRecyclerView @JvmOverloads constructor(
           cacheDataBean?.gameName ?: "",
       )
       val adjustedPosition = if (hasVideoBanner) {
-        // Subtracts the number of entries that are not in imgUrlList, which are the playable
-        // videos, so this assumes those entries sit ahead of the images. For example, one video
-        // plus three images gives size 4 against 3, so banner position 2 opens image 1.
-        position - (bannerDataList.size - imgUrlList.size)
+        // Subtracts the entries ahead of it that are not in imgUrlList, which are the playable
+        // videos. For example, one video then three images: banner position 2 opens image 1.
+        position - bannerDataList.take(position).count { it is GameVideoBannerBean && it.type == 2 }
       } else {
         position
       }
@@ -518,15 +517,16 @@ class GameInfoBannerRecyclerView @JvmOverloads constructor(
       cacheDataBean = dataBean
       bannerAdapter?.setBannerEventListener(eventListener)
       bannerAdapter?.setFragment(gameInfoFragment)
-      // The list is rebuilt inside a coroutine because isLandBanner suspends on an image load. The
-      // adapter is only told about the change on Main.
+      // The list is rebuilt inside a coroutine because isLandBanner suspends on an image load. It is
+      // built in local lists under the fields' names; the fields, which the adapters read, take them
+      // on Main, where the adapter is told about the change.
       activity.lifecycleScope.launch(Dispatchers.Default) {
         val videoColour = dataBean.videoColourPicture
         var videoTitleIndex = 0
-        bannerDataList.clear()
-        imgUrlList.clear()
-        indicatorList.clear()
-        hasVideoBanner = false
+        val bannerDataList = ArrayList<Any>()
+        val imgUrlList = ArrayList<String>()
+        val indicatorList = ArrayList<GameInfoIndicatorBean>()
+        var hasVideoBanner = false
         // When there are several image groups, the last group's orientation is the one used.
         var isLand = 0
         dataBean.publicityMaterialList?.forEachIndexed { _, bean ->
@@ -580,6 +580,10 @@ class GameInfoBannerRecyclerView @JvmOverloads constructor(
           }
         }
         withContext(Dispatchers.Main) {
+          this@GameInfoBannerRecyclerView.bannerDataList.apply { clear(); addAll(bannerDataList) }
+          this@GameInfoBannerRecyclerView.imgUrlList.apply { clear(); addAll(imgUrlList) }
+          this@GameInfoBannerRecyclerView.indicatorList.apply { clear(); addAll(indicatorList) }
+          this@GameInfoBannerRecyclerView.hasVideoBanner = hasVideoBanner
           bannerAdapter?.setLandsType(isLand)
           bannerAdapter?.notifyDataSetChanged()
           postDelayed({

@@ -9,8 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.stub.StubBackend
 import com.dalsalor.yiyuan.app.AppGlobals
+import com.dalsalor.yiyuan.bean.details.GameInfoResult
 import com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity
+import com.dalsalor.yiyuan.main.game.activity.ImageReaderActivity
 import com.dalsalor.yiyuan.main.game.dialog.GameVersionWelfareDialog
 import com.dalsalor.yiyuan.main.game.dialog.OneClickReceiveDialog
 import com.dalsalor.yiyuan.main.game_gift.list.GameGiftListFragment
@@ -185,10 +187,25 @@ class GameInfoFragmentTest {
 
     @Test
     fun theBannerShowsTheGamesMaterialAndTheVersionWelfareOpens() {
+        // Game 3's material with its three images ahead of its video.
+        val material = store<List<JsonObject>>("games").first { it.get("gameId").asInt == 3 }.getAsJsonArray("publicityMaterialList")
+        material.add(material.remove(0))
         val page = open(3)
-        // The video and the three images of game 3's material.
         HomeStart.await("the banner") { rows(page, R.id.rv_game_info_banner).isNotEmpty() }
-        HomeStart.await("the banner's items") { page.findViewById<RecyclerView>(R.id.rv_game_info_banner).adapter?.itemCount == 4 }
+        val banner = page.findViewById<RecyclerView>(R.id.rv_game_info_banner)
+        HomeStart.await("the banner's items") { banner.adapter?.itemCount == 4 }
+        // The material set again: the adapter keeps its items until it is told of the new ones.
+        val tab = page.supportFragmentManager.fragments.filterIsInstance<GameInfoFragment>().single()
+        tab.setData(GameInfoFragment::class.java.getDeclaredField("gameInfo").apply { isAccessible = true }.get(tab) as GameInfoResult.DataBean)
+        Thread.sleep(300)
+        assertEquals(4, banner.adapter!!.itemCount)
+        HomeStart.idle()
+        // A tap on the second image opens it in the reader.
+        rows(page, R.id.rv_game_info_banner)
+        banner.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val reader = shadowOf(page).nextStartedActivity
+        assertEquals(ImageReaderActivity::class.java.name, reader.component!!.className)
+        assertEquals(1, reader.getIntExtra(ImageReaderActivity.EXTRA_POSITION, -1))
 
         // 版本福利 opens the game's version welfare from the backend.
         page.findViewById<View>(R.id.tv_version_welfare).performClick()
