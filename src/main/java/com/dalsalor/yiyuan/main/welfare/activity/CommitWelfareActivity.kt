@@ -1157,6 +1157,7 @@ class CommitWelfareActivity : BaseActivity(), WelfareView {
     }
 
     override fun onDestroy() {
+        mPresenter?.detachView()
         super.onDestroy()
     }
 

@@ -29,6 +29,13 @@ class WelfarePresenter {
         this.view = view
     }
 
+    /** At the view's end: the requests still out are dropped with their loading dialog, and no answer reaches it. */
+    fun detachView() {
+        requests.clear()
+        (view as? Activity)?.let { LoadingHelper.dismiss(it) }
+        view = null
+    }
+
     private fun <T : BaseBean> call(source: Observable<T>, onAnswer: (WelfareView, T) -> Unit) {
         val activity = view as? Activity
         activity?.let { LoadingHelper.show(it) }

@@ -145,6 +145,22 @@ class CommitWelfareActivityTest {
     }
 
     @Test
+    fun aFormLeftBeforeTheBackendAnswersIsNotFilled() {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CommitWelfareActivity.startWithWelfareId(home, 2)
+        val intent = shadowOf(home).nextStartedActivity
+        // The backend answers only after the form is gone (it answers each request under its store's lock).
+        val controller = synchronized(backend.store()) {
+            Robolectric.buildActivity(CommitWelfareActivity::class.java, intent).setup().pause().stop().destroy()
+        }
+        Thread.sleep(500)
+        HomeStart.idle()
+        // Neither the answer nor a failure of filling a gone form shows.
+        assertEquals("", controller.get().mBinding.gameNameText.text.toString())
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun everyFieldShowsAndTakesItsTapAndThePictureAndOpenServerDateAreSent() {
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
