@@ -93,10 +93,11 @@ open class OrderDirectionLayout @JvmOverloads constructor(context: Context,
                 lineCount = 1
             } else {
                 val dir = if (leftDirection) paddingRight else paddingLeft
-                // A child fits if it ends before the trailing padding. With width 300, padding 10,
+                // A child fits if it ends before the trailing padding, at the whole-pixel step that
+                // startX takes here and in onMeasure. With width 300, padding 10,
                 // spacing 12 and 100-wide children: 110 + 12 + 100 + 10 = 232 fits and startX
                 // becomes 222; the next child gives 344 and wraps.
-                if (startX + horizontalSpacing + childWidth + dir <= width) {
+                if (startX + (horizontalSpacing + childWidth).toInt() + dir <= width) {
                     if (leftDirection) {
                         child.layout(startX + horizontalSpacing.toInt(), y, startX + childWidth + horizontalSpacing.toInt(), y + childHeight)
                     } else {
@@ -169,7 +170,7 @@ open class OrderDirectionLayout @JvmOverloads constructor(context: Context,
             } else {
                 val dir = if (leftDirection) paddingRight else paddingLeft
                 //换行
-                if (startX + horizontalSpacing + childWidth + dir > widthSize) {
+                if (startX + (horizontalSpacing + childWidth).toInt() + dir > widthSize) {
                     // Past maxLine, an overflowing child adds neither width nor height.
                     if (lineCount < maxLine) {
                         lineCount += 1

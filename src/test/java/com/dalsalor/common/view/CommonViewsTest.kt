@@ -51,8 +51,9 @@ class CommonViewsTest {
 
     @Test
     fun orderDirectionLayoutInWrapModeIsAsWideAsItsWidestRowAndHoldsItsChildren() {
+        // A spacing of a fractional pixel, as dp gives on most densities.
         val layout = OrderDirectionLayout(context, attrs(R.attr.order_wrapContent to "1",
-            R.attr.order_horizontalSpacing to "12px", R.attr.order_verticalSpacing to "12px")).apply {
+            R.attr.order_horizontalSpacing to "12.5px", R.attr.order_verticalSpacing to "12px")).apply {
             setPadding(10, 10, 10, 10)
             listOf(100, 100, 60).forEach { addView(View(context), ViewGroup.LayoutParams(it, 40)) }
             measure(View.MeasureSpec.makeMeasureSpec(250, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
