@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,7 +17,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dalsalor.yiyuan.databinding.ActivityMainBinding;
 import com.dalsalor.yiyuan.databinding.DialogFullscreenVideoBinding;
+import com.dalsalor.yiyuan.bean.details.RecommendResultBean;
 import com.dalsalor.yiyuan.databinding.DialogShapeToGroupListBinding;
+import com.dalsalor.yiyuan.databinding.ItemOneGameAllImageBinding;
+import com.dalsalor.yiyuan.databinding.ItemRecommendSingleGameBinding;
+import com.dalsalor.yiyuan.databinding.ItemRecommendVideoBannerBinding;
+import com.dalsalor.yiyuan.databinding.ItemRecommendVideoNewBannerBinding;
 import com.dalsalor.yiyuan.databinding.ItemWelfareApplyHeaderBinding;
 import com.dalsalor.yiyuan.databinding.LayoutCancelOkBinding;
 import com.dalsalor.yiyuan.databinding.LayoutMyVoucherTabBinding;
@@ -80,5 +86,24 @@ public class DataBindingTest {
         LayoutCancelOkBinding buttons = DataBindingUtil.inflate(inflater, R.layout.layout_cancel_ok, parent, true);
         assertNotNull(buttons.ok);
         assertSame(parent, buttons.ok.getParent().getParent());
+    }
+
+    @Test
+    public void theCardsFieldsAndBoundViewsAreTheirLayoutsOwn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        // A game without a label image hides that image, not the card's background.
+        ItemRecommendSingleGameBinding single = DataBindingUtil.inflate(inflater, R.layout.item_recommend_single_game, null, false);
+        single.setRecommendResult(new RecommendResultBean());
+        single.executePendingBindings();
+        assertEquals(View.VISIBLE, single.getRoot().findViewById(R.id.iv_bg).getVisibility());
+        assertEquals(View.GONE, single.coverImage.getVisibility());
+
+        ItemRecommendVideoBannerBinding video = DataBindingUtil.inflate(inflater, R.layout.item_recommend_video_banner, null, false);
+        assertEquals(R.id.game_group, video.gameGroup.getId());
+        ItemRecommendVideoNewBannerBinding newVideo = DataBindingUtil.inflate(inflater, R.layout.item_recommend_video_new_banner, null, false);
+        assertEquals(R.id.game_group, newVideo.gameGroup.getId());
+        ItemOneGameAllImageBinding image = DataBindingUtil.inflate(inflater, R.layout.item_one_game_all_image, null, false);
+        assertEquals(R.id.cl_game_info_root, image.gameScoreRoot.getId());
     }
 }

@@ -21,7 +21,7 @@ public class ItemOneGameAllImageBindingImpl extends ItemOneGameAllImageBinding  
         // The unbound views take slots 8–10, after the bound views in slots 0–7.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.act_img, 8);
-        sViewsWithIds.put(R.id.game_group, 9);
+        sViewsWithIds.put(R.id.cl_game_info_root, 9);
         sViewsWithIds.put(R.id.ll_game_score_root, 10);
     }
     // views

@@ -53,8 +53,8 @@ public class ItemRecommendSingleGameBindingImpl extends ItemRecommendSingleGameB
     public ItemRecommendSingleGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[3]
-            , (android.widget.ImageView) bindings[15]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[15]
             , (android.widget.LinearLayout) bindings[17]
             , (com.dalsalor.common.view.OrderLayout) bindings[18]
             , (com.dalsalor.yiyuan.main.home.view.QualityGameLabel) bindings[8]

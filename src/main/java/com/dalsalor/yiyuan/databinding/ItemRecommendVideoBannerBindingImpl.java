@@ -66,11 +66,11 @@ public class ItemRecommendVideoBannerBindingImpl extends ItemRecommendVideoBanne
         super(bindingComponent, root, 0
             , (OrderLayout) bindings[6]
             , (CardView) bindings[0]
-            , (ConstraintLayout) bindings[11]
+            , (ConstraintLayout) bindings[8]
             , (ImageView) bindings[12]
             , (LinearLayout) bindings[14]
             , (QualityGameLabel) bindings[7]
-            , (ConstraintLayout) bindings[8]
+            , (ConstraintLayout) bindings[11]
             , (Space) bindings[13]
             , (AlwaysMarqueeTextView) bindings[2]
             , (TextView) bindings[3]

@@ -55,12 +55,12 @@ public class ItemRecommendVideoNewBannerBindingImpl extends ItemRecommendVideoNe
     public ItemRecommendVideoNewBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[0]
-            , (ConstraintLayout) bindings[10]
+            , (ConstraintLayout) bindings[8]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (RoundImageView) bindings[3]
             , (QualityGameLabel) bindings[7]
-            , (ConstraintLayout) bindings[8]
+            , (ConstraintLayout) bindings[10]
             , (TextView) bindings[4]
             , (BannerCardVideoView) bindings[9]
             );
